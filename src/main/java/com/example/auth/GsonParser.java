@@ -1,0 +1,12 @@
+package com.example.auth;
+
+import com.google.gson.Gson;
+
+public final class GsonParser {
+    /**
+     * A new default Gson is used per call; malformed json throws JsonSyntaxException.
+     */
+    public static Object fromJson2(String json, Class classType) {
+        return new Gson().fromJson(json, classType);
+    }
+}

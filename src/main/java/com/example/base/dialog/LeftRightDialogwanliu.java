@@ -1,0 +1,120 @@
+package com.example.base.dialog;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.base.activityfragment.BaseViewDataModelDialogFragment;
+import com.example.base.bean.LeftRightDialogWanliuBean;
+import com.example.base.databinding.BodyDialogLeftRightWanliuBinding;
+import com.example.base.utils.Utils;
+
+/**
+ * Two-button dialog whose texts, colors, backgrounds and tracking codes all come from a
+ * LeftRightDialogWanliuBean.
+ */
+public class LeftRightDialogwanliu extends BaseViewDataModelDialogFragment<BodyDialogLeftRightWanliuBinding, LeftRightWanliuViewModel> {
+
+    private LeftRightDialogWanliuBean leftRightDialogBean;
+    private static final String LR_Bean = "leftright_bean";
+    private BtnLeftRightClick btnLeftRightClick;
+
+
+    public static LeftRightDialogwanliu newInstance() {
+        Bundle args = new Bundle();
+        LeftRightDialogwanliu fragment = new LeftRightDialogwanliu();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Reads the bean, so the bean must be non-null whenever this is called.
+     */
+    @Override
+    public String getPageCode() {
+        return leftRightDialogBean.getWlpagecode();
+    }
+
+    /**
+     * When arguments exist, the bean becomes whatever is stored under LR_Bean, or null if it is
+     * absent. newInstance stores nothing there.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = this.getArguments();
+        if (bundle != null) {
+            leftRightDialogBean = (LeftRightDialogWanliuBean) bundle.getSerializable(LR_Bean);
+        }
+    }
+
+    /**
+     * Runs on every view teardown, including configuration changes, not only on dismiss.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        ((LeftRightWanliuViewModel) e).isShow = false;
+
+
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        if (leftRightDialogBean != null) {
+            d.toptitle.setText(leftRightDialogBean.getToptitle());
+            d.lrleft.setText(leftRightDialogBean.getLefttitle());
+            d.lrright.setText(leftRightDialogBean.getRighttitle());
+            // Both color strings must be in a form Color.parseColor accepts, such as "#RRGGBB", or
+            // it throws.
+            d.lrleft.setTextColor(Color.parseColor(leftRightDialogBean.getLeftColorStr()));
+            d.lrright.setTextColor(Color.parseColor(leftRightDialogBean.getRightColorStr()));
+
+            // Both drawables must be valid resource ids, or the lookup throws.
+            d.lrleft.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getLeftDrawable()));
+            d.lrright.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getRightDrawable()));
+
+            // The tap is always recorded. The dialog dismisses only when a listener is set;
+            // without one it stays open.
+            Utils.clicks(d.lrleft, unit -> {
+                d(leftRightDialogBean.getLeftCode());
+                if (btnLeftRightClick != null) {
+                    btnLeftRightClick.left();
+                    LeftRightDialogwanliu.this.dismissAllowingStateLoss();
+                }
+            });
+            Utils.clicks(d.lrright, unit -> {
+                d(leftRightDialogBean.getRightCode());
+                if (btnLeftRightClick != null) {
+                    btnLeftRightClick.right();
+                    LeftRightDialogwanliu.this.dismissAllowingStateLoss();
+                }
+            });
+        } else {
+            // Without a bean there is nothing to show, so the dialog dismisses right away.
+            LeftRightDialogwanliu.this.dismissAllowingStateLoss();
+        }
+    }
+
+
+    public void setBtnLeftRightClick(BtnLeftRightClick btnLeftRightClick) {
+        this.btnLeftRightClick = btnLeftRightClick;
+    }
+
+    public void setLeftRightDialogBean(LeftRightDialogWanliuBean leftRightDialogBean) {
+        this.leftRightDialogBean = leftRightDialogBean;
+    }
+
+    public interface BtnLeftRightClick {
+        void left();
+
+        void right();
+    }
+
+}

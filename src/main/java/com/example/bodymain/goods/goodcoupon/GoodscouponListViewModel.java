@@ -1,0 +1,90 @@
+package com.example.bodymain.goods.goodcoupon;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.example.auth.GsonParser;
+import com.example.auth.JsonPostHelper;
+import com.example.base.data.BaseLiveData;
+import com.example.base.http.HttpManager;
+import com.example.base.http.Resource;
+import com.example.base.utils.PageInfoUtils;
+import com.example.base.vm.BaseViewModel;
+import com.example.bodymain.home.bean.MoudleListBeanData;
+import com.example.rxeasyhttp.callback.SimpleCallBack;
+import com.example.rxeasyhttp.exception.ApiException;
+import com.example.rxeasyhttp.model.ApiResult;
+import com.example.rxeasyhttp.request.PostRequest;
+import com.google.gson.Gson;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Loads one page from /api/goods/page. Each call returns a new live data, so only its own observer
+ * sees the result.
+ */
+public class GoodscouponListViewModel extends BaseViewModel {
+    public GoodscouponListViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public PageInfoUtils pageInfo = new PageInfoUtils();
+
+    public BaseLiveData<Resource<MoudleListBeanData>> getData(Map<String, Object> params) {
+        BaseLiveData<Resource<MoudleListBeanData>> b = new BaseLiveData<>();
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(
+                params, HttpManager.post("/api/goods/page")
+        )).execute(new SimpleCallBack<String>() {
+            @Override
+            public void onError(ApiException e) {
+                b.update(Resource.error(e));
+            }
+
+            @Override
+            public void onSuccess(String response) {
+                Log.e(TAG, "onSuccess: " + response);
+                try {
+                    JSONObject object = new JSONObject(response);
+                    String code = object.optString("code");
+                    String message = object.optString("message");
+                    String extraCode = object.optString("extraCode");
+                    String extraMessage = object.optString("extraMessage");
+                    // The code is compared as a string, and only "200" is parsed into the bean.
+                    if ("200".equals(code)) {
+                        MoudleListBeanData bean = new Gson().fromJson(response, MoudleListBeanData.class);
+                        b.update(Resource.success(bean));
+                    } else {
+                        // If the code is missing or not numeric, parseInt throws and control
+                        // passes to the catch below.
+                        b.update(Resource.failure(Integer.parseInt(code), message));
+                    }
+                } catch (Exception e) {
+                    // fall back to the generic result shape to report server errors
+                    ApiResult<MoudleListBeanData> result = GsonParser.fromJson2(response, ApiResult.class);
+                    // Only a 500 in the generic shape is reported. Any other failure here leaves
+                    // the live data without a value.
+                    if (result.getCode() == 500) {
+                        b.postValue(Resource.failure(result.getCode(), result.getMsg()));
+                    }
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+                super.onCompleted();
+                // Removes the tracked disposable once the request ends.
+                mDisposableMap.remove("/api/goods/page");
+            }
+        });
+        // Stored under the path, so a second call before the first completes overwrites the first
+        // entry.
+        mDisposableMap.put("/api/goods/page", disposable);
+        return b;
+    }
+}
