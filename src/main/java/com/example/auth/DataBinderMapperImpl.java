@@ -75,10 +75,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 5 matches the five mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.example.alipaypaymodel.DataBinderMapperImpl());
+    // The capacity of 3 matches the three mappers added below (the modules that hold layouts of this app).
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new com.example.base.DataBinderMapperImpl());
     result.add(new com.example.web.DataBinderMapperImpl());
     result.add(new com.m7.imkfsdk.DataBinderMapperImpl());

@@ -1,0 +1,7 @@
+package com.example.sign;
+
+/** Ids of the data-binding variables of this module, as the data-binding compiler numbers them. */
+public class BR {
+  public static final int _all = 0;
+  public static final int bean = 1;
+}
