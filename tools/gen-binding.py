@@ -4,7 +4,8 @@
 usage: tools/gen-binding.py [--force] PACKAGE LAYOUT.xml [LAYOUT.xml ...]
   PACKAGE: the module that owns the layout (com.example.bodymain, com.example.base, ...); the classes go to
            src/main/java/<PACKAGE>/databinding/<Name>Binding.java and <Name>BindingImpl.java.
-A class that exists already is left alone unless --force. The layout must carry the tags the runtime needs:
+An existing Impl is left alone unless --force; an existing abstract binding is kept, and the Impl is written to
+match its constructor. The layout must carry the tags the runtime needs:
 "layout/<name>_0" on the root, "binding_<n>" on a parent (other than the root) of an <include>; a missing or wrong
 tag is reported with the value it must have, and nothing is written.
 Fields: one per view with an android:id (type = its tag), one per <include> with an id (type = the included
@@ -51,8 +52,8 @@ def generate(pkg, path, force):
     layout = os.path.splitext(os.path.basename(path))[0]
     name = camel(layout, True) + 'Binding'
     out = os.path.join(SRC, pkg.replace('.', os.sep), 'databinding')
-    if not force and (os.path.exists(os.path.join(out, name + '.java')) or
-                      os.path.exists(os.path.join(out, name + 'Impl.java'))):
+    have_binding = os.path.exists(os.path.join(out, name + '.java'))
+    if not force and os.path.exists(os.path.join(out, name + 'Impl.java')):
         print('kept ' + name)
         return
     root = ET.parse(path).getroot()
@@ -101,6 +102,18 @@ def generate(pkg, path, force):
         elif el.tag != 'include':
             bound.append((s, t))
     fields.sort(key=lambda f: f[0])
+    if have_binding and not force:
+        # a checked-in abstract binding fixes the constructor's parameter order: the Impl follows it
+        text = open(os.path.join(out, name + '.java'), encoding='utf-8').read()
+        m = re.search(r'\b%s\s*\(\s*(?:final\s+)?Object\s+\w+\s*,\s*(?:final\s+)?View\s+\w+\s*,\s*'
+                      r'(?:final\s+)?int\s+\w+\s*,?([^)]*)\)' % name, text)
+        order = [re.split(r'\s+', x.strip())[-1] for x in m.group(1).split(',') if x.strip()] if m else []
+        byname = {f: (f, t, sl) for f, t, sl in fields}
+        missing = [f for f in order if f not in byname]
+        if missing or len(order) != len(fields):
+            sys.exit('%s: the layout\'s fields %s do not match the constructor of %s.java %s'
+                     % (path, sorted(byname), name, order))
+        fields = [byname[f] for f in order]
     count = n
     if wrong:
         sys.exit('%s needs these tags:\n  %s' % (path, '\n  '.join(wrong)))
@@ -283,6 +296,8 @@ public class {name}Impl extends {name} {{
 }}
 '''
     for fn, body in ((name + '.java', binding), (name + 'Impl.java', impl)):
+        if fn == name + '.java' and have_binding and not force:
+            continue
         with open(os.path.join(out, fn), 'w', encoding='utf-8') as f:
             f.write(body)
     print('wrote %s.%s (%d fields, %d includes)' % (pkg, name, len(fields), len(incs)))
