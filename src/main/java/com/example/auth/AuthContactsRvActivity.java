@@ -90,7 +90,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.ParamMapBuilder;
+import params.ParamMapBuilder;
 
 import top.zibin.luban.CompressionPredicate;
 import top.zibin.luban.Luban;
@@ -134,7 +134,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
 
         @Override
         public void onClick(@NonNull View widget) {
-            WebViewUrlHelp.openPath(new StringBuilder(), "/insert/pages/static/authorization/authorization");
+            WebViewUrlHelper.openBaseUrlWebView(new StringBuilder(), "/insert/pages/static/authorization/authorization");
             onBuried("ck_view_xy");
         }
     };
@@ -1178,7 +1178,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
         if (mViewModel != null) {
             showLoading("");
             setXyBtntrue(false);
-            HashMap<String, Object> map = ParamMapBuilder.build("type", "h5");
+            HashMap<String, Object> map = ParamMapBuilder.of("type", "h5");
             mViewModel.get_auth_living_route_authurl(map).observe(this, resource -> {
                 resource.handler(new Resource.OnHandleCallback<AuthTjrouteurlBeanData>() {
                     @Override

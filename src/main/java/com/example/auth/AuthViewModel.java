@@ -130,7 +130,7 @@ public class AuthViewModel extends BaseViewModel {
         BaseLiveData<Resource<AuthTjxrBeanData>> liveData = new BaseLiveData<>();
         // The signed params are sent as a JSON body. The cast is needed to call execute on the
         // built request.
-        Disposable disposable = ((PostRequest) JsonBodyHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/information/credit")))
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/information/credit")))
                 .execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
@@ -181,7 +181,7 @@ public class AuthViewModel extends BaseViewModel {
         String string = UrlHelp.getAppSign(params,stringTreeSet);
         params.put("signature",string);
         BaseLiveData<Resource<AuthTokenBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonBodyHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/livingDetection/init")))
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/livingDetection/init")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -228,7 +228,7 @@ public class AuthViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<AuthTjrouteBeanData>> get_auth_living_route(Map<String, Object> params) {
         BaseLiveData<Resource<AuthTjrouteBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonBodyHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/auth/router")))
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/auth/router")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -278,7 +278,7 @@ public class AuthViewModel extends BaseViewModel {
         String string = UrlHelp.getAppSign(params,stringTreeSet);
         params.put("signature",string);
         BaseLiveData<Resource<AuthTjrouteurlBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonBodyHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/livingDetection/authUrl")))
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/livingDetection/authUrl")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
@@ -420,7 +420,7 @@ public class AuthViewModel extends BaseViewModel {
         String string = UrlHelp.getAppSign(params,stringTreeSet);
         params.put("signature",string);
         BaseLiveData<Resource<AuthHtTjJgBeanData>> liveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) JsonBodyHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/livingDetection/result")))
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params,HttpManager.post("/api/user/livingDetection/result")))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

@@ -6,7 +6,7 @@ public final class GsonParser {
     /**
      * A new default Gson is used per call; malformed json throws JsonSyntaxException.
      */
-    public static Object fromJson2(String json, Class classType) {
+    public static <T> T fromJson2(String json, Class<T> classType) {
         return new Gson().fromJson(json, classType);
     }
 }

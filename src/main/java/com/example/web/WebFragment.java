@@ -20,7 +20,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.provider.MediaStore;
-import android.support.v4.media.b_2;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -42,7 +41,6 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.utils.a_2;
 import com.example.alipaypaymodel.pay.oldauth.AlipayUtils;
 import com.example.alipaypaymodel.pay.oldauth.StringInterface;
 import com.example.auth.PermissionInterceptorHelper;
@@ -370,7 +368,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                b_2.a("WebViewClient onPageFinished: ", url, TAG);
+                Log.d(TAG, "WebViewClient onPageFinished: " + url);
                 isUrlLoad = false;
                 binding.swipeRefreshLayout.setRefreshing(false);
                 mWebBack.type = 0;
@@ -385,7 +383,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                b_2.a("WebViewClient onPageStarted: ", url, TAG);
+                Log.d(TAG, "WebViewClient onPageStarted: " + url);
 
 
                 isUrlLoad = true;
@@ -414,7 +412,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                b_2.a("WebViewClient shouldOverrideUrlLoading: ", url, TAG);
+                Log.d(TAG, "WebViewClient shouldOverrideUrlLoading: " + url);
                 viewUrl = url;
 
                 if (url.startsWith("weixin://") || url.startsWith("alipays://")) {
@@ -1474,7 +1472,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
         } catch (Exception e) {
             mSaveMessage = e.getMessage();
             messageHandler.sendMessage(messageHandler.obtainMessage());
-            a_2.a(e, new StringBuilder("donwloadImg: e:// "), TAG);
+            Log.i(TAG, new StringBuilder("donwloadImg: e:// ").append(e.getMessage()).toString());
         }
 
     }

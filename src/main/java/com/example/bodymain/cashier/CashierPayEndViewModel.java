@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.auth.ErrorResultHandler;
-import com.example.auth.JsonHelper;
-import com.example.auth.ParamsHelper;
+import com.example.auth.ApiFailureUpdater;
+import com.example.auth.GsonParser;
+import com.example.auth.JsonPostHelper;
 import com.example.base.bean.BeforeUpPopWindowBean;
 import com.example.base.bean.OrderBeanQuQianYueData;
 import com.example.base.bean.QianYueLuYouAfterBean;
@@ -73,7 +73,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
         BaseLiveData<Resource<OrderBeanQuQianYueData>> dataBaseLiveData = new BaseLiveData<>();
         // The request starts when execute is called. The live data returned below is empty at
         // first and is filled only from these callbacks.
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/contract/init"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/contract/init"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -118,9 +118,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     // This is reached when the body is not a JSON object or a code does not parse
                     // as an int. The body is read again as ApiResult, and only code 500 is
                     // forwarded. For any other code this call posts nothing to dataBaseLiveData.
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }
@@ -141,7 +141,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<QianYueLuYouBeanData>> getQIANYUELUYOUData(Map<String, Object> params) {
         BaseLiveData<Resource<QianYueLuYouBeanData>> dataBaseLiveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/contract/contractRoute"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/contract/contractRoute"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -169,9 +169,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                         dataBaseLiveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }
@@ -187,7 +187,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<QianYueLuYouAfterBean>> getQIANYUELUYOUAFTER(Map<String, Object> params) {
         BaseLiveData<Resource<QianYueLuYouAfterBean>> dataBaseLiveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/contract/getSignUrl"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/contract/getSignUrl"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -213,9 +213,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                         dataBaseLiveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }
@@ -231,7 +231,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<String>> getUPDATEAILIPAY(Map<String, Object> params) {
         BaseLiveData<Resource<String>> dataBaseLiveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/pay/alipay/oauthToken"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/pay/alipay/oauthToken"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -257,9 +257,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                         dataBaseLiveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }
@@ -276,7 +276,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
         // Same request and parsing flow as the contract methods, for /api/cashier/queryPayResult
         // with RollBean as the success value.
         BaseLiveData<Resource<RollBean>> dataBaseLiveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/cashier/queryPayResult"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/cashier/queryPayResult"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -302,9 +302,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                         dataBaseLiveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }
@@ -320,7 +320,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
         // Same flow for /api/user/behavior/popUpWindow. The success value is BeforeUpPopWindowBean
         // built from the whole body.
         BaseLiveData<Resource<BeforeUpPopWindowBean>> dataBaseLiveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/user/behavior/popUpWindow"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/user/behavior/popUpWindow"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -346,9 +346,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                         dataBaseLiveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }
@@ -365,7 +365,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
         // Same flow for /api/member/getRaffleCoupon, producing CahierMemberCjDialogData on code
         // "200".
         BaseLiveData<Resource<CahierMemberCjDialogData>> dataBaseLiveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/member/getRaffleCoupon"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/member/getRaffleCoupon"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -391,9 +391,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                         dataBaseLiveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }
@@ -409,7 +409,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
         // Same flow for /api/member/getOrderInfoByConditions, producing CahierMemberStatusData on
         // code "200".
         BaseLiveData<Resource<CahierMemberStatusData>> dataBaseLiveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/member/getOrderInfoByConditions"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/member/getOrderInfoByConditions"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -435,9 +435,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                         dataBaseLiveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }
@@ -454,7 +454,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
         // Same flow for /api/member/receiveCoupon. It additionally reads extraCode and
         // extraMessage for the failure result.
         BaseLiveData<Resource<NewRenTaskListQlqData>> dataBaseLiveData = new BaseLiveData<>();
-        Disposable disposable = ((PostRequest) ParamsHelper.addParams(params, HttpManager.post("/api/member/receiveCoupon"))).execute(new SimpleCallBack<String>() {
+        Disposable disposable = ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/member/receiveCoupon"))).execute(new SimpleCallBack<String>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -487,9 +487,9 @@ public class CashierPayEndViewModel extends BaseViewModel {
                         dataBaseLiveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = JsonHelper.fromJson(result, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                     if (apiResult.getCode() == 500) {
-                        ErrorResultHandler.postError(apiResult, apiResult.getCode(), dataBaseLiveData);
+                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                     }
                 }
             }

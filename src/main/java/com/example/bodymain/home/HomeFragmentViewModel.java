@@ -63,7 +63,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String t) {
-                        HomeFragmentData apiResult = (HomeFragmentData) GsonParser.fromJson(t, HomeFragmentData.class);
+                        HomeFragmentData apiResult = (HomeFragmentData) GsonParser.fromJson2(t, HomeFragmentData.class);
                         // getCode() is an Integer, so the comparison must stay equals (value)
                         // rather than == (reference).
                         if (apiResult.getCode().equals(200)) {
@@ -126,7 +126,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                                     // Fallback parse into ApiResult. Only code 500 is forwarded to
                                     // the LiveData, and any other code leaves observers without an
                                     // update for this call.
-                                    ApiResult apiResult = (ApiResult) GsonParser.fromJson(result, ApiResult.class);
+                                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
                                     switch (apiResult.getCode()) {
                                         case 500:
                                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
@@ -178,7 +178,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    ApiResult apiResult = (ApiResult) GsonParser.fromJson(result, ApiResult.class);
+                                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
                                     switch (apiResult.getCode()) {
                                         case 500:
                                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);

@@ -15,7 +15,7 @@ import com.example.base.http.Resource;
 import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.PageInfoUtils;
 import com.example.base.utils.ToastUtils;
-import com.example.bodymain.Equity.LoadMoreHelper;
+import com.example.bodymain.Equity.TrailingStateHelper;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyActivityMessagelistBinding;
 import com.example.bodymain.message.adapter.MessageListAdapter;
@@ -145,9 +145,9 @@ public class MessageListActivity extends BaseViewDataModelActivity<BodyActivityM
                     // For example, pages "3" with current "2" keeps loading more. Current "3" ends
                     // it.
                     if (total > current) {
-                        LoadMoreHelper.setLoadMoreEnd(false, helper);
+                        TrailingStateHelper.setTrailingState(false, helper);
                     } else {
-                        LoadMoreHelper.setLoadMoreEnd(true, helper);
+                        TrailingStateHelper.setTrailingState(true, helper);
                     }
                 }
             });

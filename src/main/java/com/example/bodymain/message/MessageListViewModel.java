@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.auth.ApiErrorDispatcher;
-import com.example.auth.JsonResultParser;
-import com.example.auth.RequestParamBuilder;
+import com.example.auth.ApiFailureUpdater;
+import com.example.auth.GsonParser;
+import com.example.auth.JsonPostHelper;
 import com.example.base.data.BaseLiveData;
 import com.example.base.http.HttpManager;
 import com.example.base.http.Resource;
@@ -47,7 +47,7 @@ public class MessageListViewModel extends BaseViewModel {
         // replaces the first entry.
         String path = "/api/userMessage/messageList";
         BaseLiveData<Resource<MessageBeanData>> liveData = new BaseLiveData<>();
-        Disposable subscribe = ((PostRequest) RequestParamBuilder.applyParams(bodyPart, HttpManager.post(path)))
+        Disposable subscribe = ((PostRequest) JsonPostHelper.buildJsonPostRequest(bodyPart, HttpManager.post(path)))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -82,9 +82,9 @@ public class MessageListViewModel extends BaseViewModel {
                             // This is reached on malformed JSON or a non-numeric code. Only a
                             // parsed code of 500 is dispatched. Any other code leaves liveData
                             // without an update.
-                            ApiResult apiResult = (ApiResult) JsonResultParser.parse(s, ApiResult.class);
+                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(s, ApiResult.class);
                             if (apiResult.getCode() == 500) {
-                                ApiErrorDispatcher.dispatch(apiResult, apiResult.getCode(), liveData);
+                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                             }
                         }
                     }
@@ -129,9 +129,9 @@ public class MessageListViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(userData.getCode(), userData.getMessage()));
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) JsonResultParser.parse(s, ApiResult.class);
+                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(s, ApiResult.class);
                             if (apiResult.getCode() == 500) {
-                                ApiErrorDispatcher.dispatch(apiResult, apiResult.getCode(), liveData);
+                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                             }
                         }
                     }

@@ -902,7 +902,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
         params.put("signature", signature);
 
-        ((PostRequest) JsonRequestHelper.upJson(params, HttpManager.post("/api/contract/init")))
+        ((PostRequest) JsonRequestHelper.buildJsonRequest(params, HttpManager.post("/api/contract/init")))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -952,7 +952,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
         params.put("signature", signature);
 
-        ((PostRequest) JsonRequestHelper.upJson(params, HttpManager.post("/api/signConfirm/init")))
+        ((PostRequest) JsonRequestHelper.buildJsonRequest(params, HttpManager.post("/api/signConfirm/init")))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -999,7 +999,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
         setQYToast("loading");
 
-        ((PostRequest) JsonRequestHelper.upJson(ParamMapBuilder.of("orderNo", orderNo), HttpManager.post("/api/contract/contractRoute")))
+        ((PostRequest) JsonRequestHelper.buildJsonRequest(ParamMapBuilder.of("orderNo", orderNo), HttpManager.post("/api/contract/contractRoute")))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -1069,7 +1069,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
     public void getLYAfterData(QianYueLuYouBeanData beanData, String orderNo) {
 
-        ((PostRequest) JsonRequestHelper.upJson(ParamMapBuilder.of("orderNo", orderNo), HttpManager.post("/api/contract/getSignUrl")))
+        ((PostRequest) JsonRequestHelper.buildJsonRequest(ParamMapBuilder.of("orderNo", orderNo), HttpManager.post("/api/contract/getSignUrl")))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
@@ -1128,7 +1128,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
     public void getUPDATEAILIPAY(String code, String orderNo) {
 
-        ((PostRequest) JsonRequestHelper.upJson(ParamMapBuilder.of("code", code), HttpManager.post("/api/pay/alipay/oauthToken")))
+        ((PostRequest) JsonRequestHelper.buildJsonRequest(ParamMapBuilder.of("code", code), HttpManager.post("/api/pay/alipay/oauthToken")))
                 .execute(new SimpleCallBack<String>() {
 
                     @Override
