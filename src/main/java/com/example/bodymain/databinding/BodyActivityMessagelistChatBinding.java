@@ -1,0 +1,79 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This class holds all binding data for the body_activity_messagelist_chat layout.
+ * <p>
+ * Written by tools/gen-binding.py in the shape of the Android Data Binding library's classes.
+ */
+public abstract class BodyActivityMessagelistChatBinding extends ViewDataBinding {
+  @NonNull
+  public final com.example.bodymain.databinding.BodyActivityMessagelistEmptyBinding includeEmpty;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final android.widget.TextView titleTv;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  protected BodyActivityMessagelistChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.example.bodymain.databinding.BodyActivityMessagelistEmptyBinding includeEmpty,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout,
+      android.widget.TextView titleTv,
+      androidx.appcompat.widget.Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.includeEmpty = includeEmpty;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.titleTv = titleTv;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static BodyActivityMessagelistChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyActivityMessagelistChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BodyActivityMessagelistChatBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_activity_messagelist_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BodyActivityMessagelistChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyActivityMessagelistChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BodyActivityMessagelistChatBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_activity_messagelist_chat, null, false, component);
+  }
+
+  public static BodyActivityMessagelistChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BodyActivityMessagelistChatBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BodyActivityMessagelistChatBinding) bind(component, view, com.example.bodymain.R.layout.body_activity_messagelist_chat);
+  }
+}

@@ -1,0 +1,74 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This class holds all binding data for the body_fragment_equity_list layout.
+ * <p>
+ * Written by tools/gen-binding.py in the shape of the Android Data Binding library's classes.
+ */
+public abstract class BodyFragmentEquityListBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView couponRv;
+
+  @NonNull
+  public final com.example.bodymain.Equity.view.MarkProgressBar hxbar;
+
+  @NonNull
+  public final com.example.bodymain.databinding.BodyFragmentEquityListEmptyBinding includeEmpty;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+
+  protected BodyFragmentEquityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView couponRv,
+      com.example.bodymain.Equity.view.MarkProgressBar hxbar,
+      com.example.bodymain.databinding.BodyFragmentEquityListEmptyBinding includeEmpty,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.couponRv = couponRv;
+    this.hxbar = hxbar;
+    this.includeEmpty = includeEmpty;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  @NonNull
+  public static BodyFragmentEquityListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyFragmentEquityListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BodyFragmentEquityListBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_fragment_equity_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BodyFragmentEquityListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyFragmentEquityListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BodyFragmentEquityListBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_fragment_equity_list, null, false, component);
+  }
+
+  public static BodyFragmentEquityListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BodyFragmentEquityListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BodyFragmentEquityListBinding) bind(component, view, com.example.bodymain.R.layout.body_fragment_equity_list);
+  }
+}
