@@ -14,6 +14,7 @@ import com.example.auth.databinding.AuthActivityAuthContactsRvBindingImpl;
 import com.example.auth.databinding.AuthActivityAuthsearchfileBindingImpl;
 import com.example.auth.databinding.AuthActivityAuthzlBindingImpl;
 import com.example.auth.databinding.AuthActivityAuthzlUpdateBindingImpl;
+import com.example.auth.databinding.AuthActivityContactsBindingImpl;
 import com.example.auth.databinding.AuthActivityContactsRvBindingImpl;
 import com.example.auth.databinding.AuthActivityInviteauthBindingImpl;
 import com.example.auth.databinding.AuthItemAuthzlListBindingImpl;
@@ -50,14 +51,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TJINVITEDATADIALOG = 12;
 
+  private static final int LAYOUT_AUTHACTIVITYCONTACTS = 13;
+
   /**
    * SparseIntArray.get returns 0 for a missing key, so the local ids start at 1 and 0 means the
-   * layout is not one of these twelve.
+   * layout is not one of these thirteen.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
-    // Each layout resource maps to its own local id from 1 to 12. Adding a layout needs a new
+    // Each layout resource maps to its own local id from 1 to 13. Adding a layout needs a new
     // constant, an entry here, a case in getDataBinder and a tag entry in InnerLayoutIdLookup.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_activity_aqface, LAYOUT_AUTHACTIVITYAQFACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_activity_auth, LAYOUT_AUTHACTIVITYAUTH);
@@ -71,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_item_searchfile_list, LAYOUT_AUTHITEMSEARCHFILELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.concations_item_conctions_list, LAYOUT_CONCATIONSITEMCONCTIONSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tjinvite_data_dialog, LAYOUT_TJINVITEDATADIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.auth_activity_contacts, LAYOUT_AUTHACTIVITYCONTACTS);
   }
 
   @Override
@@ -178,6 +182,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tjinvite_data_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_AUTHACTIVITYCONTACTS: {
+          if ("layout/auth_activity_contacts_0".equals(tag)) {
+            return new AuthActivityContactsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for auth_activity_contacts is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -238,10 +248,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static class InnerLayoutIdLookup {
     /**
-     * The capacity of 12 matches the twelve tags, one for each layout in
+     * The capacity of 13 matches the thirteen tags, one for each layout in
      * INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(12);
+    public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(13);
 
     static {
       layoutNameToId.put("layout/auth_activity_aqface_0", R.layout.auth_activity_aqface);
@@ -256,6 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameToId.put("layout/auth_item_searchfile_list_0", R.layout.auth_item_searchfile_list);
       layoutNameToId.put("layout/concations_item_conctions_list_0", R.layout.concations_item_conctions_list);
       layoutNameToId.put("layout/tjinvite_data_dialog_0", R.layout.tjinvite_data_dialog);
+      layoutNameToId.put("layout/auth_activity_contacts_0", R.layout.auth_activity_contacts);
     }
 
     /**

@@ -195,6 +195,7 @@ public final class R {
         public static int auth_activity_authsearchfile = 2131558439;
         public static int auth_activity_authzl = 2131558440;
         public static int auth_activity_authzl_update = 2131558441;
+        public static int auth_activity_contacts = 2131558881;
         public static int auth_activity_contacts_rv = 2131558442;
         public static int auth_activity_inviteauth = 2131558443;
         public static int auth_item_authzl_list = 2131558444;
