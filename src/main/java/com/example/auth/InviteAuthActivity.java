@@ -100,13 +100,13 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
     private TjInviteDataDialog tjInviteDataDialog;
 
     @Override
-    public void l(Bundle paramBundle) {
+    public void initView(Bundle paramBundle) {
         if (c!=null && ((AuthActivityInviteauthBinding)c).toolbarAuth !=null){
             initToolBarTitleNoSetBack(((AuthActivityInviteauthBinding)c).toolbarAuth);
         }
 
         // source is kept so it can be passed on in the route to AqFaceActivity.
-        source = (String) j(getIntent()).get("source");
+        source = (String) getIntentParams(getIntent()).get("source");
 
         ((AuthActivityInviteauthBinding)c).tvTitle.setText("实名认证");
 
@@ -369,7 +369,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
     private void setUpdaFile(String file,int type){
         if (d!=null) {
-            p("");
+            showLoading("");
             d.updata_file(file)
                     .observe(this, new Observer<Resource<UpdaCallBackBean>>() {
                         @Override
@@ -459,7 +459,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
             HashMap<String, String> map = new HashMap<>();
             map.put("idCardFrontUrl", SfzRxUrl);
             map.put("idCardBackUrl", SfzGhUrl);
-            p("");
+            showLoading("");
             d.get_auth_invite_ocr(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<InviteOcrBeanData>() {
                 @Override
                 public void onSuccess(InviteOcrBeanData data) {
@@ -628,7 +628,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
     private void auth_btn_tj_route_h5(String router){
 
         if (d!=null) {
-            p("");
+            showLoading("");
             // The button is disabled while the request is in flight. It is re-enabled on failure,
             // on error, or on arrival at the face page right before this activity finishes.
             setXyBtntrue(false);
@@ -696,7 +696,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
     private void auth_btn_tj_route(AuthTjxrBeanData authTjxr){
 
         if (d!=null) {
-            p("");
+            showLoading("");
             HashMap<String, String> map = new HashMap<>();
 
             d.get_auth_living_route(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<AuthTjrouteBeanData>() {

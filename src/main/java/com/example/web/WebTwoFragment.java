@@ -149,10 +149,10 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
         public void handleMessage(Message msg) {
             Log.d(TAG,""+messageQyToast);
             if (Utils.isNotEmpty(messageQyToast)) {
-                showTip(messageQyToast);
+                showLoading(messageQyToast);
             }
             if (messageQyToast.contains("完成")) {
-                dismissProgress();
+                hideLoading();
                 messageQyToastHandler.removeCallbacksAndMessages(null);
             }
         }
@@ -162,7 +162,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
         public void handleMessage(Message msg) {
             Log.d(TAG,mSaveMessage);
             if(mSaveMessage.contains("保存进度：")) {
-                showTip(mSaveMessage);
+                showLoading(mSaveMessage);
             }
             if(mSaveMessage.contains("成功")||mSaveMessage.contains("失败") ||
                     mSaveMessage.contains("Bad url:")||mSaveMessage.contains("Bad base64:"))
@@ -178,7 +178,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
             }
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    dismissProgress();
+                    hideLoading();
                     isSuccessOrFailToast=false;
                 }
             }, 1000);

@@ -57,12 +57,12 @@ public class AqFaceActivity extends BaseViewDataModelActivity<AuthActivityAqface
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
-        source = (String) getIntentData(getIntent()).get("source");
+    public void initView(Bundle savedInstanceState) {
+        source = (String) getIntentParams(getIntent()).get("source");
         ((AuthActivityAqfaceBinding) binding).includeToolbar.toolbar.setVisibility(View.VISIBLE);
         ((AuthActivityAqfaceBinding) binding).toolbarAuthFace.setVisibility(View.GONE);
         initToolBarTitle(((AuthActivityAqfaceBinding) binding).includeToolbar.toolbar);
-        setTitleText("人脸认证");
+        setToolbarTitle("人脸认证");
         Bundle bundle = getIntent().getBundleExtra("key_bundle");
         if (bundle!=null){
             try {
@@ -81,7 +81,7 @@ public class AqFaceActivity extends BaseViewDataModelActivity<AuthActivityAqface
     }
 
     @Override
-    public void handleBackPress() {
+    public void onBackClick() {
         finish();
         if (mWebView.canGoBack()) {
             mWebView.goBack(); // goBack()表示返回WebView的上一页面

@@ -71,13 +71,13 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
     }
 
     @Override
-    public void initPage(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         if (binding != null && binding.toolbarAuth != null) {
             initToolBarTitleNoSetBack(binding.toolbarAuth);
         }
         binding.tvTitle.setText("添加联系人");
         Intent openUpIntent = getIntent();
-        Map<String, Object> intentMap = getIntentMap(openUpIntent);
+        Map<String, Object> intentMap = getIntentParams(openUpIntent);
         orderNum = (String) intentMap.get("orderNum");
         tempLimitConfigId = (String) intentMap.get("tempLimitConfigId");
         userContactsNums = (String) intentMap.get("userContactsNums");

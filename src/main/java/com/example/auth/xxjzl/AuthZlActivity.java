@@ -233,7 +233,7 @@ public class AuthZlActivity extends BaseViewDataModelActivity<AuthActivityAuthzl
     }
 
     @Override
-    public void onNavigationClick() {
+    public void onBackClick() {
         finish();
     }
 

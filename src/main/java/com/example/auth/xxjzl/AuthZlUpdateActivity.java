@@ -54,7 +54,7 @@ public class AuthZlUpdateActivity   extends BaseViewDataModelActivity<AuthActivi
         if(binding!=null&&binding.toolbarAuthUpzl!=null){
             initToolBarTitleNoSetBack(binding.toolbarAuthUpzl);
         }
-        handleIntent(getIntent());
+        getIntentParams(getIntent());
          // setData runs inside this block because title is taken from the bean first. Without the
          // bundle, zlBean stays null and the null check below finishes the screen.
          Bundle bundle = getIntent().getBundleExtra("key_bundle");

@@ -67,7 +67,7 @@ public class BeforeDialog extends BaseViewDataModelDialogFragment<BaseDialogBefo
             // Closes first and then records the close tap.
             Utils.clicks(d.CloaseView, unit -> {
                 BeforeDialog.this.dismissAllowingStateLoss();
-                d("ck_close_pop_up");
+                trackClick("ck_close_pop_up");
             });
             Utils.clicks(d.iv, unit -> {
               JumpToNext.next(nextBean);
@@ -75,7 +75,7 @@ public class BeforeDialog extends BaseViewDataModelDialogFragment<BaseDialogBefo
                 if (!"0".equals(nextBean.getJumpType())){
                     BeforeDialog.this.dismissAllowingStateLoss();
                 }
-                d("ck_pop_up");
+                trackClick("ck_pop_up");
 
             });
         }else {

@@ -83,14 +83,14 @@ public class LeftRightDialogwanliu extends BaseViewDataModelDialogFragment<BodyD
             // The tap is always recorded. The dialog dismisses only when a listener is set;
             // without one it stays open.
             Utils.clicks(d.lrleft, unit -> {
-                d(leftRightDialogBean.getLeftCode());
+                trackClick(leftRightDialogBean.getLeftCode());
                 if (btnLeftRightClick != null) {
                     btnLeftRightClick.left();
                     LeftRightDialogwanliu.this.dismissAllowingStateLoss();
                 }
             });
             Utils.clicks(d.lrright, unit -> {
-                d(leftRightDialogBean.getRightCode());
+                trackClick(leftRightDialogBean.getRightCode());
                 if (btnLeftRightClick != null) {
                     btnLeftRightClick.right();
                     LeftRightDialogwanliu.this.dismissAllowingStateLoss();

@@ -149,7 +149,7 @@ public class ARouterUtils {
                         uri = Uri.parse(Url);
                     } else if (Url.contains(UrlHelp.getBsseUrl()) || Url.contains("/insert/")) {
                         //如果是本应用接口域名或者 /insert/ 才走自定义activity
-                        startWebViewActivity(Url, sync);//这里跳转的WebActivity
+                        startWebViewActivity(Url, "", sync);//这里跳转的WebActivity
                         return;
                     } else if (Url.contains("http")) {//加入不是自己的其他域名的页面，打开浏览器
                         try {

@@ -25,7 +25,7 @@ public class EquityListActivity extends BaseViewDataActivity<BodyActivityEquityL
     public void initView(Bundle savedInstanceState) {
         getIntentParams(getIntent());
         initToolBarTitle(mBinding.includeToolbar.toolbar);
-        setTitleText("新客权益包");
+        setToolbarTitle("新客权益包");
         // Read under "strpos", the same key the fragment stores in its arguments, so the value
         // passes through unchanged.
         pos = (String) getIntentParams(getIntent()).get("strpos");

@@ -20,7 +20,7 @@ public class MyEquityListActivity extends BaseViewDataActivity<BodyActivityEquit
     public void initView(Bundle bundle) {
          getIntentBundle(getIntent());
         initToolBarTitle(mBinding.includeToolbar.toolbar);
-        setTitleText("我的权益");
+        setToolbarTitle("我的权益");
         // "strpos" is read from the intent extras and forwarded as-is to the fragment, which keeps
         // it under the same key.
         Bundle bundles = getIntentBundle(getIntent());

@@ -71,7 +71,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
   @Override
   public void initView(Bundle bundle) {
     initToolBarTitle(binding.includeToolbar.toolbar);
-    setTitleText("收货地址");
+    setToolbarTitle("收货地址");
     ImmersionBar.with(this)
         .statusBarDarkFont(true)
         .statusBarColor(com.example.base.R.color.base_white)

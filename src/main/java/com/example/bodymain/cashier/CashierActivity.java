@@ -144,7 +144,7 @@ public class CashierActivity extends BaseViewDataModelActivity<BodyActivityCashi
 
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("收银台");
         ImmersionBar

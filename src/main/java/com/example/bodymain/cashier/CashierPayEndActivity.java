@@ -104,7 +104,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("支付等待中");
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(com.example.base.R.color.base_white).init();

@@ -69,7 +69,7 @@ public class HomeYyDialog extends BaseViewDataModelDialogFragment<BodyDialogHome
             ImageLoader.getBuilder().load(yyDialogBean.getImgUrl()).into(d.iv).setRadius(16).show();
             Utils.clicks(d.CloaseView,o->{
                 dismissAllowingStateLoss();
-                d("ck_close_pop_up");
+                trackClick("ck_close_pop_up");
             });
             Utils.clicks(d.iv,o->{
                 JumpTypeNextBean bean=new JumpTypeNextBean();
@@ -106,7 +106,7 @@ public class HomeYyDialog extends BaseViewDataModelDialogFragment<BodyDialogHome
                 if (!"0".equals(bean.getJumpType())) {
                     dismissAllowingStateLoss();
                 }
-                d("ck_pop_up");
+                trackClick("ck_pop_up");
             });
             // Runs once each time the view is created with a bean.
             setSureDialog();

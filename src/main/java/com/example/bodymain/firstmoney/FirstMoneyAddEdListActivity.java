@@ -211,7 +211,7 @@ public class FirstMoneyAddEdListActivity extends BaseViewDataModelActivity<BodyA
         binding.titleTv.setText(title);
 
         //设置title
-        setPageTitle(title);
+        setToolbarTitle(title);
 
         //初始化 SwipeRefreshLayout
         initSwipeRefreshLayout();

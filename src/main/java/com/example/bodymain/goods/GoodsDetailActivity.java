@@ -88,9 +88,9 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
-        setTitleText("商品详情");
+        setToolbarTitle("商品详情");
         Map<String, Object> map = getIntentParams(getIntent());
         setSoureData(map);
         binding.homeAppbar.addOnOffsetChangedListener(offsetChangedListener);
@@ -768,7 +768,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         }
     };
     @Override
-    public void goBack() {
+    public void onBackClick() {
         finish();
         // finish() only requests closing, so this call still runs on the live activity.
         onBuried("ck_go_back");

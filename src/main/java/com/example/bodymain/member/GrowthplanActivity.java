@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.b_2;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -45,8 +44,8 @@ public class GrowthplanActivity extends BaseViewDataModelActivity<BodyActivityMe
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
-        initToolBarTitle(bind.includeToolbar.toolbar);
+    public void initView(Bundle savedInstanceState) {
+        initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("成长攻略");
         initClick();
         initRv();
@@ -58,7 +57,7 @@ public class GrowthplanActivity extends BaseViewDataModelActivity<BodyActivityMe
      */
     private void initClick() {
         // Opens the growth value detail page; the click object is not used.
-        Utils.clicks(bind.czzmxTv, obj -> showGrowthplanMx(obj));
+        Utils.clicks(binding.czzmxTv, obj -> showGrowthplanMx(obj));
     }
 
     private BaseQuickAdapter<GrowthplanczzBean, DataBindingHolder> growthplanczzlistAdapter;
@@ -107,7 +106,7 @@ public class GrowthplanActivity extends BaseViewDataModelActivity<BodyActivityMe
         // The app name from resources is put into both description texts.
         String name = context.getString(R.string.app_name);
         String a = name+"成长值（以下简称“成长值”）为"+name+"回馈用户的权益奖励，成长值不具有货币或现金价值，不可兑现，不可转让。用户可以通过支付、账户服务、活动等方式来获取成长值，成长值可以在"+name+"会员服务中参与各种活动等，具体以权益兑换及活动页面展示为准。";
-        String b = b_2.a(name, "会员需购买后生效，会员等级由成长值决定，用户可根据会员等级，领取相对应的会员权益，会员到期后需续费，否则会员等级不生效！");
+        String b = name + "会员需购买后生效，会员等级由成长值决定，用户可根据会员等级，领取相对应的会员权益，会员到期后需续费，否则会员等级不生效！";
 
         GrowthplanczzBean GrowthplanczzBean1 = new GrowthplanczzBean();
         GrowthplanczzBean1.setTitle("什么是成长值");
@@ -124,7 +123,7 @@ public class GrowthplanActivity extends BaseViewDataModelActivity<BodyActivityMe
         list.add(GrowthplanczzBean2);
 
         growthplanczzlistAdapter.submitList(list);
-        bind.recyclerView.setAdapter(growthplanczzlistAdapter);
+        binding.recyclerView.setAdapter(growthplanczzlistAdapter);
     }
 
 
@@ -224,29 +223,29 @@ public class GrowthplanActivity extends BaseViewDataModelActivity<BodyActivityMe
         // Progress is capped at max, so a value of 3000 against max 2000 fills the bar to 2000.
         // The formatted value must parse as a plain integer or parseInt throws.
         if (Integer.parseInt(MyUtils.priceFormat(data.getData().getCurrentGrowthValue())) > max) {
-            bind.cirleBar.setProgress(max);
+            binding.cirleBar.setProgress(max);
         } else {
-            bind.cirleBar.setProgress(Integer.parseInt(MyUtils.priceFormat(data.getData().getCurrentGrowthValue())));
+            binding.cirleBar.setProgress(Integer.parseInt(MyUtils.priceFormat(data.getData().getCurrentGrowthValue())));
         }
 
-        bind.cirleBar.setIntProgress(textIntegerList);
-        bind.cirleBar.setTetxtStr(textList);
-        bind.cirleBar.setMax(max);
+        binding.cirleBar.setIntProgress(textIntegerList);
+        binding.cirleBar.setTetxtStr(textList);
+        binding.cirleBar.setMax(max);
 
         // The two end labels show the first and last grade ranges as "begin-end".
-        bind.GrowTV0.setText(data.getData().getCurrentMemberGradeRange().get(0).getMemberGradeName());
-        bind.GrowTV0Des.setText(
+        binding.GrowTV0.setText(data.getData().getCurrentMemberGradeRange().get(0).getMemberGradeName());
+        binding.GrowTV0Des.setText(
                 data.getData().getCurrentMemberGradeRange().get(0).getBeginGrowthValue()+ "-"
                         +data.getData().getCurrentMemberGradeRange().get(0).getEndGrowthValue()
         );
-        bind.GrowTV3.setText(data.getData().getCurrentMemberGradeRange().get(data.getData().getCurrentMemberGradeRange().size()-1).getMemberGradeName());
-        bind.GrowTV3Des.setText(data.getData().getCurrentMemberGradeRange().get(data.getData().getCurrentMemberGradeRange().size()-1).getBeginGrowthValue()+ "-"
+        binding.GrowTV3.setText(data.getData().getCurrentMemberGradeRange().get(data.getData().getCurrentMemberGradeRange().size()-1).getMemberGradeName());
+        binding.GrowTV3Des.setText(data.getData().getCurrentMemberGradeRange().get(data.getData().getCurrentMemberGradeRange().size()-1).getBeginGrowthValue()+ "-"
                 +data.getData().getCurrentMemberGradeRange().get(data.getData().getCurrentMemberGradeRange().size()-1).getEndGrowthValue());
-        bind.nowGrowTVDes.setText(MyUtils.priceFormat(data.getData().getCurrentGrowthValue()));
-        bind.nowtoxiaTv.setText(data.getData().getNeedGrowthValueStr());
+        binding.nowGrowTVDes.setText(MyUtils.priceFormat(data.getData().getCurrentGrowthValue()));
+        binding.nowtoxiaTv.setText(data.getData().getNeedGrowthValueStr());
 
         // Called last, after progress, ticks, labels and max have all been set.
-        bind.cirleBar.setInit();
+        binding.cirleBar.setInit();
     }
 
 

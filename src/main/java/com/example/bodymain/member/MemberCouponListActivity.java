@@ -25,11 +25,11 @@ public class MemberCouponListActivity extends BaseViewDataActivity<BodyActivityM
 
     @Override
     public void initView(Bundle bundle) {
-        getIntentExtras(getIntent());
+        getIntentParams(getIntent());
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("专属券包");
         // The cast happens outside the try block, so a non-String extra throws ClassCastException.
-        pos = (String) getIntentExtras(getIntent()).get("strpos");
+        pos = (String) getIntentParams(getIntent()).get("strpos");
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarColor(R.color.base_white).init();
         // A failure to create or add the fragment is only logged, and the page then shows just the
         // toolbar.

@@ -42,7 +42,7 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
     private Observer<Resource<MembershipChangeHistoryData>> mResourceObserver;
 
     @Override
-    public void initContent(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initToolBarTitle(mBinding.includeToolbar.toolbar);
         setToolbarTitle("会员变更记录");
 

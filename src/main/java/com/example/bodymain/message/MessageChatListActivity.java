@@ -439,7 +439,7 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
     }
 
     @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // The order matters. The observer and adapter are built first, then the view model's pager
         // is reset so the first response replaces the list.
         initToolBarTitle(binding.toolbar);
@@ -455,7 +455,7 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
 
         binding.titleTv.setText(title);
 
-        setPageTitle(title);
+        setToolbarTitle(title);
 
         initSwipeRefreshLayout();
         initObserver(getQuickAdapterHelper());
@@ -466,7 +466,7 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
     }
 
     @Override
-    public void onBackClicked() {
+    public void onBackClick() {
         finish();
         onBuried("ck_go_back");
     }

@@ -46,15 +46,15 @@ public class MessageListActivity extends BaseViewDataModelActivity<BodyActivityM
     }
 
     @Override
-    public void setupPage(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(mBinding.toolbar);
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .init();
         // A non-String value under "title" throws ClassCastException here.
-        title = (String) getIntentData(getIntent()).get("title");
+        title = (String) getIntentParams(getIntent()).get("title");
         mBinding.titleTv.setText(title);
-        setPageTitle(title);
+        setToolbarTitle(title);
         initSwipeRefreshLayout();
 
         // The adapter and helper must exist before initResource, because the observer captures
@@ -240,7 +240,7 @@ public class MessageListActivity extends BaseViewDataModelActivity<BodyActivityM
 
 
     @Override
-    public void onBackClicked() {
+    public void onBackClick() {
         finish();
         // finish() only schedules closing, so this event is still recorded.
         onBuried("ck_go_back");

@@ -212,7 +212,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            Map<String, Object> map = getArgumentsMap(arguments);
+            Map<String, Object> map = bundleToMap(arguments);
             mIntentUrl = (String) map.get("url");
             title = (String) map.get("title");
             if (!Utils.isNotEmpty(title)) {

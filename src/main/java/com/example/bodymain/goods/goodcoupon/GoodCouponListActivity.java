@@ -47,18 +47,18 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
     }
 
     @Override
-    public void l(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         initToolBarTitle(c.toolbar);
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .init();
-        Map<String, Object> params = j(getIntent());
+        Map<String, Object> params = getIntentParams(getIntent());
         // Both values are cast straight to String. An absent key gives null, and a non-String
         // value throws ClassCastException. couponId is later sent as categoryId.
         title = (String) params.get("title");
         couponId = (String) params.get("couponId");
         c.titleTv.setText(title);
-        o(title);
+        setToolbarTitle(title);
         initSwipeRefreshLayout();
         initResource(getQuickAdapterHelper());
     }
@@ -191,7 +191,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
     }
 
     @Override
-    public void m() {
+    public void onBackClick() {
         finish();
         onBuried("ck_go_back");
     }

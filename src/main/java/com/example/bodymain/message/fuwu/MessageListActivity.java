@@ -80,7 +80,7 @@ public class MessageListActivity extends BaseViewDataModelActivity<BodyActivityM
         title = (String) params.get("title");
         messageType = (String) params.get("messageType");
         binding.titleTv.setText(title);
-        setPageTitle(title);
+        setToolbarTitle(title);
         initSwipeRefreshLayout();
         // 添加底部加载更多
         initResource(getQuickAdapterHelper());

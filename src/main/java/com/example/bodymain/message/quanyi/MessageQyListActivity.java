@@ -285,10 +285,10 @@ public class MessageQyListActivity extends BaseViewDataModelActivity<BodyActivit
 
         //获取URL上传递过来的数据，可封装成对象
         Intent intent = getIntent();
-        Map param = getUrlParams(intent);
+        Map param = getIntentParams(intent);
         title = (String) param.get("title");
         mBinding.titleTv.setText(title);
-        setPageTitle(title);
+        setToolbarTitle(title);
 
         initSwipeRefreshLayout();
 
@@ -306,7 +306,7 @@ public class MessageQyListActivity extends BaseViewDataModelActivity<BodyActivit
     }
 
     @Override
-    public void onToolbarBackClick() {
+    public void onBackClick() {
         //自定义返回键
         finish();
         // finish() does not stop this method, so the back-click event is still recorded.

@@ -54,7 +54,7 @@ public class MessageXtListActivity extends BaseViewDataModelActivity<BodyActivit
         // value under "title" throws ClassCastException here.
         title = (String)getIntentParams(getIntent()).get("title");
         mBinding.titleTv.setText(title);
-        setPageTitle(title);
+        setToolbarTitle(title);
         initSwipeRefreshLayout();
         // resourceObserver is assigned here and must exist before getMessageData first observes
         // with it. The helper is passed in so the observer can switch the trailing load state.

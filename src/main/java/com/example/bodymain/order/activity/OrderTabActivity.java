@@ -49,7 +49,7 @@ public class OrderTabActivity extends BaseViewDataModelActivity<BodyActivityOrde
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        setPageTitle("商城订单");
+        setToolbarTitle("商城订单");
         ImmersionBar.with(this).statusBarDarkFont(true)
                 .titleBar(mBinding.toolbar).statusBarColor(com.example.base.R.color.base_white).init();
 

@@ -1134,11 +1134,11 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                     ARouterUtils.showActivity("/activity/bodymain/CashierActivity?orderId=" + pageData.getOrderId() + "&payYf=yes&orderNo=" + pageData.getOrderNo() + "&totalPrice=" + pageData.getFreightAmount());
                 } else {
                     ARouterUtils.showActivity("/activity/bodymain/CashierActivity?orderId=" + pageData.getOrderId() + "&payzh=yes&type=" + pageData.getType());
-                    trackEvent("ck_order_pay_now");
+                    onBuried("ck_order_pay_now");
                 }
             } else if ("1".equals(pageData.getType())) {
                 getFqData(pageData.getOrderId());
-                trackEvent("ck_order_prepay");
+                onBuried("ck_order_prepay");
             }
         }
 
@@ -1533,7 +1533,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         }));
 
         // The event is tracked when the request is issued, whatever its outcome.
-        trackEvent("ck_order_sign");
+        onBuried("ck_order_sign");
     }
 
     /**
@@ -1628,7 +1628,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
             }));
         }
 
-        trackEvent("ck_order_qx");
+        onBuried("ck_order_qx");
     }
 
     /**
@@ -1673,7 +1673,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
             }
         }));
 
-        trackEvent("ck_order_qrsh");
+        onBuried("ck_order_qrsh");
     }
 
     /**

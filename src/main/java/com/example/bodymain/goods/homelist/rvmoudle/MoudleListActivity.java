@@ -209,7 +209,7 @@ public class MoudleListActivity extends BaseViewDataModelActivity<BodyActivityMo
         title = (String) mapParams.get("title");
         moduleId = (String) mapParams.get("moduleId");
         mBinding.titleTv.setText(title);
-        setPageTitle(title);
+        setToolbarTitle(title);
 
         initSwipeRefreshLayout();
         // The helper is built first because the observer sets its trailing state. resourceObserver
