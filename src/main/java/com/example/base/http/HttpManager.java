@@ -1,8 +1,6 @@
 package com.example.base.http;
 
-import android.content.Context;
-import android.provider.Settings;
-
+import com.example.base.burialpoint.BurialPointUtils;
 import com.example.base.utils.AppCache;
 import com.example.base.utils.UrlHelp;
 import com.example.rxeasyhttp.request.BaseRequest;
@@ -11,7 +9,8 @@ import com.example.rxeasyhttp.request.PostRequest;
 
 /**
  * The app's requests to its server: {@code path} (starting with "/") on UrlHelp.getBsseUrl(), with the headers
- * the server reads: the session token (once logged in), the app code, the device id and the auth code (when set).
+ * the server reads: the session token (once logged in), the app code, the device id (BurialPointUtils, the id the
+ * H5 pages and tracking get too) and the auth code (when set).
  */
 public class HttpManager {
     public static final String HEADER_TOKEN = "token";
@@ -34,11 +33,7 @@ public class HttpManager {
     private static void addHeaders(BaseRequest request) {
         putIfSet(request, HEADER_TOKEN, AppCache.getAccessToken());
         putIfSet(request, HEADER_APP_CODE, AppCache.getAppCode());
-        Context context = AppCache.getContext();
-        if (context != null) {
-            putIfSet(request, HEADER_DEVICE_ID,
-                    Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
-        }
+        putIfSet(request, HEADER_DEVICE_ID, BurialPointUtils.getDeviceId());
         putIfSet(request, HEADER_AUTH_CODE, AppCache.getAuthCode());
     }
 
