@@ -1,0 +1,59 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This class holds all binding data for the body_fragment_goods_detail_image_list layout.
+ * <p>
+ * Written by tools/gen-binding.py in the shape of the Android Data Binding library's classes.
+ */
+public abstract class BodyFragmentGoodsDetailImageListBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected BodyFragmentGoodsDetailImageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static BodyFragmentGoodsDetailImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyFragmentGoodsDetailImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BodyFragmentGoodsDetailImageListBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_fragment_goods_detail_image_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BodyFragmentGoodsDetailImageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyFragmentGoodsDetailImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BodyFragmentGoodsDetailImageListBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_fragment_goods_detail_image_list, null, false, component);
+  }
+
+  public static BodyFragmentGoodsDetailImageListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BodyFragmentGoodsDetailImageListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BodyFragmentGoodsDetailImageListBinding) bind(component, view, com.example.bodymain.R.layout.body_fragment_goods_detail_image_list);
+  }
+}

@@ -1,0 +1,59 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This class holds all binding data for the body_item_fragment_goods_detail_buyxz_list layout.
+ * <p>
+ * Written by tools/gen-binding.py in the shape of the Android Data Binding library's classes.
+ */
+public abstract class BodyItemFragmentGoodsDetailBuyxzListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imageIv;
+
+  protected BodyItemFragmentGoodsDetailBuyxzListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView imageIv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageIv = imageIv;
+  }
+
+  @NonNull
+  public static BodyItemFragmentGoodsDetailBuyxzListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyItemFragmentGoodsDetailBuyxzListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BodyItemFragmentGoodsDetailBuyxzListBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_item_fragment_goods_detail_buyxz_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BodyItemFragmentGoodsDetailBuyxzListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyItemFragmentGoodsDetailBuyxzListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BodyItemFragmentGoodsDetailBuyxzListBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_item_fragment_goods_detail_buyxz_list, null, false, component);
+  }
+
+  public static BodyItemFragmentGoodsDetailBuyxzListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BodyItemFragmentGoodsDetailBuyxzListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BodyItemFragmentGoodsDetailBuyxzListBinding) bind(component, view, com.example.bodymain.R.layout.body_item_fragment_goods_detail_buyxz_list);
+  }
+}
