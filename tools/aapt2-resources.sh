@@ -122,7 +122,7 @@ if [ ${#HANDR[@]} -gt 0 ]; then
     FNR==NR { split($1,a,":"); split(a[2],b,"/"); m=b[2]; gsub(/[.:-]/,"_",m); real[b[1] "/" m]=a[2]; next }
     /class [a-z]+/ { for (i=1;i<=NF;i++) if ($i=="class") { t=$(i+1); sub(/[^a-z].*/,"",t) } }
     t!="styleable" && /(static|final) +int +[A-Za-z0-9_]+ *= *(0x[0-9a-fA-F]+|[0-9]+) *;/ {
-      s=$0; sub(/.*int +/,"",s); n=s; sub(/ *=.*/,"",n); v=s; sub(/.*= */,"",v); sub(/ *;.*/,"",v)
+      s=$0; sub(/.*[ \t]int +/,"",s); n=s; sub(/ *=.*/,"",n); v=s; sub(/.*= */,"",v); sub(/ *;.*/,"",v)
       if (v ~ /^0x/) v=hex(v)
       if ((t "/" n) in real) printf "%s:%s = 0x%08x\n", pkg, real[t "/" n], v; else miss++ }
     END { if (miss) print miss " fields of " FILENAME " have no resource yet (not pinned)" > "/dev/stderr" }' \

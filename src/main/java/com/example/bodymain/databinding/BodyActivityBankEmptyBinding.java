@@ -1,0 +1,64 @@
+package com.example.bodymain.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This class holds all binding data for the body_activity_bank_empty layout.
+ * <p>
+ * Written by tools/gen-binding.py in the shape of the Android Data Binding library's classes.
+ */
+public abstract class BodyActivityBankEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView emptyTvIv;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView emptyaddBankBtn;
+
+  protected BodyActivityBankEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.AppCompatTextView emptyTvIv,
+      androidx.appcompat.widget.AppCompatTextView emptyaddBankBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyTvIv = emptyTvIv;
+    this.emptyaddBankBtn = emptyaddBankBtn;
+  }
+
+  @NonNull
+  public static BodyActivityBankEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyActivityBankEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BodyActivityBankEmptyBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_activity_bank_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BodyActivityBankEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BodyActivityBankEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<BodyActivityBankEmptyBinding>inflateInternal(inflater, com.example.bodymain.R.layout.body_activity_bank_empty, null, false, component);
+  }
+
+  public static BodyActivityBankEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BodyActivityBankEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BodyActivityBankEmptyBinding) bind(component, view, com.example.bodymain.R.layout.body_activity_bank_empty);
+  }
+}
