@@ -44,6 +44,13 @@ public final class StandInServer {
     /** One line per area. */
     private void registerAreas() {
         CoreApi.register(this);
+        WebApi.register(this);
+        TabsApi.register(this);
+        GoodsApi.register(this);
+        OrderApi.register(this);
+        PayApi.register(this);
+        MemberApi.register(this);
+        AuthApi.register(this);
     }
 
     /** Answers {@code path} (any method) for anyone; req.user is the logged-in user or null. */
