@@ -1572,7 +1572,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             PopFloatBean popFloatBean = popFloatData.get(0);
             ((BodyFragmentHomeBinding) mBinding).ivXd.setVisibility(View.VISIBLE);
             ImageLoader.getBuilder().into(((BodyFragmentHomeBinding) mBinding).ivXd).load(popFloatData.get(0).getImgUrl()).show();
-            MyUtils.viewClicks(((BodyFragmentHomeBinding) mBinding).ivXd, new Consumer() {
+            Utils.clicks(((BodyFragmentHomeBinding) mBinding).ivXd, new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
                     JumpTypeNextBean jumpTypeNextBean = new JumpTypeNextBean();
@@ -1624,7 +1624,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             PopFloatBean popFloatBean = popFloatData.get(0);
             ((BodyFragmentHomeBinding) mBinding).ivGo.setVisibility(View.VISIBLE);
             ImageLoader.getBuilder().into(((BodyFragmentHomeBinding) mBinding).ivGo).load(popFloatData.get(0).getImgUrl()).show();
-            MyUtils.viewClicks(((BodyFragmentHomeBinding) mBinding).ivGo, new Consumer() {
+            Utils.clicks(((BodyFragmentHomeBinding) mBinding).ivGo, new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
                     JumpTypeNextBean jumpTypeNextBean = new JumpTypeNextBean();

@@ -23,6 +23,7 @@ import com.example.base.http.Resource;
 import com.example.base.utils.ImageLoader;
 import com.example.base.utils.MyUtils;
 import com.example.base.utils.ToastUtils;
+import com.example.base.utils.Utils;
 import com.example.sign.R;
 import com.example.sign.databinding.SignSetpaypasswordDialogImagevCodeBinding;
 import com.example.sign.login.bean.ImageCodeBean;
@@ -109,7 +110,7 @@ public class SetPayPasswordImageCodeDialogJava extends DialogFragment {
             }
         });
 
-        MyUtils.viewClicks(binding.tvCodeHintSwitchTv, new Consumer<Object>() {
+        Utils.clicks(binding.tvCodeHintSwitchTv, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // Tapping the hint fetches a fresh image (getImage(true)) and redraws ivCode.
@@ -149,7 +150,7 @@ public class SetPayPasswordImageCodeDialogJava extends DialogFragment {
         });
 
         // Tapping the image itself refreshes it, the same way as the hint text.
-        MyUtils.viewClicks(mBinding.ivCode, new Consumer<Object>() {
+        Utils.clicks(mBinding.ivCode, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 getViewModel(SetPayPasswordImageCodeDialogJava.this).getImage(true).observe(SetPayPasswordImageCodeDialogJava.this, new Observer<Resource<ImageCodeBean>>() {
@@ -185,14 +186,14 @@ public class SetPayPasswordImageCodeDialogJava extends DialogFragment {
                 });
             }
         });
-        MyUtils.viewClicks(binding.tvCancel, new Consumer<Object>() {
+        Utils.clicks(binding.tvCancel, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 dismiss();
             }
         });
 
-        MyUtils.viewClicks(binding.tvDefine, new Consumer<Object>() {
+        Utils.clicks(binding.tvDefine, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 String codeStr = getBinding(SetPayPasswordImageCodeDialogJava.this).etCode.getText().toString();

@@ -1,0 +1,24 @@
+package com.example.base.utils;
+
+/** The page number of a paged list: starts at 1, next() after a page arrived, reset() on refresh. */
+public class PageInfoUtils {
+    private static final int FIRST_PAGE = 1;
+
+    private int page = FIRST_PAGE;
+
+    public int getPage() {
+        return page;
+    }
+
+    public boolean isFirstPage() {
+        return page == FIRST_PAGE;
+    }
+
+    public void next() {
+        page++;
+    }
+
+    public void reset() {
+        page = FIRST_PAGE;
+    }
+}
