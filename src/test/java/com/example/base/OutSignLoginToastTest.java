@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,16 +38,9 @@ public class OutSignLoginToastTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        ARouter.openDebug(); // destroy() works in debug mode only
-        try {
-            ARouter.getInstance().destroy();
-        } catch (InitException notInitialisedYet) {
-            // first test in this sandbox
-        }
-        ARouter.init(app);
+        TestServer.start(); // ARouter starts afresh there
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put(OutSignLoginToast.LOGIN_PATH, RouteMeta.build(
                 RouteType.ACTIVITY, LoginScreen.class, OutSignLoginToast.LOGIN_PATH, "sign", null, -1, Integer.MIN_VALUE)));
-        TestServer.start();
         TestServer.login();
     }
 

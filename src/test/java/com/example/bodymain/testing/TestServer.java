@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
 import com.example.base.utils.AppCache;
@@ -30,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The tests' side of the backend stand-in. Call {@link #start()} first in each test (@Before): the stand-in runs
- * once per JVM (per Robolectric sandbox) on a free port, the app is pointed at it, and no one is logged in.
+ * once per JVM (per Robolectric sandbox) on a free port, the app is pointed at it, ARouter starts afresh on this test's Application, and no one is logged in.
  */
 public final class TestServer {
     /** The seed's user (stubs/server/seed.json, core.users). */
@@ -55,6 +57,14 @@ public final class TestServer {
         ToastUtils.init(app);
         MMKVUtils.put(UrlHelp.KEY_BASE_URL, server.baseUrl());
         AccountUtils.onSignOut(); // AppCache keeps the session in statics, which outlive a test
+        // ARouter keeps its routes and the first test's Application in statics too: start it again on this one
+        ARouter.openDebug(); // destroy() works in debug mode only
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException notInitialisedYet) {
+            // nothing to forget
+        }
+        ARouter.init(app);
         return server.baseUrl();
     }
 
