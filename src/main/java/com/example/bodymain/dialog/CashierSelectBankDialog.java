@@ -101,7 +101,7 @@ public class CashierSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
         if(bankBaseQuickAdapter==null) {
             bankBaseQuickAdapter = new BaseQuickAdapter<BankBean, DataBindingHolder>() {
                 @Override
-                public void h(@NonNull DataBindingHolder holder, int position, @Nullable BankBean item) {
+                public void onBindViewHolder(@NonNull DataBindingHolder holder, int position, @Nullable BankBean item) {
                     BodyItemCashierSelectBankBinding binding = (BodyItemCashierSelectBankBinding) holder.getBinding();
                     if(item!=null) {
                         String yhkhm="";
@@ -119,7 +119,7 @@ public class CashierSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
 
                 @NonNull
                 @Override
-                public DataBindingHolder j(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
+                public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int i) {
                     return new DataBindingHolder(R.layout.body_item_cashier_select_bank, viewGroup);
                 }
             };
