@@ -359,6 +359,8 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         // values, so each input change ends by calling this method.
         Map<String, Object> mssMap = new HashMap<>();
         mssMap.put("skuId", SkuPricesId);
+        String number = EditTextHelper.getText(binding.etNumberTvSkudialog);
+        mssMap.put("number", Utils.isEmpty(number) ? "1" : number);
         mssMap.put("type", selectPayFs > -1 ? String.valueOf(selectPayFs) : !"1".equals(type) ? "1" : "0");
         if (Utils.isNotEmpty(userCouponId)) {
             mssMap.put("couponId", userCouponId);
@@ -450,8 +452,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
      * does not start the refresh timer.
      */
     private void setFocusTextChange() {
-        binding.etNumberTvSkudialog.setOnFocusChangeListener((view1, b) -> {
-        });
+        binding.etNumberTvSkudialog.setOnFocusChangeListener(new FocusChangeForwarder());
         binding.etNumberTvSkudialog.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -529,6 +530,13 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 });
     }
 
+    static void onFocusChanged(View view, boolean hasFocus) {
+    }
+
+    static void openPackImage(Object o) {
+        WebViewUrlHelper.openBaseUrlWebView(new StringBuilder(), "/insert/pages/static/packImage/index");
+    }
+
     //监听事件
     private void initclick() {
         // The arrow points up while the bonus dialog is open; both cancel and select turn it back
@@ -537,9 +545,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             binding.spxqSpjzRightiv.setImageResource(R.drawable.spxq_jzsp_up_iv);
             setSpjz();
         });
-        Utils.clicks(binding.qykCon, v -> {
-            WebViewUrlHelper.openBaseUrlWebView(new StringBuilder(), "/insert/pages/static/packImage/index");
-        });
+        Utils.clicks(binding.qykCon, new ConsumerForwarder());
         Utils.clicks(binding.outCon, v -> {
             dismissAllowingStateLoss();
         });
@@ -687,7 +693,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         String number = EditTextHelper.getText(binding.etNumberTvSkudialog);//数量
 
         if (selectPayFs == 1) {//先享后付（1先享后付 0立即付款）
-            Map<String, Object> mssMap = new HashMap<>();
+            HashMap<String, Object> mssMap = new HashMap<>();
             mssMap.clear();
             mssMap.put("number", Utils.isEmpty(number) ? "1" : number);
             mssMap.put("freightAmount", bean.getSkuXdInitBean().getFreightAmount());//运费
@@ -797,7 +803,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                 });
             });
         } else {//立即付款
-            Map<String, Object> mssMap = new HashMap<>();
+            HashMap<String, Object> mssMap = new HashMap<>();
             mssMap.clear();
             mssMap.put("goodsId", goodsId);//商品id
             mssMap.put("skuPriceId", SkuPricesId);//商品配置id
@@ -1299,8 +1305,8 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
             setAdressVis(true);
         } else {
             setAdressVis(false);
+            return;
         }
-        // dto must be non-null from here on.
         binding.mrdzbgTv.setVisibility(dto.isIsDefault() ? View.VISIBLE : View.GONE);
         binding.haveAdresslayoutbootomTv.setText(dto.getProvince() + " " + dto.getCity() + " " + dto.getRegion() + " " + dto.getDetailAddress());
         binding.addressnameTv.setText(dto.getConsignee());

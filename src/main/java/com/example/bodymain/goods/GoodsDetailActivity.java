@@ -211,7 +211,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
             ChatHelpers.initSdkHelp(userId, userId1,this);
         });
 
-        Utils.clicks(binding.qykCon, o -> WebViewUrlHelper.openPage(new StringBuilder(), "/insert/pages/static/packImage/index"));
+        Utils.clicks(binding.qykCon, new GoodsDetailConsumer());
 
 
         Utils.clicks(binding.spjzCon, o -> {
@@ -219,6 +219,13 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
             setSpjz();
         });
 
+    }
+
+    static void onBannerClicked(Object bannerData, int position) {
+    }
+
+    static void openPackImagePage(Object o) {
+        WebViewUrlHelper.openBaseUrlWebView(new StringBuilder(), "/insert/pages/static/packImage/index");
     }
 
     private void setSpjz() {
@@ -316,8 +323,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         //轮播图点击不做处理
         binding.banner.setAdapter(new ImageAdapter(list)).setIndicator(binding.indicator)
                 .setLoopTime(3000)
-                .addBannerLifecycleObserver(this).setOnBannerListener((bannerData, position) -> {
-                }).start();
+                .addBannerLifecycleObserver(this).setOnBannerListener(new BannerClickListener()).start();
 
         boolean contains = data.getEnjoyFirstImg().contains("http://");
         boolean contains1 = data.getEnjoyFirstImg().contains("https://");

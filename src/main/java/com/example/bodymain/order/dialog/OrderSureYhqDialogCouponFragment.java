@@ -358,8 +358,8 @@ private CouponListBean CheckBean;
             }
             adapter.notifyDataSetChanged();
 
-            // CheckBean is only assigned while some row is still checked. If the tap unchecked the
-            // last row, this loop does not change CheckBean.
+            // CheckBean is the row still checked, or none when the tap unchecked the last one.
+            CheckBean = null;
             for (int i = 0; i < adapter.getItems().size(); i++) {
                 if(adapter.getItem(i).isChecked()){
                     CheckBean = item;
