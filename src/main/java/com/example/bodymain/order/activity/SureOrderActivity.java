@@ -198,7 +198,9 @@ public class SureOrderActivity extends BaseViewDataModelActivity<BodyActivitySur
         if (Utils.isNotEmpty(couponId)) {
             map.put("userCouponId", couponId);
         }
-        map.put("actualAmount", data.getActualAmount());
+        // Pay later pays now what the credit does not cover, with the freight.
+        map.put("actualAmount", "1".equals(type) && Utils.isNotEmpty(data.getFreightAmount())
+                ? data.getActualAmount().add(new BigDecimal(data.getFreightAmount())) : data.getActualAmount());
         map.put("equityGoods", new ArrayList<>());
         if (Utils.isNotEmpty(equityPackageId)) {
             map.put("equityPackageId", equityPackageId);
