@@ -41,8 +41,8 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.example.alipaypaymodel.pay.oldauth.AlipayUtils;
-import com.example.alipaypaymodel.pay.oldauth.StringInterface;
+import com.example.alipaymodel.AlipayUtils;
+import com.example.alipaymodel.StringInterface;
 import com.example.auth.PermissionInterceptorHelper;
 import com.example.auth.GsonParser;
 import com.example.base.OutSignLoginToast;
@@ -521,7 +521,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
 
     private void getAilipay(String orderNo) {
         AlipayUtils alipayUtils = new AlipayUtils();
-        alipayUtils.openAuthScheme(getActivity(), new StringInterface() {
+        alipayUtils.openAuthScheme(getActivity(), getString(R.string.alipay_pid), new StringInterface() {
             @Override
             public void Listener(String auth) {
 
@@ -1343,7 +1343,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                         case "IT_captureFile":
 
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                                PermissionInterceptorHelper.applyInterceptor(XXPermissions.with(mContext)
+                                PermissionInterceptorHelper.applyUncheckedInterceptor(XXPermissions.with(mContext)
                                                 // 申请单个权限
                                                 .permission("android.permission.MANAGE_EXTERNAL_STORAGE"))
                                         .request(new OnPermissionCallback() {
@@ -1366,7 +1366,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                                             }
                                         });
                             } else {
-                                PermissionInterceptorHelper.applyInterceptor(XXPermissions.with(mContext)
+                                PermissionInterceptorHelper.applyUncheckedInterceptor(XXPermissions.with(mContext)
                                                 // 申请单个权限
                                                 .permission("android.permission.WRITE_EXTERNAL_STORAGE"))
                                         .request(new OnPermissionCallback() {

@@ -39,8 +39,8 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.example.alipaypaymodel.pay.oldauth.AlipayUtils;
-import com.example.alipaypaymodel.pay.oldauth.StringInterface;
+import com.example.alipaymodel.AlipayUtils;
+import com.example.alipaymodel.StringInterface;
 import com.example.auth.GsonParser;
 import com.example.base.OutSignLoginToast;
 import com.example.base.WebHelp;
@@ -845,7 +845,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
     private void getAilipay(String alipayContext){
         //传递认证码给后台
         AlipayUtils alipayUtils = new AlipayUtils();
-        alipayUtils.openAuthScheme(getActivity(), new StringInterface() {
+        alipayUtils.openAuthScheme(getActivity(), getString(R.string.alipay_pid), new StringInterface() {
             @Override
             public void Listener(String code) {
                 getUPDATEAILIPAY(code,alipayContext);

@@ -42,8 +42,8 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.example.alipaypaymodel.pay.oldauth.AlipayUtils;
-import com.example.alipaypaymodel.pay.oldauth.StringInterface;
+import com.example.alipaymodel.AlipayUtils;
+import com.example.alipaymodel.StringInterface;
 import com.example.auth.GsonParser;
 import com.example.auth.PermissionInterceptorHelper;
 import com.example.base.OutSignLoginToast;
@@ -1603,7 +1603,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
     private void getAilipay(String orderNo) {
         AlipayUtils alipayUtils = new AlipayUtils();
-        alipayUtils.openAuthScheme(getActivity(), new StringInterface() {
+        alipayUtils.openAuthScheme(getActivity(), getString(R.string.alipay_pid), new StringInterface() {
             @Override
             public void Listener(String str) {
 
