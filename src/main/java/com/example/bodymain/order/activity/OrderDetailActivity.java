@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
-import com.example.alipaypaymodel.pay.oldauth.AlipayUtils;
-import com.example.alipaypaymodel.pay.oldauth.StringInterface;
+import com.example.alipaymodel.AlipayUtils;
+import com.example.alipaymodel.StringInterface;
 import com.example.auth.PermissionInterceptorHelper;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
@@ -50,6 +50,7 @@ import com.example.base.utils.Utils;
 import com.example.bodymain.Equity.bean.CheckEquityBean;
 import com.example.bodymain.Equity.bean.EquityBean;
 import com.example.bodymain.R;
+import com.example.bodymain.cashier.bean.CashierDuXinBeanData;
 import com.example.bodymain.databinding.BodyActivityOrderDetailBinding;
 import com.example.bodymain.databinding.BodyItemOrderDetailSpzpdzListBinding;
 import com.example.bodymain.databinding.BodyItemOrderDetailXnkkmListBinding;
@@ -68,7 +69,6 @@ import com.example.bodymain.order.bean.OrderDetailBeanData;
 import com.example.bodymain.order.bean.QianYueLuYouBeanData;
 import com.example.bodymain.order.bean.XiangGuanXieYiBdeanData;
 import com.example.duanxinyz.paybankyzm.PayDxYzmDialog;
-import com.example.qianyue.bean.CashierDuXinBeanData;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.web.EqianbaoH5Activity;
 import com.google.gson.Gson;
@@ -134,7 +134,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
      * only some permissions were granted, and nothing opens. bean must hold at least one entry.
      */
     private void UpdataNext(XiangGuanXieYiBdeanData bean) {
-        PermissionInterceptorHelper.applyRuntimePermission(XXPermissions.with(this).permission(MyUtils.getOpenPicPermission()))
+        PermissionInterceptorHelper.applyUncheckedInterceptor(XXPermissions.with(this).permission(MyUtils.getOpenPicPermission()))
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onDenied(List<String> list, boolean b) {
@@ -175,7 +175,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
      * in the first branch.
      */
     private void GetXNKKM(String orderno) {//获取虚拟卡号密码
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderNo", orderno);
         if (mViewModel != null) {
             showLoading("");
@@ -262,7 +262,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
      * titleDetail go to the signing page with it.
      */
     private void GetXNKKMGetQianYue(String orderNo) {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         if (mViewModel != null) {
             showLoading("");
@@ -313,7 +313,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
      * code dialog.
      */
     private void GetXNKKMGetSmsYzm(String orderNo) {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         if (mViewModel != null) {
             showLoading("");
@@ -462,7 +462,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
      * The bean is not read; only the auth code from the callback is forwarded.
      */
     private void getAilipay(QianYueLuYouBeanData bean) {//授权支付宝
-        new AlipayUtils().openAuthScheme(this, new StringInterface() {
+        new AlipayUtils().openAuthScheme(this, getString(com.example.base.R.string.alipay_pid), new StringInterface() {
             @Override
             public void Listener(String auth_code) {
                 getUpdateAiliPayData(auth_code);
@@ -839,7 +839,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
      * request.
      */
     private void getUpdateAiliPayData(String code) {
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         if (mViewModel != null) {
             ((OrderDetailViewModel) mViewModel).getUPDATEAILIPAY(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<String>() {

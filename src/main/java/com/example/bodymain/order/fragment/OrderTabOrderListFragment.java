@@ -23,8 +23,8 @@ import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.alipaypaymodel.pay.AuthResult;
-import com.example.alipaypaymodel.pay.oldauth.AlipayUtils;
-import com.example.alipaypaymodel.pay.oldauth.StringInterface;
+import com.example.alipaymodel.AlipayUtils;
+import com.example.alipaymodel.StringInterface;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.bean.BeforeUpPopWindowBean;
@@ -1075,7 +1075,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
     private void getAilipay(OrderBean pageData, QianYueLuYouBeanData data) {
 
         AlipayUtils orderUtils = new AlipayUtils();
-        orderUtils.openAuthScheme(getActivity(), new StringInterface() {
+        orderUtils.openAuthScheme(getActivity(), getString(com.example.base.R.string.alipay_pid), new StringInterface() {
             @Override
             public void Listener(String status) {
                 getUpdateAiliPayData(status, pageData);
