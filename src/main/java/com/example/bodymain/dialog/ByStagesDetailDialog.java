@@ -37,7 +37,8 @@ import java.util.Set;
 /**
  * The bill of a pay-later order (from /api/orderRepay/getOrderBill): its stages, of which the ones still due can be
  * ticked (the first one due starts ticked). 立即支付 asks /api/orderRepay/repayPage for the ticked stages and opens
- * the cashier with them (bundle "forcashierData"). When nothing is due, 已分期 stands in the button's place.
+ * the cashier with them and the repayment serial of the answer (bundle "forcashierData"). When nothing is due,
+ * 已分期 stands in the button's place.
  */
 public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDialogByStagesBinding, ByStagesDetailViewModel> {
     private static final String KEY_DATA = "bystages_data";
@@ -183,7 +184,15 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
             @Override
             public void onSuccess(HkBystagesBean data) {
                 ByStagesBeanForCashierData forCashier = new ByStagesBeanForCashierData();
-                forCashier.setStagesBeanList(plans);
+                List<HkBystagesBean.PlanDTO> chosen = new ArrayList<>();
+                for (String period : periods) {
+                    chosen.add(new HkBystagesBean.PlanDTO(period));
+                }
+                forCashier.setStagesBeanList(data.getData() != null && data.getData().getPlans() != null
+                        ? data.getData().getPlans() : chosen);
+                if (data.getData() != null) {
+                    forCashier.setRepaySerialNo(data.getData().getRepaySerialNo());
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("forcashierData", forCashier);
                 ARouterUtils.showActivity("/activity/bodymain/CashierActivity?orderId=" + orderId, false, null, 0, bundle, null, null);

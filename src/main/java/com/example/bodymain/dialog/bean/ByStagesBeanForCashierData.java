@@ -1,22 +1,23 @@
 package com.example.bodymain.dialog.bean;
 
 import com.example.base.bean.BaseBean;
+import com.example.bodymain.couponbystages.bean.HkBystagesBean;
 
 import java.util.List;
 
 /**
- * The stages chosen for repayment, handed to the cashier in the bundle key "forcashierData": the cashier asks
- * /api/cashier/pageShow for their amount and sends repaySerialNo (when set) with the payment.
+ * What the cashier gets (bundle key "forcashierData") when it pays instalment periods: the periods
+ * chosen and the repayment serial they were submitted under.
  */
 public class ByStagesBeanForCashierData extends BaseBean {
-    private List<ByStagesData.DataDTO.PlansDTO> stagesBeanList;
+    private List<HkBystagesBean.PlanDTO> stagesBeanList;
     private String repaySerialNo;
 
-    public List<ByStagesData.DataDTO.PlansDTO> getStagesBeanList() {
+    public List<HkBystagesBean.PlanDTO> getStagesBeanList() {
         return stagesBeanList;
     }
 
-    public void setStagesBeanList(List<ByStagesData.DataDTO.PlansDTO> stagesBeanList) {
+    public void setStagesBeanList(List<HkBystagesBean.PlanDTO> stagesBeanList) {
         this.stagesBeanList = stagesBeanList;
     }
 
