@@ -17,7 +17,7 @@ public class FirstMoneyBean extends BaseBean {
     @SerializedName("overduePrompt")
     private String overduePrompt;
     @SerializedName("payDate")
-    private Object payDate;
+    private String payDate;
     @SerializedName("status")
     private String status;
     @SerializedName("tempLimitAmount")
@@ -49,7 +49,7 @@ public class FirstMoneyBean extends BaseBean {
         return overduePrompt;
     }
 
-    public Object getPayDate() {
+    public String getPayDate() {
         return payDate;
     }
 
@@ -89,7 +89,7 @@ public class FirstMoneyBean extends BaseBean {
         this.overduePrompt = overduePrompt;
     }
 
-    public void setPayDate(Object payDate) {
+    public void setPayDate(String payDate) {
         this.payDate = payDate;
     }
 

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.example.base.activityfragment.BaseViewDataModelDialogFragment;
 import com.example.base.utils.Utils;
 import com.example.bodymain.databinding.BodyDialogSingbtnBinding;
-import com.example.bodymain.dialog.bean.ByStagesData;
 import com.example.bodymain.dialog.bean.LeftRightDialogBean;
 
 /**
@@ -47,9 +46,9 @@ public class SingBtnDialog extends BaseViewDataModelDialogFragment<BodyDialogSin
         void right();
     }
 
-    public static SingBtnDialog newInstance(ByStagesData byStagesData) {
+    public static SingBtnDialog newInstance(LeftRightDialogBean leftRightDialogBean) {
         Bundle args = new Bundle();
-        args.putSerializable(LR_Bean, byStagesData);
+        args.putSerializable(LR_Bean, leftRightDialogBean);
         SingBtnDialog fragment = new SingBtnDialog();
         fragment.setArguments(args);
         return fragment;

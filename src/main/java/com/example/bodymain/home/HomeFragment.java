@@ -1722,7 +1722,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             } else {
                 ((BodyFragmentHomeBinding) mBinding).ywyCons.setVisibility(View.GONE);
             }
-            Utils.clicks(((BodyFragmentHomeBinding) mBinding).bootomQlyBtn, o -> ARouterUtils.showActivity("/activity/bodymain/OrderTabActivity?tabPos=3"));
+            Utils.clicks(((BodyFragmentHomeBinding) mBinding).bootomQlyBtn, new HomeFragmentConsumer(0));
             if (Utils.isNotEmpty(firstMoneyBean.getOverdueOrderCount())){
                 String tsxx="您有"+firstMoneyBean.getOverdueOrderCount()+"个订单已经违约!";
                 ((BodyFragmentHomeBinding) mBinding).ywyTvYwydialog1.setText(tsxx);
@@ -2043,6 +2043,13 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
      * This is the message id used for the delayed slide-back of the floating icon.
      */
     private static final int KEY_APP_BAR_LAYOUT_HEIGHT = 50;
+
+    /**
+     * 违约订单: opens the order list on its tab 3.
+     */
+    public static void openOrderTab(Object tag) {
+        ARouterUtils.showActivity("/activity/bodymain/OrderTabActivity?tabPos=3");
+    }
 
     /**
      * 实例化方法
