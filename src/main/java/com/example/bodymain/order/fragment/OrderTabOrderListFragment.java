@@ -1149,8 +1149,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
      * but hidden only in onCompleted.
      */
     private void getFqData(String orderId) {
-        // ParamMapBuilder yields a raw HashMap holding just the orderId.
-        HashMap map = ParamMapBuilder.of("orderId", orderId);
+        // ParamMapBuilder yields a HashMap holding just the orderId.
+        HashMap<String, Object> map = ParamMapBuilder.of("orderId", orderId);
         viewModel.getZDFQData(map).observe(getViewLifecycleOwner(), resourceDataWrapper -> resourceDataWrapper.handler(new Resource.OnHandleCallback<ByStagesData>() {
             @Override
             public void onLoading(String loadingMsg) {
