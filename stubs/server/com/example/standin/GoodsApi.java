@@ -186,15 +186,16 @@ final class GoodsApi {
             return error(sheet, "库存不足");
         }
         String userId = str(req.user, "userId");
+        String addressId = req.str("addressId") == null || req.str("addressId").isEmpty() ? null : req.str("addressId");
         JsonObject address = null;
         for (JsonElement item : state.list("pay", "addresses")) {
             JsonObject a = item.getAsJsonObject();
-            if (userId.equals(str(a, "userId")) && (req.str("addressId") != null ? req.str("addressId").equals(str(a, "id"))
+            if (userId.equals(str(a, "userId")) && (addressId != null ? addressId.equals(str(a, "id"))
                     : address == null || a.has("isDefault") && a.get("isDefault").getAsBoolean())) {
                 address = a;
             }
         }
-        if (req.str("addressId") != null && address == null) {
+        if (addressId != null && address == null) {
             return error(sheet, "收货地址不存在");
         }
         if (address != null && contains(state.list("pay", "noSendProvinces"), str(address, "province"))) {
