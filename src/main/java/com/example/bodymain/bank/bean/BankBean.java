@@ -15,6 +15,9 @@ public class BankBean extends BaseBean {
     private String bankAccountNoMask;
     @SerializedName("cardType")
     private String cardType;
+    /** Code of the bank (bank choice of the add-card form). */
+    @SerializedName("bankCode")
+    private String bankCode;
     @SerializedName("select")
     private boolean select;
 
@@ -36,6 +39,10 @@ public class BankBean extends BaseBean {
 
     public String getCardType() {
         return cardType;
+    }
+
+    public String getBankCode() {
+        return bankCode;
     }
 
     public boolean isSelect() {

@@ -92,28 +92,21 @@ public class HkBystagesBean extends BaseBean {
     public static class PlanDTO extends BaseBean {
         @SerializedName("periods")
         private String periods;
-        @SerializedName("repayDate")
-        private String repayDate;
-        @SerializedName("amount")
-        private String amount;
-
-        public PlanDTO() {
-        }
-
-        public PlanDTO(String periods) {
-            this.periods = periods;
-        }
+        @SerializedName("repaymentDate")
+        private String repaymentDate;
+        @SerializedName("repaymentAmount")
+        private String repaymentAmount;
 
         public String getPeriods() {
             return periods;
         }
 
-        public String getRepayDate() {
-            return repayDate;
+        public String getRepaymentDate() {
+            return repaymentDate;
         }
 
-        public String getAmount() {
-            return amount;
+        public String getRepaymentAmount() {
+            return repaymentAmount;
         }
     }
 }
