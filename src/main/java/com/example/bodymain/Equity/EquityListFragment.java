@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
@@ -22,6 +23,7 @@ import com.example.base.utils.Utils;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyFragmentEquityListBinding;
 import com.example.bodymain.goods.homelist.rvmoudle.MoudleGoodsListAdapter;
+import com.example.bodymain.goods.homelist.rvmoudle.MoudleGoodsListViewModel;
 import com.example.bodymain.home.bean.MoudleListBeanData;
 import com.example.rxeasyhttp.exception.ApiException;
 
@@ -100,13 +102,15 @@ public class EquityListFragment extends BaseViewDataModelFragment<BodyFragmentEq
 
     /**
      * One map is reused, so each call overwrites the previous categoryId, pageNum and pageSize
-     * values. The page size is fixed at 20.
+     * values. The page size is fixed at 20. The goods page request (the module goods list's) answers
+     * into resourceObserver.
      */
     private void getData() {
         map.put("categoryId", moduleId);
         map.put("pageNum", mViewModel.mPageInfoUtils.getPage());
         map.put("pageSize", 20);
         mBinding.swipeRefreshLayout.setRefreshing(false);
+        new ViewModelProvider(this).get(MoudleGoodsListViewModel.class).getData(map).observe(getViewLifecycleOwner(), resourceObserver);
     }
 
     private void initSwipeRefreshLayout() {
@@ -240,7 +244,6 @@ public class EquityListFragment extends BaseViewDataModelFragment<BodyFragmentEq
             ARouterUtils.showActivity(String.format("/activity/bodymain/GoodsDetailActivity?title=%s&&goodId=%s&&isQueryEquityGoods=%s&&equityPackageId=%s", this.adapter.getItem(position).getName(),
                     this.adapter.getItem(position).getId(),this.adapter.getItem(position).isEquityGoods(),this.adapter.getItem(position).getEquityPackageId()), getActivity(), null, null);
         });
-        mBinding.couponRv.setAdapter(adapter);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
 public class EquityListMyViewModel extends BaseViewModel {
 
     /**
-     * Paging state; the requests below do not read it.
+     * Paging state; getMyEquity asks for its page.
      */
     public PageInfoUtils mPageInfoUtils = new PageInfoUtils();
 
@@ -110,12 +111,15 @@ public class EquityListMyViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends no body. Unlike getDetailMyEquity, the whole response, not its "data" field, is parsed
-     * into MyEquityListBeanData.
+     * Sends the page of mPageInfoUtils (10 a page). Unlike getDetailMyEquity, the whole response,
+     * not its "data" field, is parsed into MyEquityListBeanData.
      */
     public BaseLiveData<Resource<MyEquityListBeanData>> getMyEquity(){
         BaseLiveData<Resource<MyEquityListBeanData>> rsLiveData = new BaseLiveData<>();
-        Disposable disposable = HttpManager.post("/api/equity/getMyEquityPageList")
+        Map<String, Object> page = new HashMap<>();
+        page.put("pageNum", mPageInfoUtils.getPage());
+        page.put("pageSize", 10);
+        Disposable disposable = JsonPostHelper.buildJsonPostRequest(page, HttpManager.post("/api/equity/getMyEquityPageList"))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

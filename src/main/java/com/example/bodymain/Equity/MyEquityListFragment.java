@@ -67,7 +67,8 @@ public class MyEquityListFragment extends BaseViewDataModelFragment<BodyFragment
             // and is not attached to it.
             mEmptyNoNetworkBinding = BaseEmptyNoNetworkBinding.inflate(getLayoutInflater(), (ViewGroup) mBinding.swipeRefreshLayout.getParent(), false);
             Utils.clicks(mEmptyNoNetworkBinding.click, o -> {
-                mViewModel.getMyEquity();
+                mViewModel.mPageInfoUtils.reset();
+                getCouponData();
             });
         }
         return mEmptyNoNetworkBinding;

@@ -415,6 +415,8 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 }
             });
         });
+        // A reload starts the goods again from page one, which replaces the list.
+        ((MemberViewModel) viewModel).mPageInfoUtils.reset();
         getGoodsRv();
     }
 
@@ -663,9 +665,9 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 @Override
                 public void onPageSelected(int position) {//page选择事件
                     selectedPosition = position;
-                    // This is true when the grade name is a substring of "会员". A grade named "会员"
-                    // gets "会员专属优惠券", avoiding "会员会员专属优惠券". An empty name also takes this branch.
-                    if ("会员".contains(memberGradeDTOList.getMemberDetails().get(position).getMemberGradeName())) {
+                    // A grade name that already says "会员" (e.g. "黄金会员") gets "黄金会员专属优惠券",
+                    // avoiding "黄金会员会员专属优惠券"; any other name gets "会员" added.
+                    if (memberGradeDTOList.getMemberDetails().get(position).getMemberGradeName().contains("会员")) {
                         mBinding.yhqtopTv.setText(memberGradeDTOList.getMemberDetails().get(position).getMemberGradeName() + "专属优惠券");
                     } else {
                         mBinding.yhqtopTv.setText(memberGradeDTOList.getMemberDetails().get(position).getMemberGradeName() + "会员专属优惠券");
@@ -861,7 +863,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 // Non-members see a buy button only on the tier with id 1. All other tiers hide
                 // the bottom bar.
                 if (max == 1) {
-                    mBinding.bootomBuyCon.setVisibility(View.VISIBLE);
+                    binding.bootomBuyCon.setVisibility(View.VISIBLE);
                     binding.ljktTv.setText(SpannableStringUtils.getBuilder("立即购买")
                             .append("¥").setProportion(0.5f)
                             .append(MyUtils.priceFormat(memberDetailData.getPrice())).setProportion(1.6f).setBold()
@@ -913,8 +915,8 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
             memberNewRenHuoDongHuoDeDialog.show(getChildFragmentManager(), "membernewRenHuoDongHuoDeDialog");
         }
 
-        // getData already requests goods at the current page. The reset below then makes this
-        // second request fetch page one, which replaces the list.
+        // getData already requests goods from page one; this second request fetches page one again,
+        // which replaces the list.
         getData(selectedPosition);
 
         ((MemberViewModel) viewModel).mPageInfoUtils.reset();

@@ -47,7 +47,7 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
         setToolbarTitle("会员变更记录");
 
         mAdapter = new MembershipChangeHistoryAdapter();
-        mAdapter.setEmptyViewLayout(mContext,R.layout.body_empty_membership_change_history);
+        mAdapter.setStateViewLayout(mContext,R.layout.body_empty_membership_change_history);
 
         // Wraps the adapter with a trailing load-state footer; the wrapped adapter, not mAdapter
         // itself, is what the RecyclerView gets.
@@ -56,6 +56,8 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
                     @Override
                     public void onLoad() {
                         mPageInfoUtils.next();
+                        mViewModel.getMemberOpenDetails(mPageInfoUtils.getPage())
+                                .observe(MembershipChangeHistoryActivity.this, getResourceObserver());
                     }
                     @Override
                     public void onFailRetry() {
@@ -145,7 +147,7 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
                             }
                             // Checked after the merge, so the empty view appears only when no
                             // records exist at all.
-                            mAdapter.setEmptyViewEnable(mAdapter.getItems().isEmpty());
+                            mAdapter.setStateViewEnable(mAdapter.getItems().isEmpty());
                             // The page count and current page arrive as strings. For example,
                             // pages "3" and current "1" pass false while more pages remain, and
                             // current "3" passes true. Integer.decode reads a leading 0 as octal

@@ -25,6 +25,7 @@ import com.example.base.utils.PageInfoUtils;
 import com.example.base.utils.ToastUtils;
 import com.example.base.utils.UrlHelp;
 import com.example.base.utils.Utils;
+import com.example.bodymain.Equity.TrailingStateHelper;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyActivityMessagelistChatBinding;
 import com.example.bodymain.databinding.BodyItemFragmentMultitemMessageChatLeftBinding;
@@ -147,8 +148,7 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
                     @Override
                     public void onLoad() {
                         // Advances the page, shows the spinner and requests the next page. The
-                        // response is appended only when the view model's pager is not on its
-                        // first page.
+                        // response is appended only when this pager is not on its first page.
                         mPageInfoUtils.next();
                         binding.swipeRefreshLayout.setRefreshing(true);
                         getMessageData();
@@ -207,7 +207,7 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
                     if (null == viewModel) return;
 
                     ///最新
-                    if (viewModel.mPageInfoUtils.isFirstPage()) {
+                    if (mPageInfoUtils.isFirstPage()) {
                         if (hb.size() > 0) {
                             binding.recyclerView.setVisibility(View.VISIBLE);
                             binding.includeEmpty.getRoot().setVisibility(View.GONE);
@@ -219,6 +219,8 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
                     }else {
                         chatRvListAdapter.addAll(hb);
                     }
+                    // The conversation comes whole (the request names no page): nothing more to load.
+                    TrailingStateHelper.setTrailingState(true, helper);
                 }
 
             }
@@ -380,7 +382,7 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
         }
         // The whole item is serialized with Gson and turned back into a map, so every serialized
         // DataDTO field goes into the confirm request body.
-        Map hashMap = new HashMap<>();
+        Map<String, Object> hashMap = new HashMap<>();
 
         hashMap = UrlHelp.jsonToMap((new Gson().toJson(item)));
 

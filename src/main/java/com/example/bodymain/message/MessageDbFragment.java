@@ -322,8 +322,8 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
         if (d != null) {
             Map<String, Object> readParams = new HashMap<>();
             readParams.put("id", item.getId());
-            // On success, reload using the current page number so the read state shows. A failure
-            // code is ignored, and errors go through setError.
+            // On success, reload from the first page so the read state shows. A failure code is
+            // ignored, and errors go through setError.
             d.getRead(readParams).observe(this.getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<MessageBeanData>() {
                 @Override
                 public void onError(Throwable e) {
@@ -332,6 +332,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
                 @Override
                 public void onSuccess(MessageBeanData data) {
+                    mPageInfoUtils.reset();
                     setGetData();
                 }
 
