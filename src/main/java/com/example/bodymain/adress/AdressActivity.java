@@ -61,6 +61,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
     // Request code 1 is the one passed when opening the add and edit page; the list reloads
     // whatever the result code.
     if (requestCode == 1) {
+      mPageInfoUtils.reset();
       getData();
     }
   }
@@ -111,6 +112,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
     HashMap<String, Object> hashMap = new HashMap<>();
     hashMap.put("goodsId",this.goodsId);
     hashMap.put("equityPackageId",this.equityPackageId);
+    hashMap.put("pageNum", mPageInfoUtils.getPage());
     viewModel.getData(hashMap).observe(this, mAddressresourceObserver);
   }
 
@@ -427,6 +429,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
         Log.d(TAG, "onSuccess: " + addressBeanData);
         // Shows the spinner until the reload's onCompleted clears it.
         binding.swipeRefreshLayout.setRefreshing(true);
+        mPageInfoUtils.reset();
         getData();
       }
 
@@ -461,6 +464,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
       public void onSuccess(AddressBeanData addressBeanData) {
         //操作成功  刷新 重新来一遍
         binding.swipeRefreshLayout.setRefreshing(true);
+        mPageInfoUtils.reset();
         getData();
       }
 
@@ -576,6 +580,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                 }
                 Log.d(TAG, "onSuccess: " + addressBeanData);
                 binding.swipeRefreshLayout.setRefreshing(true);
+                mPageInfoUtils.reset();
                 getData();
               }
 

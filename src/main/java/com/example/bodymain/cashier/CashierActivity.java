@@ -1212,7 +1212,14 @@ public class CashierActivity extends BaseViewDataModelActivity<BodyActivityCashi
         dxYzmDialog.setSureClick(new PayDxYzmDialog.SureClick() {
             @Override
             public void cxhqdx() {
-                getBtnDXYZMData();
+                // A new code is asked for with the endpoint of the current flow.
+                if ("yes".equals(payMember)) {
+                    getBtnDXYZMMemberData(orderIdMember);
+                } else if ("yes".equals(payYf)) {
+                    getBtnDXYZMMemberData(orderIdYf);
+                } else {
+                    getBtnDXYZMData();
+                }
             }
 
             @Override

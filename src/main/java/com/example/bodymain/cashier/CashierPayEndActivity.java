@@ -15,8 +15,8 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
-import com.example.alipaypaymodel.pay.oldauth.AlipayUtils;
-import com.example.alipaypaymodel.pay.oldauth.StringInterface;
+import com.example.alipaymodel.AlipayUtils;
+import com.example.alipaymodel.StringInterface;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
 import com.example.base.bean.BeforeUpPopWindowBean;
@@ -1033,7 +1033,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
      */
     private void getAilipay(String orderNo, QianYueLuYouBeanData data) {
         AlipayUtils alipayUtils = new AlipayUtils();
-        alipayUtils.openAuthScheme(this, new StringInterface() {
+        alipayUtils.openAuthScheme(this, getString(com.example.base.R.string.alipay_pid), new StringInterface() {
             @Override
             public void Listener(String authCode) {
                 getUpdateAiliPayData(authCode, orderNo);
@@ -1117,8 +1117,9 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
                                     //阅览
                                     getYLHTData(orderNo);
                                 } else if (Utils.isNotEmpty(data.getData().getRouteResult()) && data.getData().getRouteResult().equals("3")) {
-                                    if (Utils.isNotEmpty(bean.getData().getUrl())) {
-                                        String urlToH5 = bean.getData().getUrl();
+                                    // The e-sign page's url is the one the routing response gave.
+                                    if (Utils.isNotEmpty(data.getData().getUrl())) {
+                                        String urlToH5 = data.getData().getUrl();
                                         Intent intent = new Intent(CashierPayEndActivity.this, EqianbaoH5Activity.class);
                                         intent.putExtra("url", urlToH5);
                                         intent.putExtra("isBackMe", "yes");
