@@ -331,6 +331,7 @@ final class PayApi {
         payment.addProperty("orderPaymentNo", next(state, "PN"));
         payment.addProperty("orderId", req.str("orderId"));
         payment.addProperty("channelCode", req.str("channelCode"));
+        payment.addProperty("userBankAccountId", req.str("userBankAccountId"));
         payment.addProperty("userId", userId(req.user));
         payment.addProperty("status", "created");
         state.list("pay", "payments").add(payment);
