@@ -92,10 +92,10 @@ public class HkBystagesBean extends BaseBean {
     public static class PlanDTO extends BaseBean {
         @SerializedName("periods")
         private String periods;
-        @SerializedName("repayDate")
-        private String repayDate;
-        @SerializedName("amount")
-        private String amount;
+        @SerializedName("repaymentDate")
+        private String repaymentDate;
+        @SerializedName("repaymentAmount")
+        private String repaymentAmount;
 
         public PlanDTO() {
         }
@@ -108,12 +108,12 @@ public class HkBystagesBean extends BaseBean {
             return periods;
         }
 
-        public String getRepayDate() {
-            return repayDate;
+        public String getRepaymentDate() {
+            return repaymentDate;
         }
 
-        public String getAmount() {
-            return amount;
+        public String getRepaymentAmount() {
+            return repaymentAmount;
         }
     }
 }
