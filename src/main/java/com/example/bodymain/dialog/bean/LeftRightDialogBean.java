@@ -2,17 +2,17 @@ package com.example.bodymain.dialog.bean;
 
 import com.example.base.bean.BaseBean;
 
-/**
- * What a two-button dialog (LeftRightDialog) or one-button dialog (SingBtnDialog) shows: the question, the button
- * texts, their text colours ("#RRGGBB") and background drawables.
- */
+/** Texts, colours ("#RRGGBB") and backgrounds (drawable ids) of a one- or two-button dialog. */
 public class LeftRightDialogBean extends BaseBean {
+
     private String toptitle;
+
     private String lefttitle;
-    private String righttitle;
     private String leftColorStr;
-    private String rightColorStr;
     private int leftDrawable;
+
+    private String righttitle;
+    private String rightColorStr;
     private int rightDrawable;
 
     public String getToptitle() {
@@ -31,14 +31,6 @@ public class LeftRightDialogBean extends BaseBean {
         this.lefttitle = lefttitle;
     }
 
-    public String getRighttitle() {
-        return righttitle;
-    }
-
-    public void setRighttitle(String righttitle) {
-        this.righttitle = righttitle;
-    }
-
     public String getLeftColorStr() {
         return leftColorStr;
     }
@@ -47,20 +39,28 @@ public class LeftRightDialogBean extends BaseBean {
         this.leftColorStr = leftColorStr;
     }
 
-    public String getRightColorStr() {
-        return rightColorStr;
-    }
-
-    public void setRightColorStr(String rightColorStr) {
-        this.rightColorStr = rightColorStr;
-    }
-
     public int getLeftDrawable() {
         return leftDrawable;
     }
 
     public void setLeftDrawable(int leftDrawable) {
         this.leftDrawable = leftDrawable;
+    }
+
+    public String getRighttitle() {
+        return righttitle;
+    }
+
+    public void setRighttitle(String righttitle) {
+        this.righttitle = righttitle;
+    }
+
+    public String getRightColorStr() {
+        return rightColorStr;
+    }
+
+    public void setRightColorStr(String rightColorStr) {
+        this.rightColorStr = rightColorStr;
     }
 
     public int getRightDrawable() {
