@@ -225,7 +225,7 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
                 for (int i = 0; i < bootomTabRvListAdapter.getItems().size(); i++) {
                     if (i_menuVal.contains(bootomTabRvListAdapter.getItems().get(i).getMenuVal())) {
                         tabHomeBean = bootomTabRvListAdapter.getItems().get(i);
-                        s_menuval = i_menuVal;
+                        s_menuval = tabHomeBean.getMenuVal();
                         b = true;
                         break;
                     }
@@ -280,7 +280,10 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
                         if (map.containsKey("index")) {
                             index = Integer.parseInt(String.valueOf(map.get("index")));
                         }
-                        selectBootomRvTab(bootomTabRvListAdapter.getItems().get(index).getMenuVal());
+                        //Tab列表未返回时，由setBottomNavigationView选中
+                        mTabDefaultId = index;
+                        if (index < bootomTabRvListAdapter.getItems().size())
+                            selectBootomRvTab(bootomTabRvListAdapter.getItems().get(index).getMenuVal());
                     }
                 }
 
@@ -831,6 +834,9 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
         if (Utils.isEmpty(menuval) && data.getData() != null && data.getData().size() > 0) {
             menuval = data.getData().get(0).getMenuVal();
         }
+        if (mTabDefaultId > 0 && mTabDefaultId < data.getData().size()) {
+            menuval = data.getData().get(mTabDefaultId).getMenuVal();
+        }
         //每个Tab占一列
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(data.getData().size(), StaggeredGridLayoutManager.VERTICAL);
 
@@ -885,7 +891,9 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
         fragmentManager.executePendingTransactions();
         this.mLastTitle = src;
         if (src.contains("http://") || src.contains("https://")) {
+            //同一次点击的第二次调用(Live_home_tab_layout)不再重复加载
             if (isOpenUrl) {
+                isOpenUrl = false;
                 return;
             }
             new Handler().postDelayed(new Runnable() {

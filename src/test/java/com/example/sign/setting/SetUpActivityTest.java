@@ -23,24 +23,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
 import com.example.base.utils.AppCache;
+import com.example.bodymain.testing.Sessions;
 import com.example.bodymain.testing.TestServer;
 import com.example.sign.R;
 import com.example.sign.databinding.SignActivitySetUpBinding;
 import com.example.sign.login.LoginActivity;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -141,7 +133,7 @@ public class SetUpActivityTest {
     }
 
     @Test
-    public void logoutAfterConfirmingEndsTheSessionHereAndOnTheServer() throws IOException {
+    public void logoutAfterConfirmingEndsTheSessionHereAndOnTheServer() {
         List<Object> signedOut = new ArrayList<>();
         LiveEventBus.get("Live_token_sig_out").observeForever(signedOut::add);
         SetUpActivity screen = open();
@@ -156,14 +148,6 @@ public class SetUpActivityTest {
         TestServer.waitFor("the logout", screen::isFinishing);
         assertFalse(AppCache.isLogin());
         assertEquals(1, signedOut.size());
-        assertEquals("the token no longer works", "102", answerWithToken(user.getToken()).get("code").getAsString());
-    }
-
-    private static JsonObject answerWithToken(String token) throws IOException {
-        Request request = new Request.Builder().url(TestServer.server().baseUrl() + "/api/user/isOrNoPassword")
-                .header("token", token).post(RequestBody.create(MediaType.parse("application/json"), "{}")).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), JsonObject.class);
-        }
+        assertFalse("the token no longer works", Sessions.alive(user.getToken()));
     }
 }

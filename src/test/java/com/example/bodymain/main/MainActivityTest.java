@@ -1,0 +1,382 @@
+package com.example.bodymain.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.bean.FirstMoneyBean;
+import com.example.base.interfaces.TransformListener;
+import com.example.base.utils.MMKVUtils;
+import com.example.base.utils.ReviewHelp;
+import com.example.bodymain.R;
+import com.example.bodymain.main.bean.TabHomeBean;
+import com.example.bodymain.testing.Sessions;
+import com.example.bodymain.testing.TestServer;
+import com.example.bodymain.web.FragmentWeb;
+import com.example.sign.login.LoginActivity;
+import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/** The launcher MainActivity against the stand-in: the server's bottom tabs and what the main screen does for them. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** Stands for a tab's page (each tab's content is its own area's): counts how often it is shown and hidden. */
+    public static class TabPage extends Fragment implements TransformListener {
+        int shown;
+        int hidden;
+
+        @Override
+        public void showFragment() {
+            shown++;
+        }
+
+        @Override
+        public void hideFragment() {
+            hidden++;
+        }
+    }
+
+    private static final String[] PAGES = {"home", "category", "money", "moneymember", "message", "mine"};
+    private static final String INVITE = "/insert/pages/static/invite/index";
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private Application app;
+    private String baseUrl;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        baseUrl = TestServer.start();
+        TestServer.resetState();
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            for (String page : PAGES) {
+                atlas.put("/fragment/" + page, RouteMeta.build(RouteType.FRAGMENT, TabPage.class, "/fragment/" + page,
+                        "fragment", null, -1, Integer.MIN_VALUE));
+            }
+            atlas.put("/fragment/web", RouteMeta.build(RouteType.FRAGMENT, FragmentWeb.class, "/fragment/web",
+                    "fragment", null, -1, Integer.MIN_VALUE));
+        });
+    }
+
+    /** LiveEventBus outlives a test: a screen left open would still answer the next test's events. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private MainActivity start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        opened.add(controller);
+        MainActivity main = controller.get();
+        TestServer.waitFor("the tabs", () -> tabs(main).size() > 0 && nav(main).getChildCount() == tabs(main).size());
+        return main;
+    }
+
+    private MainActivity start() {
+        return start(new Intent(app, MainActivity.class));
+    }
+
+    private static RecyclerView nav(MainActivity main) {
+        return main.findViewById(R.id.recycler_view_nav);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<TabHomeBean> tabs(MainActivity main) {
+        RecyclerView.Adapter<?> adapter = nav(main).getAdapter();
+        return adapter == null ? new ArrayList<>() : new ArrayList<>(((com.chad.library.adapter4.BaseQuickAdapter<TabHomeBean, ?>) adapter).getItems());
+    }
+
+    private static List<String> titles(MainActivity main) {
+        List<String> titles = new ArrayList<>();
+        for (TabHomeBean tab : tabs(main)) {
+            titles.add(tab.getMenuName());
+        }
+        return titles;
+    }
+
+    private static int indexOf(MainActivity main, String title) {
+        return titles(main).indexOf(title);
+    }
+
+    private static void tap(MainActivity main, String title) {
+        nav(main).getChildAt(indexOf(main, title)).performClick();
+        TestServer.waitFor("the tap", () -> true);
+    }
+
+    private static String selected(MainActivity main) {
+        for (TabHomeBean tab : tabs(main)) {
+            if (tab.isStatus()) {
+                return tab.getMenuName();
+            }
+        }
+        return null;
+    }
+
+    /** The page showing in the container. */
+    private static Fragment page(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden() && fragment.getId() == R.id.fragment) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static String pageTag(MainActivity main) {
+        Fragment page = page(main);
+        return page == null ? null : page.getTag();
+    }
+
+    /** Runs what the main screen posts with a delay (the web tab's link: 200 ms). */
+    private static void later(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static <T> List<T> listen(String key, Class<T> type) {
+        List<T> events = new ArrayList<>();
+        LiveEventBus.get(key, type).observeForever(events::add);
+        return events;
+    }
+
+    @Test
+    public void startShowsTheServersTabsWithTheDefaultTabsPage() {
+        MainActivity main = start();
+        // review mode until the server says otherwise: the first-money tab stays out
+        assertEquals(List.of("首页", "分类", "邀请", "消息", "我的"), titles(main));
+        assertEquals(5, ((androidx.recyclerview.widget.StaggeredGridLayoutManager) nav(main).getLayoutManager()).getSpanCount());
+        assertEquals("首页", selected(main));
+        assertEquals("xiangxianggou://home", pageTag(main));
+        assertTrue(page(main) instanceof TabPage);
+        TextView title = nav(main).getChildAt(0).findViewById(R.id.tv_title);
+        assertEquals("首页", title.getText().toString());
+        assertTrue(title.isSelected());
+        assertFalse(((TextView) nav(main).getChildAt(1).findViewById(R.id.tv_title)).isSelected());
+    }
+
+    @Test
+    public void aClosedAppShowsTheServersMessageInsteadOfSelectingATab() {
+        JsonObject app = TestServer.server().state().area("core").getAsJsonObject("app");
+        app.addProperty("typeSelect", 0);
+        app.addProperty("msg", "系统维护中，请稍后再试");
+        start();
+        TestServer.waitFor("the alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("系统维护中，请稍后再试",
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(shadowOf(alert).isCancelable());
+    }
+
+    @Test
+    public void tappingATabShowsItsPageAndHidesTheLastOne() {
+        MainActivity main = start();
+        TabPage home = (TabPage) page(main);
+        tap(main, "分类");
+        assertEquals("分类", selected(main));
+        assertEquals("xiangxianggou://category", pageTag(main));
+        assertTrue(home.isHidden());
+        assertTrue(home.hidden > 0);
+
+        tap(main, "首页");
+        assertEquals(home, page(main));
+        assertTrue(home.shown > 0);
+    }
+
+    @Test
+    public void aLoginGatedTabOpensTheLoginPageAndOpensOnceLoggedIn() {
+        MainActivity main = start();
+        tap(main, "消息");
+        assertEquals("首页", selected(main));
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+
+        // log in on that page
+        ActivityController<LoginActivity> loginPage = Robolectric.buildActivity(LoginActivity.class, login).setup();
+        opened.add(loginPage);
+        LoginActivity page = loginPage.get();
+        ((TextView) page.findViewById(com.example.sign.R.id.et_phone)).setText(TestServer.TEST_MOBILE);
+        page.findViewById(com.example.sign.R.id.getVerCode).performClick();
+        TestServer.waitFor("the SMS code", () -> TestServer.server().pendingSmsCode(TestServer.TEST_MOBILE) != null);
+        ((TextView) page.findViewById(com.example.sign.R.id.et_vercode))
+                .setText(TestServer.server().pendingSmsCode(TestServer.TEST_MOBILE));
+        page.findViewById(com.example.sign.R.id.iv_tick).performClick();
+        page.findViewById(com.example.sign.R.id.btn_next).performClick();
+        TestServer.waitFor("the login", page::isFinishing);
+
+        // back on the main screen: push alias set for the user, and the tab opens
+        TestServer.waitFor("the push alias", () -> aliasSetFor("10001"));
+        tap(main, "消息");
+        assertEquals("消息", selected(main));
+        assertEquals("xiangxianggou://message", pageTag(main));
+    }
+
+    private static boolean aliasSetFor(String userId) {
+        boolean asked = false;
+        boolean set = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MainActivity")) {
+            asked |= item.msg.startsWith("Set alias in handler." + userId);
+            set |= asked && item.msg.equals("Set tag and alias success");
+        }
+        return set;
+    }
+
+    @Test
+    public void aLoggedInStartRegistersThePushAlias() {
+        TestServer.login();
+        start();
+        TestServer.waitFor("the push alias", () -> aliasSetFor("10001"));
+    }
+
+    @Test
+    public void unreadMessagesShowAsTheMessageTabsBadge() {
+        TestServer.login();
+        for (int i = 0; i < 3; i++) {
+            JsonObject notice = new JsonObject();
+            notice.addProperty("userId", "10001");
+            notice.addProperty("readState", i == 2 ? 1 : 0);
+            TestServer.server().state().list("member", i == 1 ? "actives" : "notices").add(notice);
+        }
+        List<Object> counts = listen("Live_message_tab_tabmsgnum_data", Object.class);
+        MainActivity main = start();
+        TextView badge = nav(main).getChildAt(indexOf(main, "消息")).findViewById(R.id.tv_subscript);
+        TestServer.waitFor("the badge", () -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("2", badge.getText().toString());
+        assertFalse(counts.isEmpty());
+    }
+
+    @Test
+    public void aBadgeOfMoreThan99ShowsAs99Plus() {
+        TestServer.login();
+        for (int i = 0; i < 120; i++) {
+            JsonObject todo = new JsonObject();
+            todo.addProperty("userId", "10001");
+            todo.addProperty("readState", 0);
+            TestServer.server().state().list("member", "agencies").add(todo);
+        }
+        MainActivity main = start();
+        TextView badge = nav(main).getChildAt(indexOf(main, "消息")).findViewById(R.id.tv_subscript);
+        TestServer.waitFor("the badge", () -> "99+".equals(badge.getText().toString()));
+    }
+
+    @Test
+    public void theReviewFlagFromTheServerBringsBackTheFirstMoneyTab() {
+        List<Boolean> refreshed = listen("Live_user_heck_refresh_data", Boolean.class);
+        MainActivity main = start();
+        assertFalse(titles(main).contains("福利派"));
+        LiveEventBus.get("Live_user_heck_refresh").post("onStart");
+        TestServer.waitFor("the tabs again", () -> titles(main).contains("福利派"));
+        assertFalse(ReviewHelp.isCheckCode());
+        assertEquals(List.of(true), refreshed);
+
+        TestServer.server().state().area("core").getAsJsonObject("app").addProperty("isCheck", true);
+        LiveEventBus.get("Live_user_heck_refresh").post("onStart");
+        TestServer.waitFor("review mode", () -> !titles(main).contains("福利派"));
+        assertTrue(ReviewHelp.isCheckCode());
+    }
+
+    @Test
+    public void theEnjoyFirstStatusIsBroadcastOutsideReviewMode() {
+        ReviewHelp.setCheckCode(false);
+        TestServer.login();
+        JsonObject mine = TestServer.server().state().area("core").getAsJsonObject("enjoyFirst").deepCopy();
+        mine.addProperty("status", "2");
+        mine.addProperty("availableLimit", "1500");
+        com.example.standin.State.find(TestServer.server().state().list("core", "users"), "userId", "10001")
+                .add("enjoyFirst", mine);
+        List<FirstMoneyBean> statuses = listen("Live_firstmoney_status", FirstMoneyBean.class);
+        start();
+        LiveEventBus.get("Live_user_firstmoney_refresh").post("refresh");
+        TestServer.waitFor("the status", () -> !statuses.isEmpty());
+        assertEquals("2", statuses.get(statuses.size() - 1).getStatus());
+        assertTrue(String.valueOf(MMKVUtils.get("firstmoneyStr", "")).contains("1500"));
+    }
+
+    @Test
+    public void lostTokenEventLogsOutOnTheServer() {
+        String token = TestServer.login().getToken();
+        start();
+        LiveEventBus.get("Live_token_sig_out").post(null);
+        TestServer.waitFor("the session ended", () -> !Sessions.alive(token));
+    }
+
+    @Test
+    public void aTabAskedForFromOutsideIsSelected() {
+        MainActivity main = start();
+        main.onNewIntent(new Intent(app, MainActivity.class).putExtra("tabMenuVal", "category"));
+        assertEquals("分类", selected(main));
+        main.onNewIntent(new Intent(app, MainActivity.class).putExtra("index", "4"));
+        assertEquals("我的", selected(main));
+        main.onNewIntent(new Intent(app, MainActivity.class).putExtra("tabTitle", "首页"));
+        assertEquals("首页", selected(main));
+
+        List<String> urls = listen("webh5url", String.class);
+        main.onNewIntent(new Intent(app, MainActivity.class).putExtra("tabMenuVal", INVITE));
+        assertEquals("邀请", selected(main));
+        assertTrue(page(main) instanceof FragmentWeb);
+        later(200);
+        TestServer.waitFor("the page's link", () -> !urls.isEmpty());
+        assertEquals(baseUrl + INVITE, urls.get(0));
+    }
+
+    @Test
+    public void anIndexGivenAtStartSelectsThatTab() {
+        MainActivity main = start(new Intent(app, MainActivity.class).putExtra("index", "3"));
+        TestServer.waitFor("the tab", () -> "消息".equals(selected(main)));
+    }
+
+    @Test
+    public void theWebTabGetsItsLinkOnEveryVisit() {
+        List<String> urls = listen("webh5url", String.class);
+        MainActivity main = start();
+        tap(main, "邀请");
+        later(200);
+        assertEquals(1, urls.size());
+        tap(main, "首页");
+        tap(main, "邀请");
+        later(200);
+        assertEquals(2, urls.size());
+    }
+
+    @Test
+    public void backKeyGoesBackInTheWebTabAndClosesOtherwise() {
+        MainActivity main = start();
+        List<Boolean> backs = listen("webh5back", Boolean.class);
+        tap(main, "邀请");
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("the web page goes back itself", List.of(true), backs);
+
+        tap(main, "首页");
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+    }
+}
