@@ -16,6 +16,10 @@ import com.example.base.databinding.BaseLayoutDialogTieduWanliuBindingImpl;
 import com.example.base.databinding.BaseLayoutDialogXdzjlxrBindingImpl;
 import com.example.base.databinding.BaseLayoutTrailingloadstateadapterBindingImpl;
 import com.example.base.databinding.BodyDialogLeftRightWanliuBindingImpl;
+import com.example.base.databinding.BaseDialogAuthWanliuBindingImpl;
+import com.example.base.databinding.BaseDialogSelectGuanxiBindingImpl;
+import com.example.base.databinding.BaseDialogUpdateQxBindingImpl;
+import com.example.base.databinding.BaseDialogXjxcQxtsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +43,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BODYDIALOGLEFTRIGHTWANLIU = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_BASEDIALOGAUTHWANLIU = 9;
+
+  private static final int LAYOUT_BASEDIALOGSELECTGUANXI = 10;
+
+  private static final int LAYOUT_BASEDIALOGUPDATEQX = 11;
+
+  private static final int LAYOUT_BASEDIALOGXJXCQXTS = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.base.R.layout.base_dialog_before, LAYOUT_BASEDIALOGBEFORE);
@@ -50,6 +62,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.base.R.layout.base_layout_dialog_xdzjlxr, LAYOUT_BASELAYOUTDIALOGXDZJLXR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.base.R.layout.base_layout_trailingloadstateadapter, LAYOUT_BASELAYOUTTRAILINGLOADSTATEADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.base.R.layout.body_dialog_left_right_wanliu, LAYOUT_BODYDIALOGLEFTRIGHTWANLIU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.base.R.layout.base_dialog_auth_wanliu, LAYOUT_BASEDIALOGAUTHWANLIU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.base.R.layout.base_dialog_select_guanxi, LAYOUT_BASEDIALOGSELECTGUANXI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.base.R.layout.base_dialog_update_qx, LAYOUT_BASEDIALOGUPDATEQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.base.R.layout.base_dialog_xjxc_qxts, LAYOUT_BASEDIALOGXJXCQXTS);
   }
 
   @Override
@@ -122,6 +138,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for body_dialog_left_right_wanliu is invalid. Received: " + tag);
         }
+        case  LAYOUT_BASEDIALOGAUTHWANLIU: {
+          if ("layout/base_dialog_auth_wanliu_0".equals(tag)) {
+            return new BaseDialogAuthWanliuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_dialog_auth_wanliu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEDIALOGSELECTGUANXI: {
+          if ("layout/base_dialog_select_guanxi_0".equals(tag)) {
+            return new BaseDialogSelectGuanxiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_dialog_select_guanxi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEDIALOGUPDATEQX: {
+          if ("layout/base_dialog_update_qx_0".equals(tag)) {
+            return new BaseDialogUpdateQxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_dialog_update_qx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEDIALOGXJXCQXTS: {
+          if ("layout/base_dialog_xjxc_qxts_0".equals(tag)) {
+            return new BaseDialogXjxcQxtsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_dialog_xjxc_qxts is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -168,7 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(8);
+    public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(12);
 
     static {
       layoutNameToId.put("layout/base_dialog_before_0", com.example.base.R.layout.base_dialog_before);
@@ -179,6 +219,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutNameToId.put("layout/base_layout_dialog_xdzjlxr_0", com.example.base.R.layout.base_layout_dialog_xdzjlxr);
       layoutNameToId.put("layout/base_layout_trailingloadstateadapter_0", com.example.base.R.layout.base_layout_trailingloadstateadapter);
       layoutNameToId.put("layout/body_dialog_left_right_wanliu_0", com.example.base.R.layout.body_dialog_left_right_wanliu);
+      layoutNameToId.put("layout/base_dialog_auth_wanliu_0", com.example.base.R.layout.base_dialog_auth_wanliu);
+      layoutNameToId.put("layout/base_dialog_select_guanxi_0", com.example.base.R.layout.base_dialog_select_guanxi);
+      layoutNameToId.put("layout/base_dialog_update_qx_0", com.example.base.R.layout.base_dialog_update_qx);
+      layoutNameToId.put("layout/base_dialog_xjxc_qxts_0", com.example.base.R.layout.base_dialog_xjxc_qxts);
     }
 
     private InnerLayoutIdLookup() {}

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.auth.bean.AuthTjLxrBean;
-import com.example.auth.bean.AuthTjxrBeanData;
+import com.example.auth.bean.ContactsTjxrBeanData;
 import com.example.auth.bean.AuthTypeBeanData;
 import com.example.auth.databinding.AuthActivityContactsBinding;
 import com.example.base.OutSignLoginToast;
@@ -132,7 +132,7 @@ public class ContactsActivity extends BaseViewDataModelActivity<AuthActivityCont
 
             viewModel.get_user_contacts_save(stringStringMap).observe(this, resource -> {
 
-                resource.handler(new Resource.OnHandleCallback<AuthTjxrBeanData>() {
+                resource.handler(new Resource.OnHandleCallback<ContactsTjxrBeanData>() {
 
 
                     @Override
@@ -164,7 +164,7 @@ public class ContactsActivity extends BaseViewDataModelActivity<AuthActivityCont
                     }
 
                     @Override
-                    public void onSuccess(AuthTjxrBeanData data) {
+                    public void onSuccess(ContactsTjxrBeanData data) {
                         dismissLoading();
 
                         Log.e(TAG, "onSuccess: " + data);

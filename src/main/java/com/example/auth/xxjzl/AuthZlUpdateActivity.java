@@ -145,7 +145,7 @@ public class AuthZlUpdateActivity   extends BaseViewDataModelActivity<AuthActivi
             return;
         }
 
-        HashMap params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("auditType", zlBean.getAuditType());
         // pdfUrl holds the object key of the first uploaded item, not its URL.
         params.put("auditTypeValue",pdfUrl );
