@@ -156,7 +156,6 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
         setProtocol();
         auth_type();
         auth_lxrNum();
-        auth_TJ_INFO();
         initSetOnFocusChangeListener();
         initEdittextListener();
         addOnSoftKeyBoardVisibleListener();
@@ -821,9 +820,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
         }
         List<AuthTjLxrBean> quicklxrAdapterList;
         quicklxrAdapterList = new ArrayList<>();
-        // The contact rows depend on num, which comes from a separate request. If this response
-        // arrives first, num is still 0. The list then gets no entries, and contacts becomes
-        // empty.
+        // The contact rows depend on num: the saved data is asked for once the count request is done.
         if (data.getContacts().size() > 0) {
             // Server contacts are cut down or padded to exactly num rows. With num 3, five saved
             // contacts keep the first three. One saved contact gets two blank beans appended.
@@ -905,7 +902,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
 
                     @Override
                     public void onCompleted() {
-
+                        auth_TJ_INFO();
                     }
                 });
 

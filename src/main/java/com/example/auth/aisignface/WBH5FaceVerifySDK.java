@@ -33,7 +33,6 @@ public class WBH5FaceVerifySDK {
         settings.setAllowFileAccess(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        settings.setUserAgentString(settings.getUserAgentString() + " " + context.getPackageName());
     }
 
     void holdVideoRequest(ValueCallback<Uri[]> callback) {
