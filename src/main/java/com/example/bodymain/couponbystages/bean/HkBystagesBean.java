@@ -97,6 +97,13 @@ public class HkBystagesBean extends BaseBean {
         @SerializedName("repaymentAmount")
         private String repaymentAmount;
 
+        public PlanDTO() {
+        }
+
+        public PlanDTO(String periods) {
+            this.periods = periods;
+        }
+
         public String getPeriods() {
             return periods;
         }
