@@ -282,6 +282,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         }
         ((BodyFragmentHomeBinding) mBinding).tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         String finalTabId = moduleId;
+        ((BodyFragmentHomeBinding) mBinding).tabLayout.clearOnTabSelectedListeners();
         ((BodyFragmentHomeBinding) mBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -1770,10 +1771,14 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 if (clickPosTab != 0) return;
                 if (body != null) {
                     if (AppCache.isLogin()&&!ReviewHelp.isCheckCode()) {
-                        // The bean is stored for the type -2 module, which reads it on its next
-                        // bind.
+                        // The bean is stored for the type -2 module, which is bound again with it.
                         firstMoneyBean = body;
                         segtYqVis(body);
+                        for (int i = 0; i < mAdapter.getItems().size(); i++) {
+                            if (mAdapter.getItems().get(i).getType().intValue() == -2) {
+                                mAdapter.notifyItemChanged(i);
+                            }
+                        }
                     }
                 }
             }
@@ -1831,6 +1836,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
 
                         // Only type-5 modules with non-null page data are collected. This list
                         // backs every tab after the first.
+                        saveNoMkTData.clear();
                         for (HomeFragmentData.DataDTO datas : data.getData()) {
                             if (datas != null && datas.getPageDatas() != null) {
                                 if (datas.getType().equals(5)) {
@@ -1992,9 +1998,12 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 }
             }
         }
-        // Showing the fragment reloads the current tab and observes the pop-float data again.
+        // Showing the fragment reloads the current tab; the pop-float data is asked for here only
+        // when getHomeData does not (on a tab other than the first).
         getHomeData();
-        ((HomeFragmentViewModel) mViewModel).getPopFloatData().observe(getViewLifecycleOwner(), mPopFloatResourceObserver);
+        if (tabTabPos != 0) {
+            ((HomeFragmentViewModel) mViewModel).getPopFloatData().observe(getViewLifecycleOwner(), mPopFloatResourceObserver);
+        }
     }
 
     /**

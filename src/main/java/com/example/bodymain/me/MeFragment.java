@@ -925,7 +925,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                                 .append(MyUtils.priceFormat(member.getData().getGrowthValue())).setProportion(1.0f).setBold()
                         .append("/"+MyUtils.priceFormat(member.getData().getUpgradeConditionValue())).create());
             }else {
-                if (member.getData()!=null){
+                if (member!=null&&member.getData()!=null){
                     mBinding.meMemberCon.setVisibility(View.VISIBLE);
                     mBinding.memberDjTvTime.setVisibility(View.GONE);
                 }else {
@@ -987,7 +987,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
             mefragmentyhqyelistAdapter.submitList(list);
         }else {
             mefragmentyhqyelistAdapter.submitList(list);
-            mefragmentorderlistAdapter.notifyDataSetChanged();
+            mefragmentyhqyelistAdapter.notifyDataSetChanged();
         }
     }
 }

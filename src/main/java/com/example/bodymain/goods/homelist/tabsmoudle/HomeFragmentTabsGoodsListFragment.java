@@ -99,8 +99,9 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
                     @Override
                     public void onLoad() {
                         // Advances to the next page before loading, so the request asks for the
-                        // following page.
+                        // following page; the tab-switch throttle must not drop it.
                         mPageInfoUtils.next();
+                        oldShystemDate = 0;
                         loadGoods();
                     }
 

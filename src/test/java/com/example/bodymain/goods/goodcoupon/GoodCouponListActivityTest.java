@@ -1,0 +1,45 @@
+package com.example.bodymain.goods.goodcoupon;
+
+import static com.example.bodymain.testing.TabsScreens.param;
+import static com.example.bodymain.testing.TabsScreens.path;
+import static com.example.bodymain.testing.TabsScreens.rows;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.bodymain.R;
+import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J-shop-14: the goods a coupon can be used on. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodCouponListActivityTest {
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestServer.resetState();
+        TabsScreens.stub("/activity/bodymain/GoodsDetailActivity");
+    }
+
+    @Test
+    public void showsTheGoodsOfTheCouponAndOpensOne() {
+        GoodCouponListActivity screen = TabsScreens.start(GoodCouponListActivity.class,
+                "/activity/bodymain/GoodCouponListActivity?title=可用商品&couponId=cp1");
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertEquals("可用商品", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
+        TestServer.waitFor("the coupon's goods", () -> rows(list) == 6);
+
+        TabsScreens.tapRow(list, 0);
+        String route = TabsScreens.nextRoute();
+        assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
+        assertEquals("3031", param(route, "goodId"));
+    }
+}

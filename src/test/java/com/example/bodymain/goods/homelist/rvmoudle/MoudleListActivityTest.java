@@ -1,0 +1,69 @@
+package com.example.bodymain.goods.homelist.rvmoudle;
+
+import static com.example.bodymain.testing.TabsScreens.param;
+import static com.example.bodymain.testing.TabsScreens.path;
+import static com.example.bodymain.testing.TabsScreens.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.bodymain.R;
+import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J-tabs-18: the goods of a module (a category), 20 a page. */
+@RunWith(RobolectricTestRunner.class)
+public class MoudleListActivityTest {
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestServer.resetState();
+        TabsScreens.stub("/activity/bodymain/GoodsDetailActivity");
+    }
+
+    @Test
+    public void showsTheModulesGoodsPageByPageUpToTheLastAndOpensOne() throws InterruptedException {
+        MoudleListActivity screen = TabsScreens.start(MoudleListActivity.class,
+                "/activity/bodymain/MoudleGoodsListActivity?title=手机&moduleId=c11");
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        assertEquals("手机", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
+        TestServer.waitFor("first page", () -> rows(list) == 20);
+
+        TestServer.waitFor("second page", () -> {
+            TabsScreens.scrollToEnd(list);
+            return rows(list) == 25;
+        });
+        TabsScreens.scrollToEnd(list); // the last page: nothing more is asked for
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(25, rows(list));
+
+        TabsScreens.tapRow(list, 0);
+        String route = TabsScreens.nextRoute();
+        assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
+        assertEquals("3001", param(route, "goodId"));
+        assertEquals("智能手机 1号", param(route, "title"));
+    }
+
+    @Test
+    public void unknownModuleToastsTheServersMessageAndShowsNoGoods() {
+        MoudleListActivity screen = TabsScreens.start(MoudleListActivity.class,
+                "/activity/bodymain/MoudleGoodsListActivity?title=无&moduleId=nope");
+        TestServer.waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
+        assertEquals("分类不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rows(screen.findViewById(R.id.recycler_view)));
+        assertNull(TabsScreens.nextRoute());
+    }
+}
