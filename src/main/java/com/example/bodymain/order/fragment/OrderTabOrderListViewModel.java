@@ -81,10 +81,10 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                         // Long.parseLong throws on an empty or non-numeric value, so the adapter
                         // items must always carry a number.
                         if (Long.parseLong(item.getRemainingPaymentTime()) <= 0) {
-                            // An item at zero or below gets a full rebind with no payload, and the
-                            // tick stops at this item without visiting the rest of the list.
+                            // An item at zero or below gets a full rebind with no payload; the
+                            // tick goes on with the rest of the list.
                             adapter.notifyItemChanged(i);
-                            return;
+                            continue;
                         } else {
                             // The value drops by 1 on each 1000 ms tick, so the field counts
                             // seconds. For example, "90" becomes "89" after one tick. The new
