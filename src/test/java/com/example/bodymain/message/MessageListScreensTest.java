@@ -1,5 +1,6 @@
 package com.example.bodymain.message;
 
+import static com.example.bodymain.testing.MemberAreaScreens.closeAll;
 import static com.example.bodymain.testing.MemberAreaScreens.idle;
 import static com.example.bodymain.testing.MemberAreaScreens.items;
 import static com.example.bodymain.testing.MemberAreaScreens.nextLink;
@@ -27,6 +28,7 @@ import com.example.bodymain.testing.MemberAreaScreens.Elsewhere;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,11 @@ public class MessageListScreensTest {
         routes("/activity/bodymain/MessageListDeatilActivity", MessageListDeatilActivity.class,
                 "/activity/bodymain/CouponActivity", Elsewhere.class,
                 "/activity/bodymain/AdressManageActivity", Elsewhere.class);
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
     }
 
     private static int readState(String list, String id) {

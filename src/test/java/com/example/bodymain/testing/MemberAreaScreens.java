@@ -8,14 +8,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.example.base.utils.ReviewHelp;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.example.bodymain.R;
+import com.example.bodymain.main.MainActivity;
+import com.example.bodymain.main.bean.TabHomeBean;
+import com.example.bodymain.me.MeFragment;
+import com.example.bodymain.message.MessageTabFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -28,18 +41,67 @@ public final class MemberAreaScreens {
     public static class Elsewhere extends Activity {
     }
 
+    /** Stands for a main-screen tab of another area. */
+    public static class OtherTab extends Fragment {
+    }
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     private MemberAreaScreens() {
     }
 
-    /** Lets each path lead to the class that follows it (pairs: String path, Class screen). */
+    /** Lets each path lead to the class that follows it (pairs: String path, Class screen or fragment). */
     public static void routes(Object... pathsAndScreens) {
         ARouter.getInstance().addRouteGroup(atlas -> {
             for (int i = 0; i < pathsAndScreens.length; i += 2) {
                 String path = (String) pathsAndScreens[i];
-                atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, (Class<?>) pathsAndScreens[i + 1], path,
-                        path.split("/")[1], null, -1, Integer.MIN_VALUE));
+                Class<?> screen = (Class<?>) pathsAndScreens[i + 1];
+                atlas.put(path, RouteMeta.build(Fragment.class.isAssignableFrom(screen) ? RouteType.FRAGMENT
+                        : RouteType.ACTIVITY, screen, path, path.split("/")[1], null, -1, Integer.MIN_VALUE));
             }
         });
+    }
+
+    /** The main screen's tabs: the message tab and Mine are the app's own pages, the others stand-ins. */
+    public static void mainTabs() {
+        routes("/fragment/home", OtherTab.class, "/fragment/category", OtherTab.class, "/fragment/money", OtherTab.class,
+                "/fragment/moneymember", OtherTab.class, "/fragment/message", MessageTabFragment.class,
+                "/fragment/mine", MeFragment.class);
+    }
+
+    /** Starts the launcher screen and waits for its bottom tabs. */
+    public static MainActivity startMain() {
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
+        TestServer.waitFor("the bottom tabs", () -> items(nav) > 0 && nav.getChildCount() == items(nav));
+        // the review status, which the app's start page (not in this code) has the main screen ask for
+        LiveEventBus.get("Live_user_heck_refresh", Object.class).post(true);
+        TestServer.waitFor("the review status", () -> !ReviewHelp.isCheckCode());
+        return main;
+    }
+
+    /** Taps the bottom tab named {@code title} and returns the page it shows. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F tab(MainActivity main, String title) {
+        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
+        List<TabHomeBean> tabs = ((BaseQuickAdapter<TabHomeBean, ?>) nav.getAdapter()).getItems();
+        int index = 0;
+        while (!title.equals(tabs.get(index).getMenuName())) {
+            index++;
+        }
+        nav.getChildAt(index).performClick();
+        idle();
+        Fragment page = main.getSupportFragmentManager().findFragmentByTag(tabs.get(index).getMenuVal());
+        assertNotNull(title + " shows a page", page);
+        return (F) page;
+    }
+
+    /** Ends the screens these tests opened (LiveEventBus would still reach them in the next test). */
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     /** Starts the screen as ARouter does for {@code link} (path and query), and returns it created and resumed. */
@@ -48,7 +110,9 @@ public final class MemberAreaScreens {
     }
 
     public static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
     }
 
     /** The next screen started (from anywhere), or null. */
