@@ -5,6 +5,7 @@ import static com.example.bodymain.testing.MemberAreaScreens.idle;
 import static com.example.bodymain.testing.MemberAreaScreens.items;
 import static com.example.bodymain.testing.MemberAreaScreens.mainTabs;
 import static com.example.bodymain.testing.MemberAreaScreens.nextLink;
+import static com.example.bodymain.testing.MemberAreaScreens.pause;
 import static com.example.bodymain.testing.MemberAreaScreens.row;
 import static com.example.bodymain.testing.MemberAreaScreens.routes;
 import static com.example.bodymain.testing.MemberAreaScreens.startMain;
@@ -122,11 +123,11 @@ public class MessageTabTest {
     }
 
     @Test
-    public void readingAnActivityMessageOpensItsPageAndTheBadgeGoesDown() throws InterruptedException {
+    public void readingAnActivityMessageOpensItsPageAndTheBadgeGoesDown() {
         waitFor("the counts", () -> "2".equals(count(2)));
         RecyclerView list = page(2, "hd");
         waitFor("the activities", () -> items(list) == 3);
-        Thread.sleep(350); // the main screen asks for the counts at most every 300 ms
+        pause();
         tapRow(list, 0);
         idle();
         assertEquals("/activity/bodymain/CouponActivity?tabPos=0", nextLink()); // the "coupon" page

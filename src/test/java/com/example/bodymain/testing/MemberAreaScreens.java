@@ -77,6 +77,7 @@ public final class MemberAreaScreens {
         // the review status, which the app's start page (not in this code) has the main screen ask for
         LiveEventBus.get("Live_user_heck_refresh", Object.class).post(true);
         TestServer.waitFor("the review status", () -> !ReviewHelp.isCheckCode());
+        pause(); // a user's first tap comes later than that: the main screen asks for the message counts at most every 300 ms
         return main;
     }
 
@@ -94,6 +95,15 @@ public final class MemberAreaScreens {
         Fragment page = main.getSupportFragmentManager().findFragmentByTag(tabs.get(index).getMenuVal());
         assertNotNull(title + " shows a page", page);
         return (F) page;
+    }
+
+    /** Lets more than the 300 ms pass within which the main screen asks for the message counts only once. */
+    public static void pause() {
+        try {
+            Thread.sleep(350);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Ends the screens these tests opened (LiveEventBus would still reach them in the next test). */
