@@ -29,6 +29,7 @@ import com.example.bodymain.testing.Sessions;
 import com.example.bodymain.testing.TestServer;
 import com.example.bodymain.web.FragmentWeb;
 import com.example.sign.login.LoginActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -260,6 +261,9 @@ public class MainActivityTest {
     @Test
     public void unreadMessagesShowAsTheMessageTabsBadge() {
         TestServer.login();
+        for (String list : new String[] {"notices", "agencies", "actives"}) {
+            TestServer.server().state().area("member").add(list, new JsonArray()); // no seeded messages
+        }
         for (int i = 0; i < 3; i++) {
             JsonObject notice = new JsonObject();
             notice.addProperty("userId", "10001");
