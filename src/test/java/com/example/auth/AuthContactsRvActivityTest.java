@@ -189,9 +189,6 @@ public class AuthContactsRvActivityTest {
         assertEquals("请输入联系人3姓名", ShadowToast.getTextOfLatestToast());
     }
 
-    static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGNQWhUKRwzEcQDSsxIRQtxojQAAAABJRU5ErkJggg==");
-
     @Test
     public void aPhotoTakenForTheFrontSideIsUploadedAndSent() throws Exception {
         openForm();
@@ -201,11 +198,11 @@ public class AuthContactsRvActivityTest {
         BaseDialogUpdateQxBinding howView = binding(how);
         assertEquals("拍照上传", howView.xjTv.getText().toString());
         tap(howView.xjTv);
-        AuthScreens.takePhoto(form, PNG);
+        AuthScreens.takePhoto(form, AuthScreens.PHOTO);
 
         waitFor("the upload", () -> TestServer.server().state().list("auth", "files").size() == stored + 1);
         JsonObject file = TestServer.server().state().list("auth", "files").get(stored).getAsJsonObject();
-        assertEquals(Base64.getEncoder().encodeToString(PNG), file.get("base64").getAsString());
+        assertEquals(Base64.getEncoder().encodeToString(AuthScreens.PHOTO), file.get("base64").getAsString());
         tap(b.ivTickAuthSfzxx);
         tap(b.authLjktTvBtn);
         AuthScreens.startedScreen(AqFaceActivity.class);

@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.Utils;
 import com.example.bodymain.testing.TestServer;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -33,9 +34,16 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.util.Base64;
 
 /** How the auth tests reach the screens: as the app routes to them, and as the user taps. */
-final class AuthScreens {
+public final class AuthScreens {
+    /** Two pictures the camera takes (4 x 4 PNGs). */
+    public static final byte[] PHOTO = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR4nGNQWhUKRwzEcQDSsxIRQtxojQAAAABJRU5ErkJggg==");
+    public static final byte[] PHOTO_BACK = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEUlEQVR4nGN4N1MQjhiI4wAApSIZgeYF4BwAAAAASUVORK5CYII=");
+
     private AuthScreens() {
     }
 
@@ -43,7 +51,7 @@ final class AuthScreens {
      * The stand-in from its seed, the seed's user logged in, the permissions the screens ask for granted, a media
      * store and a camera app on the device.
      */
-    static void startLoggedIn() {
+    public static void startLoggedIn() {
         TestServer.start();
         TestServer.resetState();
         TestServer.login();
@@ -71,7 +79,7 @@ final class AuthScreens {
      * Plays the camera app for the photo picker that {@code screen} opened (PictureSelector's camera page, which
      * runs inside the screen): the picture the camera takes is {@code png}.
      */
-    static void takePhoto(Activity screen, byte[] png) throws Exception {
+    public static void takePhoto(Activity screen, byte[] png) throws Exception {
         ShadowActivity.IntentForResult shot = null;
         long end = System.currentTimeMillis() + 10_000;
         while (shot == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(shot.intent.getAction())) {
@@ -86,23 +94,23 @@ final class AuthScreens {
         shadowOf(screen).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Navigates to {@code link} as the app does (ARouter) and shows the screen it starts. */
-    static <T extends Activity> T open(String link) {
+    /** Navigates to {@code link} as the app does (ARouterUtils.showActivity) and shows the screen it starts. */
+    public static <T extends Activity> T open(String link) {
         idle();
         while (shadowOf(app()).getNextStartedActivity() != null) {
             // what an earlier step started is not this screen
         }
-        ARouter.getInstance().build(link).navigation(app());
+        ARouterUtils.showActivity(link);
         return shown();
     }
 
     /** Shows the screen started last (by the app's navigation). */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T shown() {
+    public static <T extends Activity> T shown() {
         Intent intent = started();
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
@@ -113,7 +121,7 @@ final class AuthScreens {
     }
 
     /** The Intent that started a {@code type} screen, once one is started (what was started before is passed over). */
-    static Intent startedScreen(Class<? extends Activity> type) {
+    public static Intent startedScreen(Class<? extends Activity> type) {
         Intent[] found = {null};
         TestServer.waitFor(type.getSimpleName(), () -> {
             for (Intent i = shadowOf(app()).getNextStartedActivity(); i != null; i = shadowOf(app()).getNextStartedActivity()) {
@@ -128,7 +136,7 @@ final class AuthScreens {
     }
 
     /** The Intent of the screen started last (and forgets it). */
-    static Intent started() {
+    public static Intent started() {
         idle();
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
@@ -136,32 +144,32 @@ final class AuthScreens {
     }
 
     /** The page a started web screen (/web/WebActivity?url=) shows. */
-    static String webPage(Intent intent) {
+    public static String webPage(Intent intent) {
         assertEquals("com.example.web.WebActivity", intent.getComponent().getClassName());
         String url = Uri.parse(intent.getStringExtra(ARouter.RAW_URI)).getQueryParameter("url");
         return Utils.decode(url.replace(' ', '+'));
     }
 
-    static <B extends ViewDataBinding> B binding(Activity screen) {
+    public static <B extends ViewDataBinding> B binding(Activity screen) {
         return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    static <B extends ViewDataBinding> B binding(Fragment dialog) {
+    public static <B extends ViewDataBinding> B binding(Fragment dialog) {
         return DataBindingUtil.getBinding(dialog.requireView());
     }
 
-    static <B extends ViewDataBinding> B binding(View view) {
+    public static <B extends ViewDataBinding> B binding(View view) {
         return DataBindingUtil.getBinding(view);
     }
 
-    static void tap(View view) {
+    public static void tap(View view) {
         view.performClick();
         idle();
     }
 
     /** The dialog shown under {@code tag}, once shown. */
     @SuppressWarnings("unchecked")
-    static <D extends Fragment> D dialog(FragmentActivity screen, String tag) {
+    public static <D extends Fragment> D dialog(FragmentActivity screen, String tag) {
         TestServer.waitFor("dialog " + tag, () -> {
             Fragment f = screen.getSupportFragmentManager().findFragmentByTag(tag);
             return f != null && f.getView() != null;
@@ -169,7 +177,7 @@ final class AuthScreens {
         return (D) screen.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,129 @@
+package com.example.auth;
+
+import static com.example.auth.AuthScreens.binding;
+import static com.example.auth.AuthScreens.dialog;
+import static com.example.auth.AuthScreens.open;
+import static com.example.auth.AuthScreens.tap;
+import static com.example.bodymain.testing.TestServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.auth.aisignface.AqFaceActivity;
+import com.example.auth.bean.AuthTjrouteurlBeanData;
+import com.example.auth.databinding.AuthActivityInviteauthBinding;
+import com.example.auth.databinding.TjinviteDataDialogBinding;
+import com.example.auth.dialog.TjInviteDataDialog;
+import com.example.base.databinding.BaseDialogAuthWanliuBinding;
+import com.example.base.databinding.BaseDialogUpdateQxBinding;
+import com.example.base.dialog.AuthInviteWanliuDialog;
+import com.example.base.dialog.UpdateQxDialog;
+import com.example.bodymain.testing.TestServer;
+import com.example.standin.State;
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The real-name screen ("实名认证"), reached as the web page's IT_OpenInviteAuth opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteAuthActivityTest {
+    private InviteAuthActivity screen;
+    private AuthActivityInviteauthBinding b;
+
+    @Before
+    public void setUp() {
+        AuthScreens.startLoggedIn();
+    }
+
+    private void openScreen() {
+        screen = open("/auth/InviteAuthActivity?source=main");
+        b = binding(screen);
+    }
+
+    @Test
+    public void openingFillsInTheSavedRealNameData() {
+        openScreen();
+        waitFor("the saved data", () -> "张三".equals(b.nameDesTv.getText().toString()));
+        assertEquals("110101199003071234", b.sfzhmDesTv.getText().toString());
+        assertEquals("2036.03.07", b.sfzdqrDesTv.getText().toString());
+        assertEquals(View.VISIBLE, b.sfzRxMc.getVisibility());
+        assertTrue(b.authLjktTvBtn.isEnabled());
+    }
+
+    @Test
+    public void bothSidesUploadedAreReadAndShown() throws Exception {
+        TestServer.login("13800000009");
+        JsonObject identity = new JsonObject();
+        identity.addProperty("userId", "10002");
+        identity.addProperty("name", "赵六");
+        identity.addProperty("idCard", "330102199512120021");
+        identity.addProperty("validDateEnd", "2039.12.12");
+        TestServer.server().state().list("auth", "identities").add(identity);
+        openScreen();
+
+        shoot(b.authSfzrxIv, AuthScreens.PHOTO);
+        waitFor("the front side", () -> b.sfzRxMc.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("one side is not read", "", b.nameDesTv.getText().toString());
+        assertFalse(b.authLjktTvBtn.isEnabled());
+
+        shoot(b.authSfzghIv, AuthScreens.PHOTO_BACK);
+        waitFor("the back side", () -> b.sfzGhMc.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // read 20 ms after the upload
+        waitFor("the card read", () -> "赵六".equals(b.nameDesTv.getText().toString()));
+        assertEquals("330102199512120021", b.sfzhmDesTv.getText().toString());
+        assertEquals("2039.12.12", b.sfzdqrDesTv.getText().toString());
+        assertTrue(b.tsDesTv.getText().toString().startsWith("1、身份信息错误"));
+        assertTrue(b.authLjktTvBtn.isEnabled());
+        assertEquals("赵六", State.find(TestServer.server().state().list("auth", "realNames"), "userId", "10002")
+                .get("name").getAsString());
+    }
+
+    private void shoot(View side, byte[] png) throws Exception {
+        tap(side);
+        UpdateQxDialog how = dialog(screen, "qxtstk");
+        BaseDialogUpdateQxBinding howView = binding(how);
+        tap(howView.xjTv);
+        AuthScreens.takePhoto(screen, png);
+    }
+
+    @Test
+    public void confirmingTheDataOpensTheFaceCheck() {
+        openScreen();
+        waitFor("the saved data", () -> b.authLjktTvBtn.isEnabled());
+        tap(b.authLjktTvBtn);
+        TjInviteDataDialog confirm = dialog(screen, "tjInviteDataDialog");
+        TjinviteDataDialogBinding confirmView = binding(confirm);
+        assertEquals("张三", confirmView.nameDes.getText().toString());
+        assertEquals("110101199003071234", confirmView.sfzhDes.getText().toString());
+        tap(confirmView.lrright);
+
+        Intent face = AuthScreens.startedScreen(AqFaceActivity.class);
+        assertTrue(face.getStringExtra(ARouter.RAW_URI).endsWith("?source=main"));
+        AuthTjrouteurlBeanData data = (AuthTjrouteurlBeanData) face.getBundleExtra("key_bundle").getSerializable("facedata");
+        assertTrue(data.getData(), data.getData().contains("/face/h5?orderNo="));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void leavingAsksFirst() {
+        openScreen();
+        tap(b.BackView);
+        AuthInviteWanliuDialog ask = dialog(screen, "authwanliudialog");
+        BaseDialogAuthWanliuBinding askView = binding(ask);
+        assertEquals("继续认证", askView.wanTv.getText().toString());
+        tap(askView.tcTv);
+        assertTrue(screen.isFinishing());
+    }
+}
