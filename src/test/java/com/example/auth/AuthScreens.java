@@ -114,7 +114,11 @@ public final class AuthScreens {
         Intent intent = started();
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            T screen = Robolectric.buildActivity(type, intent).setup().get();
+            while (shadowOf(screen).getNextStartedActivityForResult() != null) {
+                // the start of this screen is not one it made
+            }
+            return screen;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
