@@ -485,6 +485,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                     // The address button shows when either the bonus or the main address can still
                     // be changed.
                     binding.orderListXgdzBtn.setVisibility(mainEntitis.isCanChangeBonusAddr() || mainEntitis.isCanChangeMainAddr() ? View.VISIBLE : View.GONE);
+                    // 修改地址 opens the order detail, where the main and each bonus address have their own edit button.
+                    Utils.clicks(binding.orderListXgdzBtn, o -> ARouterUtils.showActivity("/activity/bodymain/OrderDetailActivity?orderId=" + mainEntitis.getOrderId() + "&&type=" + mainEntitis.getType()));
                 }
 
             }
@@ -512,6 +514,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                     binding.jzspCon.setVisibility(View.GONE);
 
                     binding.orderListXgdzBtn.setVisibility(mainEntitis.isCanChangeBonusAddr() || mainEntitis.isCanChangeMainAddr() ? View.VISIBLE : View.GONE);
+                    // 修改地址 opens the order detail, where the main and each bonus address have their own edit button.
+                    Utils.clicks(binding.orderListXgdzBtn, o -> ARouterUtils.showActivity("/activity/bodymain/OrderDetailActivity?orderId=" + mainEntitis.getOrderId() + "&&type=" + mainEntitis.getType()));
                 }
 
             }
@@ -612,6 +616,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
 
                     // Member orders never show the address button, whatever their address flags.
                     binding.orderListXgdzBtn.setVisibility(mainEntitis.isMemberOrder() ? View.GONE : mainEntitis.isCanChangeBonusAddr() || mainEntitis.isCanChangeMainAddr() ? View.VISIBLE : View.GONE);
+                    // 修改地址 opens the order detail, where the main and each bonus address have their own edit button.
+                    Utils.clicks(binding.orderListXgdzBtn, o -> ARouterUtils.showActivity("/activity/bodymain/OrderDetailActivity?orderId=" + mainEntitis.getOrderId() + "&&type=" + mainEntitis.getType()));
                 }
 
             }
@@ -645,6 +651,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                     binding.jzspCon.setVisibility(View.GONE);
 
                     binding.orderListXgdzBtn.setVisibility(mainEntitis.isCanChangeBonusAddr() || mainEntitis.isCanChangeMainAddr() ? View.VISIBLE : View.GONE);
+                    // 修改地址 opens the order detail, where the main and each bonus address have their own edit button.
+                    Utils.clicks(binding.orderListXgdzBtn, o -> ARouterUtils.showActivity("/activity/bodymain/OrderDetailActivity?orderId=" + mainEntitis.getOrderId() + "&&type=" + mainEntitis.getType()));
                 }
 
             }
@@ -672,6 +680,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                     binding.jzspCon.setVisibility(View.GONE);
 
                     binding.orderListXgdzBtn.setVisibility(mainEntitis.isCanChangeBonusAddr() || mainEntitis.isCanChangeMainAddr() ? View.VISIBLE : View.GONE);
+                    // 修改地址 opens the order detail, where the main and each bonus address have their own edit button.
+                    Utils.clicks(binding.orderListXgdzBtn, o -> ARouterUtils.showActivity("/activity/bodymain/OrderDetailActivity?orderId=" + mainEntitis.getOrderId() + "&&type=" + mainEntitis.getType()));
                 }
 
             }
@@ -699,6 +709,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                     binding.jzspCon.setVisibility(View.GONE);
 
                     binding.orderListXgdzBtn.setVisibility(mainEntitis.isCanChangeBonusAddr() || mainEntitis.isCanChangeMainAddr() ? View.VISIBLE : View.GONE);
+                    // 修改地址 opens the order detail, where the main and each bonus address have their own edit button.
+                    Utils.clicks(binding.orderListXgdzBtn, o -> ARouterUtils.showActivity("/activity/bodymain/OrderDetailActivity?orderId=" + mainEntitis.getOrderId() + "&&type=" + mainEntitis.getType()));
                 }
 
             }

@@ -1,0 +1,209 @@
+package com.example.bodymain.order.activity;
+
+import static com.example.bodymain.order.activity.OrderScreens.click;
+import static com.example.bodymain.order.activity.OrderScreens.dialog;
+import static com.example.bodymain.order.activity.OrderScreens.link;
+import static com.example.bodymain.order.activity.OrderScreens.next;
+import static com.example.bodymain.order.activity.OrderScreens.order;
+import static com.example.bodymain.order.activity.OrderScreens.row;
+import static com.example.bodymain.order.activity.OrderScreens.status;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.utils.Utils;
+import com.example.bodymain.R;
+import com.example.bodymain.order.adapter.OrderTabRvListAdapter;
+import com.example.bodymain.order.bean.OrderBean;
+import com.example.bodymain.testing.TestServer;
+import com.example.web.WebActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The order list (商城订单) and what its rows start, against the stand-in's orders of the seed user. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListTest {
+    private OrderTabActivity activity;
+    private Fragment list;
+    private RecyclerView rows;
+
+    @Before
+    public void setUp() {
+        OrderScreens.start();
+    }
+
+    private void openList(String link) {
+        activity = OrderScreens.open(OrderTabActivity.class, link);
+        // ViewPager2 makes its one page ("f0") when laid out
+        TestServer.waitFor("the list page", () -> OrderScreens.layoutDone(activity)
+                && activity.getSupportFragmentManager().findFragmentByTag("f0") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("f0").getView() != null);
+        list = activity.getSupportFragmentManager().findFragmentByTag("f0");
+        rows = list.requireView().findViewById(R.id.order_tab_list_rv);
+        TestServer.waitFor("the orders", () -> !items().isEmpty());
+    }
+
+    private List<OrderBean> items() {
+        return ((OrderTabRvListAdapter) ((ConcatAdapter) rows.getAdapter()).getAdapters().get(0)).getItems();
+    }
+
+    private List<String> ids() {
+        List<String> ids = new ArrayList<>();
+        for (OrderBean item : items()) {
+            ids.add(item.getOrderId());
+        }
+        return ids;
+    }
+
+    private int position(String orderId) {
+        return ids().indexOf(orderId);
+    }
+
+    /** The list drops a request within 500 ms of the one before (its own throttle): let that time pass. */
+    private static void afterThrottle() {
+        try {
+            Thread.sleep(550);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void listsOrdersByStatusTabAndPayType() {
+        openList("/activity/bodymain/OrderTabActivity?tabPos=0");
+        assertEquals(List.of("600001", "600002", "600003", "600004", "600006", "600007", "600005", "600008", "600009"), ids());
+        assertEquals("待付款", ((TextView) row(rows, 0).findViewById(R.id.order_list_statusDesTv)).getText().toString().substring(0, 3));
+
+        afterThrottle();
+        TabLayout tabs = activity.findViewById(R.id.order_tab_layout);
+        tabs.getTabAt(2).select(); // 待发货
+        TestServer.waitFor("the 待发货 orders", () -> ids().equals(List.of("600003")));
+
+        afterThrottle();
+        tabs.getTabAt(0).select();
+        TestServer.waitFor("all orders again", () -> ids().size() == 9);
+        afterThrottle();
+        click(activity.findViewById(R.id.SxView));
+        click(activity.findViewById(R.id.xxhfTv)); // 先享后付
+        TestServer.waitFor("the pay-later orders", () -> ids().equals(List.of("600002", "600005", "600009")));
+        assertEquals(View.GONE, activity.findViewById(R.id.sxCons).getVisibility());
+    }
+
+    @Test
+    public void startTabAndPayTypeComeFromTheLink() {
+        openList("/activity/bodymain/OrderTabActivity?tabPos=1&sxType=1");
+        assertEquals(List.of("600002"), ids());
+        assertTrue(activity.findViewById(R.id.xxhfTv).isSelected());
+    }
+
+    @Test
+    public void rowOpensTheOrderDetailOrTheAfterSalesDetail() {
+        openList("/activity/bodymain/OrderTabActivity");
+        click(row(rows, position("600004")));
+        Uri detail = link(next(OrderDetailActivity.class));
+        assertEquals("600004", detail.getQueryParameter("orderId"));
+        assertEquals("0", detail.getQueryParameter("type"));
+
+        click(row(rows, position("600008")));
+        assertEquals("SO600008", link(next(OrderSHDetailActivity.class)).getQueryParameter("orderNo"));
+    }
+
+    @Test
+    public void cancellingFromTheRowCancelsTheUnpaidOrder() {
+        openList("/activity/bodymain/OrderTabActivity");
+        afterThrottle();
+        click(row(rows, position("600001")).findViewById(R.id.order_list_daifkqxBtn));
+        click(dialog(list.getChildFragmentManager(), "qxdd").requireView().findViewById(R.id.lrright));
+        TestServer.waitFor("the cancellation", () -> ShadowToast.showedToast("取消订单成功"));
+        assertEquals("10", status("600001"));
+        TestServer.waitFor("the list reloaded", () -> "10".equals(items().get(position("600001")).getStatus()));
+    }
+
+    @Test
+    public void cancellingAnOrderTheServerNoLongerAllowsToCancelFailsWithItsMessage() {
+        openList("/activity/bodymain/OrderTabActivity");
+        click(row(rows, position("600001")).findViewById(R.id.order_list_daifkqxBtn));
+        synchronized (TestServer.server().state()) {
+            order("600001").addProperty("status", "6"); // paid meanwhile
+        }
+        click(dialog(list.getChildFragmentManager(), "qxdd").requireView().findViewById(R.id.lrright));
+        TestServer.waitFor("the refusal", () -> ShadowToast.showedToast("订单当前状态不能取消"));
+        assertEquals("6", status("600001"));
+        assertTrue(!ShadowToast.showedToast("取消订单成功"));
+    }
+
+    @Test
+    public void confirmingReceiptFromTheRowCompletesTheOrder() {
+        openList("/activity/bodymain/OrderTabActivity");
+        afterThrottle();
+        click(row(rows, position("600004")).findViewById(R.id.order_list_qrshBtn));
+        click(dialog(list.getChildFragmentManager(), "qrsh").requireView().findViewById(R.id.lrright));
+        TestServer.waitFor("the confirmation", () -> ShadowToast.showedToast("确认收货成功"));
+        assertEquals("9", status("600004"));
+        TestServer.waitFor("the list reloaded", () -> "9".equals(items().get(position("600004")).getStatus()));
+    }
+
+    @Test
+    public void payingFromTheRowOpensTheCashier() {
+        openList("/activity/bodymain/OrderTabActivity");
+        click(row(rows, position("600001")).findViewById(R.id.order_list_daifkljfkBtn));
+        Uri cashier = link(next(OrderScreens.Elsewhere.class));
+        assertEquals("/activity/bodymain/CashierActivity", cashier.getPath());
+        assertEquals("600001", cashier.getQueryParameter("orderId"));
+        assertEquals("yes", cashier.getQueryParameter("payzh"));
+        assertEquals("0", cashier.getQueryParameter("type"));
+    }
+
+    @Test
+    public void signingFromTheRowAuthorisesAlipayThenOpensTheSignPage() {
+        openList("/activity/bodymain/OrderTabActivity");
+        click(row(rows, position("600002")).findViewById(R.id.order_list_dqyqqyBtn));
+        click(dialog(list.getChildFragmentManager(), "hkqrDialogqr").requireView().findViewById(R.id.tv_click_right));
+        Intent signPage = next(WebActivity.class);
+        String url = Utils.decode(Uri.parse(signPage.getStringExtra(ARouter.RAW_URI)).getQueryParameter("url"));
+        assertTrue(url, url.contains("/insert/pages/static/contract/sign?orderNo=SO600002"));
+        synchronized (TestServer.server().state()) {
+            assertTrue(TestServer.server().state().list("web", "alipayLinked").toString().contains("10001"));
+        }
+    }
+
+    @Test
+    public void changingTheAddressFromTheRowOpensTheOrderWithItsAddresses() {
+        openList("/activity/bodymain/OrderTabActivity");
+        click(row(rows, position("600001")).findViewById(R.id.order_list_xgdzBtn));
+        assertEquals("600001", link(next(OrderDetailActivity.class)).getQueryParameter("orderId"));
+    }
+
+    @Test
+    public void anExpiredOrderWithoutTimeLimitDoesNotStopTheCountdownOfTheOthers() {
+        synchronized (TestServer.server().state()) {
+            order("600002").addProperty("status", "3"); // pay later, to pay, no time limit: "-2"
+            order("600002").addProperty("remainingPaymentTime", "-2");
+            order("600002").addProperty("createTimestamp", "2025-03-11 10:00:00");
+        }
+        openList("/activity/bodymain/OrderTabActivity");
+        assertEquals("600002", ids().get(0));
+        long before = Long.parseLong(items().get(position("600001")).getRemainingPaymentTime());
+        OrderScreens.idle(3000);
+        long after = Long.parseLong(items().get(position("600001")).getRemainingPaymentTime());
+        assertTrue(before + " -> " + after, after <= before - 2);
+        assertEquals("-2", items().get(0).getRemainingPaymentTime());
+    }
+}
