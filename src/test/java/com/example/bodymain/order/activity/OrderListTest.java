@@ -78,11 +78,7 @@ public class OrderListTest {
 
     /** The list drops a request within 500 ms of the one before (its own throttle): let that time pass. */
     private static void afterThrottle() {
-        try {
-            Thread.sleep(550);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        OrderScreens.sleep(550);
     }
 
     @Test

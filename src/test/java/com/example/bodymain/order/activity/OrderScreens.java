@@ -100,6 +100,19 @@ final class OrderScreens {
         idle(0);
     }
 
+    /** A button takes one tap a second (Utils.clicks, on the real clock): let that second pass. */
+    static void nextTap() {
+        sleep(1100);
+    }
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }

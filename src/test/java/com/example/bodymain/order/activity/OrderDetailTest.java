@@ -1,0 +1,218 @@
+package com.example.bodymain.order.activity;
+
+import static com.example.bodymain.order.activity.OrderScreens.click;
+import static com.example.bodymain.order.activity.OrderScreens.dialog;
+import static com.example.bodymain.order.activity.OrderScreens.link;
+import static com.example.bodymain.order.activity.OrderScreens.next;
+import static com.example.bodymain.order.activity.OrderScreens.order;
+import static com.example.bodymain.order.activity.OrderScreens.status;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.base.bean.OrderBeanQuQianYueData;
+import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.R;
+import com.example.bodymain.dialog.bean.ByStagesBeanForCashierData;
+import com.example.bodymain.order.bean.OrderBean;
+import com.example.bodymain.testing.TestServer;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The order detail page (订单详情) and what its buttons do, against the stand-in's orders of the seed user. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderDetailTest {
+    private OrderDetailActivity activity;
+
+    @Before
+    public void setUp() {
+        OrderScreens.start();
+    }
+
+    private void openDetail(String orderId, String type, String header) {
+        activity = OrderScreens.open(OrderDetailActivity.class,
+                "/activity/bodymain/OrderDetailActivity?orderId=" + orderId + "&&type=" + type);
+        TestServer.waitFor("the order", () -> header.equals(text(R.id.order_detail_top_StatusTv)));
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private boolean shown(int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void showsTheOrderWithItsStatusGoodsAndDelivery() {
+        openDetail("600004", "0", "待收货");
+        assertEquals("数据线", text(R.id.order_detail_googName));
+        assertEquals("¥59", text(R.id.order_detail_OrderDesTv));
+        assertEquals("SF1234567890", text(R.id.order_detail_wldhDesTv));
+        assertEquals("SO600004", text(R.id.order_detail_ddbhDesTv));
+        assertTrue(shown(R.id.order_detail_qrshBtn));
+        assertTrue(!shown(R.id.order_detail_bottom_qxdd_ljfk_layout));
+    }
+
+    @Test
+    public void anUnknownOrderIsReported() {
+        activity = OrderScreens.open(OrderDetailActivity.class, "/activity/bodymain/OrderDetailActivity?orderId=999999");
+        TestServer.waitFor("the message", () -> ShadowToast.showedToast("订单不存在"));
+    }
+
+    @Test
+    public void cancellingFromTheDetailCancelsTheOrder() {
+        openDetail("600001", "0", "待付款");
+        assertTrue(shown(R.id.order_detail_fkdjsTv)); // the time left to pay
+        click(activity.findViewById(R.id.order_detail_bootom_qxddBtn));
+        click(dialog(activity.getSupportFragmentManager(), "qxdd").requireView().findViewById(R.id.lrright));
+        TestServer.waitFor("the cancelled order", () -> "已取消".equals(text(R.id.order_detail_top_StatusTv)));
+        assertTrue(ShadowToast.showedToast("取消订单成功"));
+        assertEquals("10", status("600001"));
+    }
+
+    @Test
+    public void confirmingReceiptFromTheDetailCompletesTheOrder() {
+        openDetail("600004", "0", "待收货");
+        click(activity.findViewById(R.id.order_detail_qrshBtn));
+        click(dialog(activity.getSupportFragmentManager(), "qrsh").requireView().findViewById(R.id.lrright));
+        TestServer.waitFor("the completed order", () -> "已完成".equals(text(R.id.order_detail_top_StatusTv)));
+        assertEquals("9", status("600004"));
+        assertTrue(shown(R.id.order_detail_qrshTv)); // the time of confirmation
+    }
+
+    @Test
+    public void payingFromTheDetailOpensTheCashier() {
+        openDetail("600001", "0", "待付款");
+        click(activity.findViewById(R.id.order_detail_bootom_ljfkBtn));
+        Uri cashier = link(next(OrderScreens.Elsewhere.class));
+        assertEquals("/activity/bodymain/CashierActivity", cashier.getPath());
+        assertEquals("600001", cashier.getQueryParameter("orderId"));
+    }
+
+    @Test
+    public void theBillOfAPayLaterOrderPaysTheStagesChosenAtTheCashier() {
+        openDetail("600005", "1", "服务中");
+        TestServer.waitFor("the stage count", () -> text(R.id.order_detail_xhhffqDes).contains("3"));
+        click(activity.findViewById(R.id.order_detail_bootom_ljzfBtn)); // 去支付
+        DialogFragment bill = dialog(activity.getSupportFragmentManager(), "BuStagesDialog");
+        OrderScreens.layout(bill.requireView());
+        assertEquals("共3期，已还1期", ((TextView) bill.requireView().findViewById(R.id.top_title_status_des_fqdialog)).getText().toString());
+        RecyclerView stages = bill.requireView().findViewById(R.id.by_stages_rv_list_rv);
+        assertEquals(3, stages.getAdapter().getItemCount());
+        assertEquals("合计：¥1000", ((TextView) bill.requireView().findViewById(R.id.leftTv_fqdialog)).getText().toString());
+
+        click(bill.requireView().findViewById(R.id.by_stages_zfBtn));
+        Intent cashier = next(OrderScreens.Elsewhere.class);
+        assertEquals("600005", link(cashier).getQueryParameter("orderId"));
+        ByStagesBeanForCashierData chosen = (ByStagesBeanForCashierData) cashier
+                .getBundleExtra(ARouterUtils.key_bundle).getSerializable("forcashierData");
+        assertEquals(1, chosen.getStagesBeanList().size());
+        assertEquals("2", chosen.getStagesBeanList().get(0).getPeriods());
+    }
+
+    @Test
+    public void theCardBehindAnSmsCheckShowsOnceTheCodeIsRight() {
+        openDetail("600006", "0", "已完成");
+        click(activity.findViewById(R.id.order_detail_jdkkmZhMmLjckTv)); // 立即查看
+        DialogFragment code = dialog(activity.getSupportFragmentManager(), "dxyzm");
+        EditText input = code.requireView().findViewById(com.example.base.R.id.dxyzm_input);
+
+        input.setText("000000".equals(sentCode()) ? "111111" : "000000");
+        TestServer.waitFor("the refusal", () -> ShadowToast.showedToast("验证码错误"));
+        assertTrue(!shown(R.id.xnkkm_rv));
+
+        OrderScreens.nextTap();
+        click(activity.findViewById(R.id.order_detail_jdkkmZhMmLjckTv)); // a new code, in a new dialog
+        DialogFragment first = code;
+        TestServer.waitFor("the new code dialog", () -> dialog(activity.getSupportFragmentManager(), "dxyzm") != first);
+        code = dialog(activity.getSupportFragmentManager(), "dxyzm");
+        input = code.requireView().findViewById(com.example.base.R.id.dxyzm_input);
+        input.setText(sentCode());
+        TestServer.waitFor("the card", () -> shown(R.id.xnkkm_rv));
+        RecyclerView card = activity.findViewById(R.id.xnkkm_rv);
+        View row = OrderScreens.row(card, 0);
+        RecyclerView fields = row.findViewById(R.id.xnkkm_rv_rv);
+        assertEquals("卡号: 8800 1234 5678", ((TextView) OrderScreens.row(fields, 0).findViewById(R.id.xnkkmName)).getText().toString());
+    }
+
+    private static String sentCode() {
+        synchronized (TestServer.server().state()) {
+            JsonObject codes = TestServer.server().state().area("orders").getAsJsonObject("cardSmsCodes");
+            return codes.get("SO600006").getAsString();
+        }
+    }
+
+    @Test
+    public void theAgreementOfAPayLaterOrderOpensAsADocument() {
+        openDetail("600005", "1", "服务中");
+        assertTrue(shown(R.id.order_detail_xgxyDesTv));
+        click(activity.findViewById(R.id.order_detail_xgxyDesTv));
+        Intent document = next(OrderScreens.Elsewhere.class);
+        assertEquals("/qianyue/OrderCKpdfActivity", link(document).getPath());
+        assertEquals("分期服务合同", link(document).getQueryParameter("title"));
+        OrderBeanQuQianYueData data = (OrderBeanQuQianYueData) document.getBundleExtra(ARouterUtils.key_bundle).getSerializable("qydata");
+        assertEquals("/insert/pages/static/contract/doc?orderNo=SO600005", data.getData());
+    }
+
+    @Test
+    public void applyingTheEquityOpensTheEquitiesOrSaysWhyNot() {
+        openDetail("600005", "1", "服务中");
+        click(activity.findViewById(R.id.order_detail_shqyBtn));
+        assertEquals("/activity/bodymain/MyEquityListActivity", link(next(OrderScreens.Elsewhere.class)).getPath());
+
+        synchronized (TestServer.server().state()) {
+            order("600005").addProperty("equityMessage", "本订单的权益已使用");
+        }
+        OrderScreens.nextTap();
+        click(activity.findViewById(R.id.order_detail_shqyBtn));
+        DialogFragment notice = dialog(activity.getSupportFragmentManager(), "checkequity");
+        assertEquals("本订单的权益已使用", ((TextView) notice.requireView().findViewById(R.id.toptitle)).getText().toString());
+    }
+
+    @Test
+    public void changingTheAddressOpensTheAddressOfThatSubOrder() {
+        openDetail("600001", "0", "待付款");
+        click(activity.findViewById(R.id.xgdzView));
+        Uri address = link(next(OrderScreens.Elsewhere.class));
+        assertEquals("/activity/bodymain/AdressManageActivity", address.getPath());
+        assertEquals("SO60000101", address.getQueryParameter("subOrderNo"));
+        assertEquals("SO600001", address.getQueryParameter("mainOrderNo"));
+        assertEquals("3002", address.getQueryParameter("goodsId"));
+    }
+
+    @Test
+    public void afterSalesOpensTheApplicationWithTheGoods() {
+        openDetail("600006", "0", "已完成");
+        click(activity.findViewById(R.id.sqsh_btn_layout));
+        Intent apply = next(OrderSHActivity.class);
+        assertEquals("600006", link(apply).getQueryParameter("orderId"));
+        OrderBean goods = (OrderBean) apply.getBundleExtra(ARouterUtils.key_bundle).getSerializable("goods");
+        assertEquals("游戏点卡", goods.getSkuPriceInfo().getGoodsName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void offlineRepaymentShowsTheWaysToRepay() {
+        openDetail("600005", "1", "服务中");
+        click(activity.findViewById(R.id.order_detail_offlineBtn));
+        DialogFragment ways = dialog(activity.getSupportFragmentManager(), "offlinedialog");
+        LinearLayout list = ways.requireView().findViewById(com.example.base.R.id.offline_list);
+        assertEquals(1, list.getChildCount());
+        assertEquals("对公转账", ((TextView) list.getChildAt(0).findViewById(com.example.base.R.id.offline_title)).getText().toString());
+    }
+}
