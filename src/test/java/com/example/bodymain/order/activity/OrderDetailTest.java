@@ -25,6 +25,7 @@ import com.example.bodymain.R;
 import com.example.bodymain.dialog.bean.ByStagesBeanForCashierData;
 import com.example.bodymain.order.bean.OrderBean;
 import com.example.bodymain.testing.TestServer;
+import com.example.web.EqianbaoH5Activity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -102,6 +103,41 @@ public class OrderDetailTest {
         Uri cashier = link(next(OrderScreens.Elsewhere.class));
         assertEquals("/activity/bodymain/CashierActivity", cashier.getPath());
         assertEquals("600001", cashier.getQueryParameter("orderId"));
+    }
+
+    @Test
+    public void aPayLaterOrderWithOnlyTheFreightLeftPaysTheFreight() {
+        synchronized (TestServer.server().state()) {
+            JsonObject order = order("600002");
+            order.addProperty("status", "3");
+            order.addProperty("freightAmount", "8");
+            order.addProperty("remainingPaymentTime", "600");
+        }
+        openDetail("600002", "1", "待付款");
+        click(activity.findViewById(R.id.order_detail_bootom_ljfkBtn));
+        Uri cashier = link(next(OrderScreens.Elsewhere.class));
+        assertEquals("yes", cashier.getQueryParameter("payYf"));
+        assertEquals("SO600002", cashier.getQueryParameter("orderNo"));
+        assertEquals("8", cashier.getQueryParameter("totalPrice"));
+    }
+
+    @Test
+    public void signingAContractOfTheESignRouteOpensTheESignPage() {
+        synchronized (TestServer.server().state()) {
+            TestServer.server().state().list("web", "alipayLinked").add("10001");
+            JsonObject contract = new JsonObject();
+            contract.addProperty("orderNo", "SO600002");
+            contract.addProperty("userId", "10001");
+            contract.addProperty("route", "3");
+            contract.addProperty("signed", false);
+            TestServer.server().state().list("web", "contracts").add(contract);
+        }
+        openDetail("600002", "1", "待签约");
+        click(activity.findViewById(R.id.order_detail_top_qht_layout_qhtBtn)); // 签署合同
+        Intent eSign = next(EqianbaoH5Activity.class);
+        assertTrue(eSign.getStringExtra("url").contains("/esign/sign?orderNo=SO600002"));
+        assertEquals("orderDetail", eSign.getStringExtra("isBackMe"));
+        assertEquals("600002", eSign.getStringExtra("isBackOrderid"));
     }
 
     @Test

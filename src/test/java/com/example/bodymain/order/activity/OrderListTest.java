@@ -27,6 +27,7 @@ import com.example.bodymain.order.bean.OrderBean;
 import com.example.bodymain.testing.TestServer;
 import com.example.web.WebActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +123,16 @@ public class OrderListTest {
     }
 
     @Test
-    public void cancellingFromTheRowCancelsTheUnpaidOrder() {
+    public void cancellingFromTheRowCancelsTheUnpaidOrderAndShowsThePopUp() {
+        synchronized (TestServer.server().state()) { // the pop-up the server has for a cancellation (behavior "2")
+            JsonObject popUp = new JsonObject();
+            popUp.addProperty("imgUrl", "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGPQa7sHAAJ4AZOnIBkPAAAAAElFTkSuQmCC");
+            popUp.addProperty("jumpType", "1");
+            popUp.addProperty("jumpUrl", "coupon");
+            JsonObject popUps = new JsonObject();
+            popUps.add("2", popUp);
+            TestServer.server().state().area("pay").add("popUps", popUps);
+        }
         openList("/activity/bodymain/OrderTabActivity");
         afterThrottle();
         click(row(rows, position("600001")).findViewById(R.id.order_list_daifkqxBtn));
@@ -130,6 +140,7 @@ public class OrderListTest {
         TestServer.waitFor("the cancellation", () -> ShadowToast.showedToast("取消订单成功"));
         assertEquals("10", status("600001"));
         TestServer.waitFor("the list reloaded", () -> "10".equals(items().get(position("600001")).getStatus()));
+        dialog(list.getChildFragmentManager(), "BeforeDialog");
     }
 
     @Test
