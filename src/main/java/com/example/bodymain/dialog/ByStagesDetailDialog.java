@@ -61,7 +61,7 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
     @Nullable
     @Override
     public String getPageCode() {
-        return "ym_repay_plan";
+        return null;
     }
 
     @Override
@@ -130,10 +130,7 @@ public class ByStagesDetailDialog extends BaseViewDataModelDialogFragment<BodyDi
         showTotal();
 
         Utils.clicks(binding.rightCloseFqdialog, o -> dismissAllowingStateLoss());
-        Utils.clicks(binding.byStagesZfBtn, o -> {
-            trackClick("ck_repay_now");
-            pay();
-        });
+        Utils.clicks(binding.byStagesZfBtn, o -> pay());
     }
 
     @Override

@@ -51,7 +51,7 @@ public class OrderSHActivity extends BaseViewDataModelActivity<BodyActivityOrder
 
     @Override
     public String getPageCode() {
-        return "ym_order_after_sales";
+        return null;
     }
 
     @Override

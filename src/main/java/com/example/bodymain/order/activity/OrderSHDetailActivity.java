@@ -26,7 +26,7 @@ public class OrderSHDetailActivity extends BaseViewDataModelActivity<BodyActivit
 
     @Override
     public String getPageCode() {
-        return "ym_order_after_sales_detail";
+        return null;
     }
 
     @Override
