@@ -1,0 +1,139 @@
+package com.example.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.utils.ARouterUtils;
+import com.example.base.utils.AppCache;
+import com.example.bodymain.testing.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The H5 container WebActivity / WebFragment, its second instance, and what a page asks of the app through the bridge. */
+@RunWith(RobolectricTestRunner.class)
+public class WebActivityTest {
+    /** Screens outside the web module that the pages open. */
+    public static class CashierScreen extends Activity {
+    }
+
+    public static class LoginScreen extends Activity {
+    }
+
+    public static class PayPasswordScreen extends Activity {
+    }
+
+    private String base;
+
+    @Before
+    public void setUp() {
+        base = TestServer.start();
+        H5.route("/activity/bodymain/CashierActivity", CashierScreen.class);
+        H5.route("/sign/LoginActivity", LoginScreen.class);
+        H5.route("/sign/SetPayPasswordActivity", PayPasswordScreen.class);
+    }
+
+    private WebActivity open(String link) {
+        ARouterUtils.startWebViewActivity(link);
+        return H5.startNext(WebActivity.class);
+    }
+
+    private static String title(Activity activity) {
+        return ((TextView) activity.findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    @Test
+    public void appPageOpensWithItsTitleAndTheAppConfigAndBackGoesThroughItsHistory() {
+        TestServer.login();
+        WebActivity activity = open(base + "/insert/pages/static/agreement/agreement?from=apk");
+        WebView page = H5.webView(activity);
+        String url = H5.load(page, "用户协议");
+
+        assertTrue(url, url.startsWith(base + "/insert/pages/static/agreement/agreement?from=apk&time="));
+        assertEquals("用户协议", title(activity));
+        String js = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("getConfigFromApp(") && js.contains(AppCache.getAccessToken()));
+
+        assertFalse(H5.follow(page, base + "/insert/pages/static/agreement/icp", "关于"));
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        H5.idle(0);
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        H5.idle(0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void relativeAppPageGetsTheBaseUrl() {
+        WebActivity activity = open("/insert/pages/static/sdkList/sdkList");
+        assertEquals(base + "/insert/pages/static/sdkList/sdkList", shadowOf(H5.webView(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageBridgeTitlesThePageHandsTheConfigAndOpensAppScreens() {
+        WebActivity activity = open(base + "/insert/pages/static/order/order");
+        WebView page = H5.webView(activity);
+        H5.load(page, "订单");
+
+        H5.openNative(page, "IT_setH5Title", "{\"value\":\"我的订单\"}");
+        assertEquals("我的订单", title(activity));
+        H5.openNative(page, "IT_getConfigFromApp", "");
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("\"deviceId\""));
+        H5.openNative(page, "IT_loginPage", "");
+        H5.next(LoginScreen.class);
+
+        H5.openNative(page, "IT_Pay", "{\"orderId\":\"77\",\"payType\":\"1\",\"orderNo\":\"SO77\",\"payShippingfee\":\"12.5\"}");
+        Uri cashier = Uri.parse(H5.next(CashierScreen.class).getStringExtra(ARouter.RAW_URI));
+        assertEquals("77", cashier.getQueryParameter("orderId"));
+        assertEquals("yes", cashier.getQueryParameter("payYf"));
+        assertEquals("SO77", cashier.getQueryParameter("orderNo"));
+        assertEquals("12.5", cashier.getQueryParameter("totalPrice"));
+        assertEquals("1", cashier.getQueryParameter("payType"));
+        assertTrue("the page closes for the payment", activity.isFinishing());
+    }
+
+    @Test
+    public void pageThatCannotBeReadChangesNothing() {
+        WebActivity activity = open(base + "/insert/pages/static/order/order");
+        WebView page = H5.webView(activity);
+        H5.load(page, "订单");
+
+        H5.openNative(page, "IT_Pay", "{\"orderId\":");
+        H5.openNative(page, "IT_setH5Title", "value");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("订单", title(activity));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void pageOpenedFromAPageGoesToWebTwoActivityAndAnswersItsBridge() {
+        TestServer.login();
+        WebActivity first = open(base + "/insert/pages/static/order/order");
+        H5.load(H5.webView(first), "订单");
+        H5.openNative(H5.webView(first), "IT_goH5Page", "{\"url\":\"" + base + "/insert/pages/static/bank/bank\"}");
+
+        WebTwoActivity second = H5.startNext(WebTwoActivity.class);
+        WebView page = H5.webView(second);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(base + "/insert/pages/static/bank/bank?time="));
+        H5.load(page, "银行卡");
+        H5.openNative(page, "IT_SetPayPassword", "");
+        H5.next(PayPasswordScreen.class);
+        H5.call(page, "webFinish");
+        assertTrue(second.isFinishing());
+        assertFalse(first.isFinishing());
+    }
+}
