@@ -54,7 +54,7 @@ public final class H5 {
         return start(screen, next(screen));
     }
 
-    /** The web view that shows the page. */
+    /** The web view that shows the page (the one on top, where a container made a new one). */
     public static WebView webView(Activity activity) {
         WebView found = find(activity.getWindow().getDecorView());
         assertNotNull("no web view", found);
@@ -65,15 +65,14 @@ public final class H5 {
         if (view instanceof WebView) {
             return (WebView) view;
         }
+        WebView found = null;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+                WebView inner = find(((ViewGroup) view).getChildAt(i));
+                found = inner != null ? inner : found;
             }
         }
-        return null;
+        return found;
     }
 
     /**

@@ -1,0 +1,134 @@
+package com.example.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.bean.OrderBeanQuQianYueData;
+import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.testing.TestServer;
+import com.google.gson.JsonArray;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Signing an order's contract from an H5 page (IT_Sign, IT_reSign) against the stand-in's contract routes. */
+@RunWith(RobolectricTestRunner.class)
+public class WebContractSignTest {
+    /** Where the contract and confirmation documents open (a screen outside this app's modules). */
+    public static class ContractScreen extends Activity {
+    }
+
+    private String base;
+    private WebActivity activity;
+    private WebView page;
+
+    @Before
+    public void setUp() {
+        base = TestServer.start();
+        TestServer.resetState();
+        TestServer.login();
+        H5.route("/qianyue/OrderQianYueActivity", ContractScreen.class);
+        ARouterUtils.startWebViewActivity(base + "/insert/pages/static/order/detail");
+        activity = H5.startNext(WebActivity.class);
+        page = H5.webView(activity);
+        H5.load(page, "订单详情");
+    }
+
+    private static void alipayLinked() {
+        JsonArray linked = TestServer.server().state().list("web", "alipayLinked");
+        synchronized (TestServer.server().state()) {
+            linked.add("10001");
+        }
+    }
+
+    private static Intent nextStarted() {
+        TestServer.waitFor("a screen to open",
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void signingAsksForAlipayAuthorisationThenOpensTheSignPage() {
+        H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10001\"}");
+        Fragment container = activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        TestServer.waitFor("the authorisation prompt",
+                () -> container.getChildFragmentManager().findFragmentByTag("hkqrDialogqr") != null);
+        DialogFragment prompt = (DialogFragment) container.getChildFragmentManager().findFragmentByTag("hkqrDialogqr");
+        H5.idle(0);
+        assertEquals("请完成支付宝授权以免影响签约",
+                ((TextView) prompt.requireView().findViewById(R.id.tv_content)).getText().toString());
+        prompt.requireView().findViewById(R.id.tv_click_right).performClick();
+
+        Intent signPage = nextStarted();
+        assertEquals(WebTwoActivity.class.getName(), signPage.getComponent().getClassName());
+        String url = Uri.parse(signPage.getStringExtra(ARouter.RAW_URI)).getQueryParameter("url");
+        assertEquals(base + "/insert/pages/static/contract/sign?orderNo=SO10001",
+                com.example.base.utils.Utils.decode(url.replace(' ', '+')));
+        assertTrue(TestServer.server().state().list("web", "alipayLinked").toString().contains("10001"));
+    }
+
+    @Test
+    public void eSignPageHandsBackToThePageThatAskedForIt() {
+        alipayLinked();
+        H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10002\"}");
+        Intent eSign = nextStarted();
+        assertEquals(EqianbaoH5Activity.class.getName(), eSign.getComponent().getClassName());
+        EqianbaoH5Activity eSignScreen = H5.start(EqianbaoH5Activity.class, eSign);
+        WebView eSignPage = H5.webView(eSignScreen);
+        assertEquals(base + "/esign/sign?orderNo=SO10002", shadowOf(eSignPage).getLastLoadedUrl());
+        H5.load(eSignPage, "电子签约");
+
+        String done = base + "/insert/pages/static/contract/signed?orderNo=SO10002";
+        assertTrue(H5.follow(eSignPage, done, "签署完成"));
+        H5.idle(0);
+        assertTrue(eSignScreen.isFinishing());
+        assertTrue(shadowOf(H5.webView(activity)).getLastLoadedUrl().startsWith(done + "&time="));
+    }
+
+    @Test
+    public void browserRouteOpensTheSignPageOutsideTheApp() {
+        alipayLinked();
+        H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10003\"}");
+        Intent browser = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(base + "/esign/sign?orderNo=SO10003", browser.getDataString());
+    }
+
+    @Test
+    public void signedContractIsNotSignedAgainAndThePageCloses() {
+        alipayLinked();
+        H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10005\"}");
+        TestServer.waitFor("the answer", activity::isFinishing);
+        assertEquals("已经签署完成,请勿重复签署!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void reSigningOpensTheConfirmationLetter() {
+        H5.openNative(page, "IT_reSign", "{\"orderNo\":\"SO10004\"}");
+        Intent letter = nextStarted();
+        assertEquals(ContractScreen.class.getName(), letter.getComponent().getClassName());
+        Uri link = Uri.parse(letter.getStringExtra(ARouter.RAW_URI));
+        assertEquals("SO10004", link.getQueryParameter("orderNo"));
+        assertEquals("确认书", link.getQueryParameter("titleDetail"));
+        OrderBeanQuQianYueData data = (OrderBeanQuQianYueData)
+                letter.getBundleExtra(ARouterUtils.key_bundle).getSerializable("qydata");
+        assertEquals(1, data.getTypeStr());
+        assertTrue(data.getData(), data.getData().endsWith("/insert/pages/static/contract/doc?orderNo=SO10004&type=confirm"));
+    }
+}
