@@ -18,8 +18,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.example.bodymain.testing.TestServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The tests' side of an H5 page: the screens it opens, its web view, and the calls a page makes to the app. */
 public final class H5 {
@@ -133,6 +136,15 @@ public final class H5 {
             throw new AssertionError(method + " failed", failure.get());
         }
         idle(0);
+    }
+
+    /** Waits until the last toast shown says {@code text}. */
+    public static void toastShows(String text) {
+        try {
+            TestServer.waitFor("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("last toast: " + ShadowToast.getTextOfLatestToast(), e);
+        }
     }
 
     /** Runs the main thread's work due within {@code ms}. */
