@@ -1,5 +1,6 @@
 package com.example.web;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.webkit.WebView;
@@ -135,5 +137,22 @@ public class WebActivityTest {
         H5.call(page, "webFinish");
         assertTrue(second.isFinishing());
         assertFalse(first.isFinishing());
+    }
+
+    @Test
+    public void pageGetsTheImageTheUserChoosesForItsFileField() {
+        WebActivity activity = open(base + "/insert/pages/static/feedback/feedback");
+        WebView page = H5.webView(activity);
+        H5.load(page, "反馈");
+        Uri[][] chosen = new Uri[1][];
+        shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> chosen[0] = uris, null);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+
+        Uri picture = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture));
+        H5.idle(0);
+        assertArrayEquals(new Uri[]{picture}, chosen[0]);
     }
 }
