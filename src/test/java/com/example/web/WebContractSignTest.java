@@ -1,6 +1,7 @@
 package com.example.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +13,18 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.bean.OrderBeanQuQianYueData;
 import com.example.base.utils.ARouterUtils;
 import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonArray;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -130,5 +136,35 @@ public class WebContractSignTest {
                 letter.getBundleExtra(ARouterUtils.key_bundle).getSerializable("qydata");
         assertEquals(1, data.getTypeStr());
         assertTrue(data.getData(), data.getData().endsWith("/insert/pages/static/contract/doc?orderNo=SO10004&type=confirm"));
+    }
+
+    @Test
+    public void eSignPageTellsTheOrderScreensWhatToReload() {
+        List<String> detail = new ArrayList<>();
+        List<String> list = new ArrayList<>();
+        Observer<String> toDetail = detail::add;
+        Observer<String> toList = list::add;
+        LiveEventBus.get("Live_order_detail_eqianbao", String.class).observeForever(toDetail);
+        LiveEventBus.get("Live_order_list_eqianbaotab_tab", String.class).observeForever(toList);
+        String done = base + "/insert/pages/static/contract/signed?orderNo=SO10002";
+
+        Intent fromDetail = new Intent(activity, EqianbaoH5Activity.class).putExtra("url", base + "/esign/sign?orderNo=SO10002")
+                .putExtra("isBackMe", "orderDetail").putExtra("isBackOrderid", "9");
+        EqianbaoH5Activity eSign = H5.start(EqianbaoH5Activity.class, fromDetail);
+        assertTrue(H5.follow(H5.webView(eSign), done, "签署完成"));
+        H5.idle(0);
+        assertEquals(Collections.singletonList("9"), detail);
+
+        Intent fromList = new Intent(activity, EqianbaoH5Activity.class).putExtra("url", base + "/esign/sign?orderNo=SO10002")
+                .putExtra("isBackMe", "orderlist").putExtra("isBackOrderTabid", "4");
+        eSign = H5.start(EqianbaoH5Activity.class, fromList);
+        assertFalse("the e-sign pages themselves stay in the e-sign screen",
+                H5.follow(H5.webView(eSign), base + "/esign/sign?orderNo=SO10002&step=2", "电子签约"));
+        assertTrue(H5.follow(H5.webView(eSign), done, "签署完成"));
+        H5.idle(0);
+        assertEquals(Collections.singletonList("4"), list);
+        assertEquals(1, detail.size());
+        LiveEventBus.get("Live_order_detail_eqianbao", String.class).removeObserver(toDetail);
+        LiveEventBus.get("Live_order_list_eqianbaotab_tab", String.class).removeObserver(toList);
     }
 }
