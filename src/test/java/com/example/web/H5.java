@@ -16,16 +16,20 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.example.bodymain.testing.TestServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The tests' side of an H5 page: the screens it opens, its web view, and the calls a page makes to the app. */
 public final class H5 {
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
     private H5() {
     }
 
@@ -47,9 +51,21 @@ public final class H5 {
 
     /** Starts the screen of that intent, as the system would, and lets its page be made (the 40 ms delay). */
     public static <A extends Activity> A start(Class<A> screen, Intent intent) {
-        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
         idle(100);
-        return activity;
+        return controller.get();
+    }
+
+    /**
+     * Ends every screen the test started: LiveEventBus outlives a test, and a screen left open would still answer
+     * the next test's events.
+     */
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     /** The screen started next, started. */

@@ -19,6 +19,7 @@ import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.AppCache;
 import com.example.bodymain.testing.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class WebActivityTest {
     }
 
     private String base;
+
+    @After
+    public void tearDown() {
+        H5.closeAll();
+    }
 
     @Before
     public void setUp() {

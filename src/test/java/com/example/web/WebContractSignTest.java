@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class WebContractSignTest {
     private String base;
     private WebActivity activity;
     private WebView page;
+
+    @After
+    public void tearDown() {
+        H5.closeAll();
+    }
 
     @Before
     public void setUp() {

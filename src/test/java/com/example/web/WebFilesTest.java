@@ -16,6 +16,7 @@ import com.google.gson.JsonArray;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 public class WebFilesTest {
     private String base;
     private WebView page;
+
+    @After
+    public void tearDown() {
+        H5.closeAll();
+    }
 
     @Before
     public void setUp() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -23,10 +24,10 @@ import com.example.bodymain.testing.TestServer;
 import com.example.web.H5;
 import com.example.web.WebActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +35,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BaseDialogsTest {
     private String base;
+
+    @After
+    public void tearDown() {
+        H5.closeAll();
+    }
 
     @Before
     public void setUp() {
@@ -54,7 +60,8 @@ public class BaseDialogsTest {
 
     @Test
     public void advertOpensItsPageAndClosesUnlessItIsAPictureOnly() {
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity screen = H5.start(AppCompatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class));
         BeforeDialog picture = advert(screen, "0", "");
         picture.requireView().findViewById(R.id.iv).performClick();
         H5.idle(0);

@@ -36,6 +36,7 @@ import com.example.web.WebActivity;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class FragmentWebTest {
     private String base;
     private MainActivity main;
 
+    @After
+    public void tearDown() {
+        H5.closeAll();
+    }
+
     @Before
     public void setUp() {
         base = TestServer.start();
@@ -65,7 +71,7 @@ public class FragmentWebTest {
 
     /** Starts the app and taps the invite tab, whose page the tab shows 200 ms later. */
     private WebView openInviteTab() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = H5.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
         TestServer.waitFor("the tabs", () -> nav.getAdapter() != null && nav.getAdapter().getItemCount() > 3);
         H5.idle(100);
