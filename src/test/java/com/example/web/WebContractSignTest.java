@@ -131,6 +131,19 @@ public class WebContractSignTest {
     }
 
     @Test
+    public void previewRouteOpensTheContractOfTheOrder() {
+        alipayLinked();
+        H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10004\"}");
+        Intent contract = nextStarted();
+        assertEquals(ContractScreen.class.getName(), contract.getComponent().getClassName());
+        assertEquals("SO10004", Uri.parse(contract.getStringExtra(ARouter.RAW_URI)).getQueryParameter("orderNo"));
+        OrderBeanQuQianYueData data = (OrderBeanQuQianYueData)
+                contract.getBundleExtra(ARouterUtils.key_bundle).getSerializable("qydata");
+        assertTrue(data.isXiaDanWeb());
+        assertTrue(data.getData(), data.getData().endsWith("/insert/pages/static/contract/doc?orderNo=SO10004&type=contract"));
+    }
+
+    @Test
     public void reSigningOpensTheConfirmationLetter() {
         H5.openNative(page, "IT_reSign", "{\"orderNo\":\"SO10004\"}");
         Intent letter = nextStarted();
