@@ -21,10 +21,9 @@ public class MyEquityListActivity extends BaseViewDataActivity<BodyActivityEquit
          getIntentBundle(getIntent());
         initToolBarTitle(mBinding.includeToolbar.toolbar);
         setToolbarTitle("我的权益");
-        // "strpos" is read from the intent extras and forwarded as-is to the fragment, which keeps
-        // it under the same key.
-        Bundle bundles = getIntentBundle(getIntent());
-        pos = (String) bundles.get("strpos");
+        // "strpos" is read from the route's parameters (as the other list screens do; the route
+        // carries no bundle) and forwarded as-is to the fragment, which keeps it under the same key.
+        pos = (String) getIntentParams(getIntent()).get("strpos");
 
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)

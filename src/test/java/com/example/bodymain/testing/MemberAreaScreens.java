@@ -134,16 +134,17 @@ public final class MemberAreaScreens {
         return controller.get();
     }
 
-    /** The next screen started (from anywhere), or null. */
+    /** The next screen started (from anywhere); waits for it (ARouter may hand the start to the main looper later). */
     public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        TestServer.waitFor("a screen opened", () ->
+                (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
     }
 
-    /** The link ARouter opened with the next started screen (fails when none was started). */
+    /** The link ARouter opened with the next started screen. */
     public static String nextLink() {
-        Intent started = nextStarted();
-        assertNotNull("a screen was opened", started);
-        return started.getStringExtra(ARouter.RAW_URI);
+        return nextStarted().getStringExtra(ARouter.RAW_URI);
     }
 
     /** The rows of the list's data (without the load-more footer a helper adds after them). */

@@ -1,0 +1,90 @@
+package com.example.bodymain.Equity;
+
+import static com.example.bodymain.testing.MemberAreaScreens.closeAll;
+import static com.example.bodymain.testing.MemberAreaScreens.items;
+import static com.example.bodymain.testing.MemberAreaScreens.nextStarted;
+import static com.example.bodymain.testing.MemberAreaScreens.open;
+import static com.example.bodymain.testing.MemberAreaScreens.row;
+import static com.example.bodymain.testing.TestServer.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.bodymain.R;
+import com.example.bodymain.testing.TestServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The user's equities (listed, paged, used) and the new-customer equity list. */
+@RunWith(RobolectricTestRunner.class)
+public class EquityTest {
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestServer.resetState();
+        TestServer.login();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
+    }
+
+    private static MyEquityListActivity myEquities() {
+        return open(MyEquityListActivity.class, "/activity/bodymain/MyEquityListActivity");
+    }
+
+    @Test
+    public void myEquitiesPageThroughTheUsersEquities() {
+        MyEquityListActivity screen = myEquities();
+        RecyclerView list = screen.findViewById(R.id.coupon_rv);
+        waitFor("the first page", () -> items(list) == 10);
+        View first = row(list, 0);
+        assertEquals("视频会员月卡", ((TextView) first.findViewById(R.id.couponTypeName)).getText().toString());
+        assertEquals("影音", ((TextView) first.findViewById(R.id.hkxjTypeTv)).getText().toString());
+        row(list, 10); // the end of the list asks for the next page
+        waitFor("the second page", () -> items(list) == 12);
+    }
+
+    @Test
+    public void usingAnEquityOpensItsPartnersPage() {
+        RecyclerView list = myEquities().findViewById(R.id.coupon_rv);
+        waitFor("the equities", () -> items(list) >= 10);
+        row(list, 0).findViewById(R.id.ljsyTv).performClick();
+        Intent started = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com/equity/EQ001", started.getDataString());
+    }
+
+    @Test
+    public void equityNotUsableYetSaysWhy() {
+        MyEquityListActivity screen = myEquities();
+        RecyclerView list = screen.findViewById(R.id.coupon_rv);
+        waitFor("the equities", () -> items(list) >= 10);
+        row(list, 1).findViewById(R.id.ljsyTv).performClick();
+        waitFor("the reason", () -> {
+            Fragment page = screen.getSupportFragmentManager().findFragmentById(R.id.fragment);
+            Fragment dialog = page.getChildFragmentManager().findFragmentByTag("myequity");
+            return dialog != null && dialog.getView() != null && "该权益需在订单签收后使用".equals(
+                    ((TextView) dialog.getView().findViewById(R.id.toptitle)).getText().toString());
+        });
+    }
+
+    @Test
+    public void newCustomerEquityListSendsItsGoodsRequest() {
+        // the list asks the goods page with no category (nothing gives the screen one): the answer is shown
+        open(EquityListActivity.class, "/activity/bodymain/EquityListActivity?strpos=0");
+        waitFor("the goods page's answer", () -> "缺少categoryId或keyword".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
