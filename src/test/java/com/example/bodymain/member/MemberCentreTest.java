@@ -248,4 +248,15 @@ public class MemberCentreTest {
         waitFor("the gold card", () -> "黄金会员专属优惠券".equals(text(R.id.yhqtopTv)));
         assertEquals(View.GONE, screen.findViewById(R.id.bootomBuyCon).getVisibility());
     }
+
+    @Test
+    public void expiredMemberBuysAgainAndSeesNoExpiry() {
+        synchronized (server().state()) {
+            State.find(server().state().list("member", "members"), "userId", "10001").addProperty("memberDays", -3);
+        }
+        openCentre();
+        assertEquals(1, banner().getCurrentItem());
+        assertEquals("立即购买¥99", text(R.id.ljktTv));
+        assertEquals(View.GONE, card(1).findViewById(R.id.toDaoqiTvDes).getVisibility());
+    }
 }

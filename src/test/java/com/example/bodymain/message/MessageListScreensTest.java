@@ -14,12 +14,15 @@ import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.base.OutSignLoginToast;
+import com.example.base.utils.AppCache;
 import com.example.bodymain.R;
 import com.example.bodymain.message.fuwu.MessageListActivity;
 import com.example.bodymain.message.quanyi.MessageQyListActivity;
@@ -38,6 +41,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The notice lists of one kind, the notice in full, and an order's address-confirm conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListScreensTest {
+    /** Where the login route leads in these tests. */
+    public static class LoginScreen extends Activity {
+    }
 
     @Before
     public void setUp() {
@@ -46,7 +52,8 @@ public class MessageListScreensTest {
         TestServer.login();
         routes("/activity/bodymain/MessageListDeatilActivity", MessageListDeatilActivity.class,
                 "/activity/bodymain/CouponActivity", Elsewhere.class,
-                "/activity/bodymain/AdressManageActivity", Elsewhere.class);
+                "/activity/bodymain/AdressManageActivity", Elsewhere.class,
+                OutSignLoginToast.LOGIN_PATH, LoginScreen.class);
     }
 
     @After
@@ -130,5 +137,14 @@ public class MessageListScreensTest {
         View answer = row(list, 1);
         assertEquals("我", ((TextView) answer.findViewById(R.id.nameTv)).getText().toString());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.xgdzSureBtn).getVisibility());
+    }
+
+    @Test
+    public void lostSessionEndsItAndAsksToLogIn() {
+        TestServer.resetState(); // the server no longer knows the session
+        open(MessageListActivity.class, "/activity/bodymain/MessageListActivity?title=服务提醒&&messageType=SERVICE_REMINDER");
+        waitFor("the session ended", () -> !AppCache.isLogin());
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginScreen.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
