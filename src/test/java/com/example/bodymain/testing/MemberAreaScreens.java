@@ -52,14 +52,14 @@ public final class MemberAreaScreens {
 
     /** Lets each path lead to the class that follows it (pairs: String path, Class screen or fragment). */
     public static void routes(Object... pathsAndScreens) {
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            for (int i = 0; i < pathsAndScreens.length; i += 2) {
-                String path = (String) pathsAndScreens[i];
-                Class<?> screen = (Class<?>) pathsAndScreens[i + 1];
-                atlas.put(path, RouteMeta.build(Fragment.class.isAssignableFrom(screen) ? RouteType.FRAGMENT
-                        : RouteType.ACTIVITY, screen, path, path.split("/")[1], null, -1, Integer.MIN_VALUE));
-            }
-        });
+        for (int i = 0; i < pathsAndScreens.length; i += 2) {
+            String path = (String) pathsAndScreens[i];
+            Class<?> screen = (Class<?>) pathsAndScreens[i + 1];
+            // one group a call: ARouter takes none of a call whose paths are of several groups
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path, RouteMeta.build(
+                    Fragment.class.isAssignableFrom(screen) ? RouteType.FRAGMENT : RouteType.ACTIVITY, screen, path,
+                    path.split("/")[1], null, -1, Integer.MIN_VALUE)));
+        }
     }
 
     /** The main screen's tabs: the message tab and Mine are the app's own pages, the others stand-ins. */
