@@ -52,14 +52,14 @@ public final class MemberAreaScreens {
 
     /** Lets each path lead to the class that follows it (pairs: String path, Class screen or fragment). */
     public static void routes(Object... pathsAndScreens) {
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            for (int i = 0; i < pathsAndScreens.length; i += 2) {
-                String path = (String) pathsAndScreens[i];
-                Class<?> screen = (Class<?>) pathsAndScreens[i + 1];
-                atlas.put(path, RouteMeta.build(Fragment.class.isAssignableFrom(screen) ? RouteType.FRAGMENT
-                        : RouteType.ACTIVITY, screen, path, path.split("/")[1], null, -1, Integer.MIN_VALUE));
-            }
-        });
+        for (int i = 0; i < pathsAndScreens.length; i += 2) {
+            String path = (String) pathsAndScreens[i];
+            Class<?> screen = (Class<?>) pathsAndScreens[i + 1];
+            // one group a call: ARouter takes none of a call whose paths are of several groups
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path, RouteMeta.build(
+                    Fragment.class.isAssignableFrom(screen) ? RouteType.FRAGMENT : RouteType.ACTIVITY, screen, path,
+                    path.split("/")[1], null, -1, Integer.MIN_VALUE)));
+        }
     }
 
     /** The main screen's tabs: the message tab and Mine are the app's own pages, the others stand-ins. */
@@ -134,16 +134,17 @@ public final class MemberAreaScreens {
         return controller.get();
     }
 
-    /** The next screen started (from anywhere), or null. */
+    /** The next screen started (from anywhere); waits for it (ARouter may hand the start to the main looper later). */
     public static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        TestServer.waitFor("a screen opened", () ->
+                (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
     }
 
-    /** The link ARouter opened with the next started screen (fails when none was started). */
+    /** The link ARouter opened with the next started screen. */
     public static String nextLink() {
-        Intent started = nextStarted();
-        assertNotNull("a screen was opened", started);
-        return started.getStringExtra(ARouter.RAW_URI);
+        return nextStarted().getStringExtra(ARouter.RAW_URI);
     }
 
     /** The rows of the list's data (without the load-more footer a helper adds after them). */
