@@ -17,8 +17,7 @@ import java.time.temporal.ChronoUnit;
  * <ul>
  * <li>/app/pageTemp/homeData: the home modules in order. /app/pageTemp/seckill: today's and tomorrow's sessions,
  * killStatus and the seconds left of a running one from the clock. /app/pageTemp/popUpWindow: pop-up and floating
- * icons, without operation pop-ups the user (or device) was shown already; /app/pageTemp/popUpWindowTap {id} records
- * that.</li>
+ * icons; /app/pageTemp/popUpWindowTap {id} records each showing of a pop-up to the user (or the device).</li>
  * <li>Goods pages (current/pages as text): /app/pageTemp/goodsList {moduleId, current, size} the goods of a home tab;
  * /api/goods/page {categoryId | keyword, pageNum, pageSize} the goods of a category (with its sub-categories), of a
  * coupon (couponGoods) or whose name holds the keyword; /api/goods/enjoyFirstGoodsPage {current, size} the goods
@@ -45,17 +44,7 @@ final class TabsApi {
         State state = server.state();
         server.route("/app/pageTemp/homeData", req -> ok(state.list(AREA, "homeModules")));
         server.route("/app/pageTemp/seckill", req -> ok(seckill(state)));
-        server.route("/app/pageTemp/popUpWindow", req -> {
-            JsonArray seen = seen(state, req);
-            JsonArray shown = new JsonArray();
-            for (JsonElement popUp : state.list(AREA, "popUps")) {
-                JsonObject p = popUp.getAsJsonObject();
-                if (!("7".equals(p.get("moduleType").getAsString()) && seen.contains(p.get("id")))) {
-                    shown.add(p);
-                }
-            }
-            return ok(shown);
-        });
+        server.route("/app/pageTemp/popUpWindow", req -> ok(state.list(AREA, "popUps")));
         server.route("/app/pageTemp/popUpWindowTap", req -> {
             String id = req.str("id");
             if (id == null) {
@@ -65,10 +54,7 @@ final class TabsApi {
             if (popUp == null) {
                 return fail("400", "弹窗不存在");
             }
-            JsonArray seen = seen(state, req);
-            if (!seen.contains(popUp.get("id"))) {
-                seen.add(popUp.get("id"));
-            }
+            seen(state, req).add(popUp.get("id"));
             return ok(true);
         });
         server.route("/app/pageTemp/goodsList", req -> {
@@ -355,7 +341,7 @@ final class TabsApi {
         return byUser.getAsJsonArray(userId);
     }
 
-    /** The operation pop-ups shown to this user, or to this device when no one is logged in. */
+    /** The operation pop-ups shown to this user (or to this device when no one is logged in), one entry a showing. */
     private static JsonArray seen(State state, StandInServer.Req req) {
         JsonObject byViewer = member(state.area(AREA), "seenPopUps");
         String deviceId = req.headers.getFirst("deviceId");

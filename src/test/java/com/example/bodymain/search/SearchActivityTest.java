@@ -62,13 +62,13 @@ public class SearchActivityTest {
     public void searchesAKeywordPageByPageAndOpensAResult() {
         SearchActivity screen = TabsScreens.start(SearchActivity.class, LINK);
         RecyclerView hot = screen.findViewById(R.id.hot_rv);
-        TestServer.waitFor("hot words", () -> rows(hot) == 3);
+        TabsScreens.waitFor("hot words", () -> rows(hot) == 3);
 
         search(screen, "手机");
         RecyclerView results = screen.findViewById(R.id.search_goods_rv);
-        TestServer.waitFor("first page", () -> rows(results) == 20);
+        TabsScreens.waitFor("first page", () -> rows(results) == 20);
         assertEquals(View.GONE, screen.findViewById(R.id.hot_history_layout).getVisibility());
-        TestServer.waitFor("second page", () -> {
+        TabsScreens.waitFor("second page", () -> {
             TabsScreens.scrollToEnd(results);
             return rows(results) == 25;
         });
@@ -84,7 +84,7 @@ public class SearchActivityTest {
         SearchActivity screen = TabsScreens.start(SearchActivity.class, LINK);
         search(screen, "冰箱");
         RecyclerView results = screen.findViewById(R.id.search_goods_rv);
-        TestServer.waitFor("the empty view", () -> {
+        TabsScreens.waitFor("the empty view", () -> {
             TabsScreens.layout(results);
             return results.getChildCount() > 0 && results.getChildAt(0).findViewById(R.id.tv_title) == null
                     && TabsScreens.hasText(results, "暂无相关商品");
@@ -115,7 +115,7 @@ public class SearchActivityTest {
         RecyclerView history = again.findViewById(R.id.history_rv);
         assertEquals(List.of("耳机", "手机"), texts(history));
         TabsScreens.tapRow(history, 1); // a history word searches again
-        TestServer.waitFor("its results", () -> rows(again.findViewById(R.id.search_goods_rv)) == 20);
+        TabsScreens.waitFor("its results", () -> rows(again.findViewById(R.id.search_goods_rv)) == 20);
         assertEquals("手机", ((EditText) again.findViewById(R.id.et_search)).getText().toString());
 
         again.findViewById(R.id.tvHistoryDetele).performClick();

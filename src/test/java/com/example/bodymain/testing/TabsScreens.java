@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,9 +18,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.example.bodymain.R;
+import com.example.bodymain.classification.ClassificationFragment;
+import com.example.bodymain.firstmoney.FirstMoneyFragment;
+import com.example.bodymain.firstmoney_member.FirstmomeyMemberFragment;
+import com.example.bodymain.home.HomeFragment;
+import com.example.bodymain.main.MainActivity;
+import com.example.bodymain.main.bean.TabHomeBean;
+import com.example.bodymain.me.MeFragment;
+import com.example.bodymain.message.MessageTabFragment;
+import com.example.bodymain.web.FragmentWeb;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The tabs' tests: a screen started as ARouter starts it, a tab fragment shown in an activity as MainActivity
@@ -30,20 +50,98 @@ public final class TabsScreens {
     public static class Target extends Activity {
     }
 
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     private TabsScreens() {
+    }
+
+    /**
+     * Destroys the screens this test opened (call it @After): LiveEventBus outlives a test, and a screen left open
+     * would answer the next test's events.
+     */
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     /** Starts the activity of {@code type} as ARouter starts it for {@code link} (the link rides along as RAW_URI). */
     public static <A extends Activity> A start(Class<A> type, String link) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra(ARouter.RAW_URI, link);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
     }
 
     /** Shows {@code fragment} in a started activity, as the main screen shows a tab; returns it. */
     public static <F extends Fragment> F host(F fragment) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        OPENED.add(controller);
+        AppCompatActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /**
+     * Starts the launcher MainActivity (the tab pages routed to their fragments) and waits for its bottom tabs.
+     */
+    public static MainActivity main() {
+        Map<String, Class<?>> pages = new HashMap<>();
+        pages.put("home", HomeFragment.class);
+        pages.put("category", ClassificationFragment.class);
+        pages.put("money", FirstMoneyFragment.class);
+        pages.put("moneymember", FirstmomeyMemberFragment.class);
+        pages.put("mine", MeFragment.class);
+        pages.put("message", MessageTabFragment.class);
+        pages.put("web", FragmentWeb.class);
+        ARouter.getInstance().addRouteGroup(atlas -> {
+            for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+                String path = "/fragment/" + page.getKey();
+                atlas.put(path, RouteMeta.build(RouteType.FRAGMENT, page.getValue(), path, "fragment", null, -1,
+                        Integer.MIN_VALUE));
+            }
+        });
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        OPENED.add(controller);
+        MainActivity main = controller.get();
+        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
+        waitFor("the bottom tabs", () -> nav.getAdapter() != null && nav.getAdapter().getItemCount() > 0
+                && nav.getChildCount() == nav.getAdapter().getItemCount());
+        return main;
+    }
+
+    /** Taps the bottom tab titled {@code title} and returns its page once its view is made. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F tab(MainActivity main, String title, Class<F> type) {
+        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
+        List<TabHomeBean> tabs = ((BaseQuickAdapter<TabHomeBean, ?>) nav.getAdapter()).getItems();
+        for (int i = 0; i < tabs.size(); i++) {
+            if (title.equals(tabs.get(i).getMenuName())) {
+                nav.getChildAt(i).performClick();
+            }
+        }
+        Fragment[] page = new Fragment[1];
+        waitFor("the page of " + title, () -> {
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && !fragment.isHidden() && fragment.getView() != null) {
+                    page[0] = fragment;
+                }
+            }
+            return page[0] != null;
+        });
+        return (F) page[0];
+    }
+
+    /**
+     * Like {@link TestServer#waitFor}, and lets the screens' own short delays (tab events, throttles) pass too: the
+     * main looper's clock moves on 50 ms each round.
+     */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        TestServer.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
     }
 
     /** Routes each path (no query) to {@link Target}, so that navigation to it can be seen. */

@@ -35,7 +35,7 @@ public class GoodCouponListActivityTest {
                 "/activity/bodymain/GoodCouponListActivity?title=可用商品&couponId=cp1");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("可用商品", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
-        TestServer.waitFor("the coupon's goods", () -> rows(list) == 6);
+        TabsScreens.waitFor("the coupon's goods", () -> rows(list) == 6);
 
         TabsScreens.tapRow(list, 0);
         String route = TabsScreens.nextRoute();

@@ -39,9 +39,9 @@ public class MoudleListActivityTest {
                 "/activity/bodymain/MoudleGoodsListActivity?title=手机&moduleId=c11");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("手机", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
-        TestServer.waitFor("first page", () -> rows(list) == 20);
+        TabsScreens.waitFor("first page", () -> rows(list) == 20);
 
-        TestServer.waitFor("second page", () -> {
+        TabsScreens.waitFor("second page", () -> {
             TabsScreens.scrollToEnd(list);
             return rows(list) == 25;
         });
@@ -61,7 +61,7 @@ public class MoudleListActivityTest {
     public void unknownModuleToastsTheServersMessageAndShowsNoGoods() {
         MoudleListActivity screen = TabsScreens.start(MoudleListActivity.class,
                 "/activity/bodymain/MoudleGoodsListActivity?title=无&moduleId=nope");
-        TestServer.waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
+        TabsScreens.waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
         assertEquals("分类不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(screen.findViewById(R.id.recycler_view)));
         assertNull(TabsScreens.nextRoute());
