@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter4.BaseQuickAdapter;
+import com.example.base.OutSignLoginToast;
 import com.example.bodymain.R;
 import com.example.bodymain.classification.ClassificationFragment;
 import com.example.bodymain.firstmoney.FirstMoneyFragment;
@@ -48,6 +49,10 @@ import org.robolectric.android.controller.ActivityController;
 public final class TabsScreens {
     /** Where a stubbed route leads. */
     public static class Target extends Activity {
+    }
+
+    /** Where the stubbed login route leads (the login page is opened by its path alone, with no link). */
+    public static class Login extends Activity {
     }
 
     private static final List<ActivityController<?>> OPENED = new ArrayList<>();
@@ -148,14 +153,19 @@ public final class TabsScreens {
     public static void stub(String... paths) {
         for (String path : paths) {
             String group = path.split("/")[1];
+            Class<?> target = OutSignLoginToast.LOGIN_PATH.equals(path) ? Login.class : Target.class;
             ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                    RouteMeta.build(RouteType.ACTIVITY, Target.class, path, group, null, -1, Integer.MIN_VALUE)));
+                    RouteMeta.build(RouteType.ACTIVITY, target, path, group, null, -1, Integer.MIN_VALUE)));
         }
     }
 
-    /** The link of the next screen started through ARouter (path and query), or null. */
+    /** The link of the next screen started through ARouter (path and query; the login page by its path), or null. */
     public static String nextRoute() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent != null && intent.getComponent() != null
+                && Login.class.getName().equals(intent.getComponent().getClassName())) {
+            return OutSignLoginToast.LOGIN_PATH;
+        }
         return intent == null ? null : intent.getStringExtra(ARouter.RAW_URI);
     }
 
@@ -171,9 +181,14 @@ public final class TabsScreens {
 
     /** How many rows the list's content adapter has (the first of a QuickAdapterHelper's, without its footer). */
     public static int rows(RecyclerView list) {
+        return rows(list, 0);
+    }
+
+    /** How many rows the {@code index}th adapter of the list's QuickAdapterHelper has (after headers, say). */
+    public static int rows(RecyclerView list, int index) {
         RecyclerView.Adapter<?> adapter = list.getAdapter();
         if (adapter instanceof ConcatAdapter) {
-            adapter = ((ConcatAdapter) adapter).getAdapters().get(0);
+            adapter = ((ConcatAdapter) adapter).getAdapters().get(index);
         }
         return adapter == null ? 0 : adapter.getItemCount();
     }

@@ -1,0 +1,218 @@
+package com.example.bodymain.firstmoney;
+
+import static com.example.bodymain.testing.TabsScreens.param;
+import static com.example.bodymain.testing.TabsScreens.path;
+import static com.example.bodymain.testing.TabsScreens.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import com.example.base.utils.ReviewHelp;
+import com.example.bodymain.R;
+import com.example.bodymain.databinding.BodyFragmentFirstmoneyBinding;
+import com.example.bodymain.databinding.BodyFragmentFirstmoneyHeardBinding;
+import com.example.bodymain.databinding.BodyItemFragmentFirstmoneyNewrenhuodongBinding;
+import com.example.bodymain.dialog.NewRenHuoDongHuoDeDialog;
+import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.TestServer;
+import com.example.standin.State;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J-tabs-9 to J-tabs-13: the first-money tab, from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstMoneyFragmentTest {
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestServer.resetState();
+        ReviewHelp.setCheckCode(false);
+        TabsScreens.stub("/activity/bodymain/GoodsDetailActivity", "/activity/bodymain/OrderTabActivity",
+                "/activity/bodymain/FirstMoneyAddEdListActivity", "/activity/bodymain/CouponActivity",
+                "/auth/AuthZlActivity", "/auth/AuthContactsRvActivity", "/sign/LoginActivity");
+    }
+
+    @After
+    public void tearDown() {
+        TabsScreens.closeAll();
+    }
+
+    private static BodyFragmentFirstmoneyBinding open() {
+        FirstMoneyFragment page = TabsScreens.tab(TabsScreens.main(), "福利派", FirstMoneyFragment.class);
+        BodyFragmentFirstmoneyBinding binding = DataBindingUtil.getBinding(page.getView());
+        TabsScreens.waitFor("the goods", () -> rows(binding.bodyFirstmoneyGoodsRv, 1) == 20);
+        return binding;
+    }
+
+    private static BodyFragmentFirstmoneyHeardBinding header(BodyFragmentFirstmoneyBinding binding) {
+        TabsScreens.layout(binding.bodyFirstmoneyGoodsRv);
+        binding.bodyFirstmoneyGoodsRv.scrollToPosition(0);
+        TabsScreens.layout(binding.bodyFirstmoneyGoodsRv);
+        return (BodyFragmentFirstmoneyHeardBinding) ((DataBindingHolder<?>) binding.bodyFirstmoneyGoodsRv
+                .findViewHolderForAdapterPosition(0)).getBinding();
+    }
+
+    private static BodyItemFragmentFirstmoneyNewrenhuodongBinding task(BodyFragmentFirstmoneyHeardBinding header, int index) {
+        TabsScreens.layout(header.bodyFirstmoneyNewrenhuodongCouponRv);
+        return (BodyItemFragmentFirstmoneyNewrenhuodongBinding) ((DataBindingHolder<?>) header
+                .bodyFirstmoneyNewrenhuodongCouponRv.findViewHolderForAdapterPosition(index)).getBinding();
+    }
+
+    private static void status(JsonObject status) {
+        State.find(TestServer.server().state().list("core", "users"), "userId", "10001").add("enjoyFirst", status);
+    }
+
+    private static String userTask(String taskId) {
+        JsonObject tasks = TestServer.server().state().area("tabs").getAsJsonObject("userTasks").getAsJsonObject("10001");
+        return tasks.has(taskId) ? tasks.get(taskId).getAsString() : "0";
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheFirstMoneyGoodsPageByPageAndOpensOne() {
+        BodyFragmentFirstmoneyBinding binding = open();
+        RecyclerView goods = binding.bodyFirstmoneyGoodsRv;
+        TabsScreens.waitFor("the second page", () -> {
+            TabsScreens.scrollToEnd(goods);
+            return rows(goods, 1) == 25;
+        });
+        TabsScreens.nextRoute();
+        TabsScreens.tapRow(goods, 1); // the first goods, under the header
+        String route = TabsScreens.nextRoute();
+        assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
+        assertEquals("3001", param(route, "goodId"));
+    }
+
+    @Test
+    public void headerShowsTheUsersStatusAndItsEntries() {
+        TestServer.login();
+        JsonObject status = new JsonObject();
+        status.addProperty("status", "3");
+        status.addProperty("availableLimit", "4200");
+        status.addProperty("usedLimit", "800");
+        status.addProperty("tempLimitAmount", "800");
+        status.addProperty("payDate", "15");
+        status.addProperty("limitPrompt", "额度有效期至2025-12-31");
+        status(status);
+        BodyFragmentFirstmoneyBinding binding = open();
+        TabsScreens.waitFor("the status", () -> "享享金(可用)".equals(header(binding).xxjTv.getText().toString()));
+        BodyFragmentFirstmoneyHeardBinding header = header(binding);
+        assertEquals("¥4200", header.xxjNumberTv.getText().toString());
+        assertEquals("800", header.xxjysyNumberv.getText().toString());
+        assertEquals("临时增额：800", header.xxjlsedTv.getText().toString());
+        assertEquals("还款日15,请及时履约哦", header.bodyFmHk.getText().toString());
+        assertEquals(View.VISIBLE, header.xxjteTv.getVisibility());
+        TabsScreens.nextRoute();
+
+        header.xxjteTv.performClick();
+        idle();
+        assertEquals("/auth/AuthZlActivity", path(TabsScreens.nextRoute()));
+        header.xxjlsedTv.performClick();
+        idle();
+        String route = TabsScreens.nextRoute();
+        assertEquals("/activity/bodymain/FirstMoneyAddEdListActivity", path(route));
+        assertEquals("临时增额", param(route, "title"));
+        header.bodyFirstmoneyOrder.performClick();
+        idle();
+        route = TabsScreens.nextRoute();
+        assertEquals("/activity/bodymain/OrderTabActivity", path(route));
+        assertEquals("0", param(route, "tabPos"));
+        assertEquals("1", param(route, "sxType"));
+    }
+
+    @Test
+    public void toBeOpenedStatusButtonStartsTheApplication() {
+        TestServer.login(); // the core's default status for a user: 0, an estimated amount
+        BodyFragmentFirstmoneyBinding binding = open();
+        TabsScreens.waitFor("the status", () -> "领取享享金".equals(header(binding).xxjlqbtnTv.getText().toString()));
+        assertEquals("¥3000", header(binding).xxjNumberTv.getText().toString());
+        TabsScreens.nextRoute();
+        header(binding).xxjlqbtnTv.performClick();
+        idle();
+        assertEquals("/auth/AuthContactsRvActivity", path(TabsScreens.nextRoute()));
+    }
+
+    @Test
+    public void bannerAndTheTasksWithTheirCoupons() {
+        BodyFragmentFirstmoneyBinding binding = open();
+        TabsScreens.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
+        BodyFragmentFirstmoneyHeardBinding header = header(binding);
+        assertEquals(View.VISIBLE, header.bodyFirstmoneyBanner.getVisibility());
+        BodyItemFragmentFirstmoneyNewrenhuodongBinding first = task(header, 0);
+        assertEquals("完成认证", first.huodongtitleTv.getText().toString());
+        assertEquals("填写资料领还款券", first.huodongtitleDesTv.getText().toString());
+        assertEquals("还款券", first.hkxjTypeTv.getText().toString());
+        assertEquals("¥10", first.couponMoney.getText().toString());
+        BodyItemFragmentFirstmoneyNewrenhuodongBinding goods = task(header, 2);
+        assertEquals("商品券", goods.hkxjTypeTv.getText().toString());
+        assertEquals("9折", goods.couponZk.getText().toString());
+        assertEquals(View.GONE, goods.couponMoney.getVisibility());
+    }
+
+    @Test
+    public void taskButtonsCompleteJumpReceiveAndSayReceived() {
+        TestServer.login();
+        BodyFragmentFirstmoneyBinding binding = open();
+        TabsScreens.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
+        TabsScreens.nextRoute();
+
+        task(header(binding), 1).ljsyIv.performClick(); // done at once: the page reloads
+        TabsScreens.waitFor("the task done", () -> "1".equals(userTask("t2")));
+        task(header(binding), 0).ljsyIv.performClick(); // done elsewhere: go there
+        TabsScreens.waitFor("the jump", () -> "/auth/AuthContactsRvActivity".equals(path(TabsScreens.nextRoute())));
+
+        task(header(binding), 2).ljsyIv.performClick(); // done: receive its coupon
+        TabsScreens.waitFor("the reward", () -> "2".equals(userTask("t3")));
+        TabsScreens.waitFor("the reward dialog", () -> reward(binding) != null);
+        NewRenHuoDongHuoDeDialog dialog = reward(binding);
+        assertNotNull(dialog.getView());
+        assertEquals(1, rows(dialog.getView().findViewById(R.id.newrenhuodong_list_rv_item)));
+        dialog.getView().findViewById(R.id.ljckBtn).performClick();
+        idle();
+        assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
+
+        TabsScreens.waitFor("the received task", () -> task(header(binding), 2) != null);
+        try {
+            Thread.sleep(1000); // past the button's click throttle
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        task(header(binding), 2).ljsyIv.performClick();
+        idle();
+        assertEquals("您已领取奖励", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aGuestsTaskButtonAsksToLogIn() {
+        BodyFragmentFirstmoneyBinding binding = open();
+        TabsScreens.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
+        TabsScreens.nextRoute();
+        task(header(binding), 1).ljsyIv.performClick();
+        TabsScreens.waitFor("the login", () -> "/sign/LoginActivity".equals(path(TabsScreens.nextRoute())));
+        assertEquals("0", userTask("t2"));
+    }
+
+    private static NewRenHuoDongHuoDeDialog reward(BodyFragmentFirstmoneyBinding binding) {
+        FirstMoneyFragment page = FragmentManager.findFragment(binding.getRoot());
+        return (NewRenHuoDongHuoDeDialog) page.getChildFragmentManager().findFragmentByTag("newRenHuoDongHuoDeDialog");
+    }
+}

@@ -1,0 +1,186 @@
+package com.example.bodymain.me;
+
+import static com.example.bodymain.testing.TabsScreens.param;
+import static com.example.bodymain.testing.TabsScreens.path;
+import static com.example.bodymain.testing.TabsScreens.rows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.OutSignLoginToast;
+import com.example.base.utils.ReviewHelp;
+import com.example.bodymain.R;
+import com.example.bodymain.databinding.BodyFragmentMeBinding;
+import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.TestServer;
+import com.example.standin.State;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.m7.imkfsdk.ChatHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J-tabs-16 and J-tabs-17: the Mine tab and where its buttons lead, logged in and out, from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    @Before
+    public void setUp() {
+        TestServer.start();
+        TestServer.resetState();
+        ReviewHelp.setCheckCode(false);
+        TabsScreens.stub("/sign/LoginActivity", "/sign/SetUpActivity", "/activity/bodymain/OrderTabActivity",
+                "/activity/bodymain/MemberActivity", "/activity/bodymain/GrowthplanActivity",
+                "/activity/bodymain/CouponActivity", "/activity/bodymain/AddBankActivity", "/web/WebActivity",
+                OutSignLoginToast.MAIN_PATH);
+    }
+
+    @After
+    public void tearDown() {
+        TabsScreens.closeAll();
+    }
+
+    private static BodyFragmentMeBinding open() {
+        MeFragment page = TabsScreens.tab(TabsScreens.main(), "我的", MeFragment.class);
+        BodyFragmentMeBinding binding = DataBindingUtil.getBinding(page.getView());
+        TabsScreens.waitFor("the menu", () -> rows(binding.recyclerView) == 5);
+        TabsScreens.nextRoute();
+        return binding;
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        TabsScreens.layout(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void order(String status) {
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", "10001");
+        order.addProperty("status", status);
+        TestServer.server().state().list("orders", "orders").add(order);
+    }
+
+    private static void firstMoneyStatus(String status) {
+        JsonObject bean = new JsonObject();
+        bean.addProperty("status", status);
+        bean.addProperty("availableLimit", "4200");
+        State.find(TestServer.server().state().list("core", "users"), "userId", "10001").add("enjoyFirst", bean);
+    }
+
+    @Test
+    public void loggedInShowsTheUsersWalletMenuOrdersMemberCardAndFirstMoney() {
+        TestServer.login();
+        JsonArray orders = TestServer.server().state().list("orders", "orders");
+        while (orders.size() > 0) {
+            orders.remove(0);
+        }
+        order("4");
+        order("4");
+        order("8");
+        firstMoneyStatus("3");
+        BodyFragmentMeBinding binding = open();
+        assertEquals("138****0001", binding.bodyMefragmentUserPhone.getText().toString());
+        assertEquals(View.GONE, binding.bodyMefragmentUserPhoneLogin.getVisibility());
+        TabsScreens.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "1")));
+        assertEquals(View.VISIBLE, binding.yqylCon.getVisibility());
+        TabsScreens.waitFor("the order badges",
+                () -> texts(binding.bodyMefragmentMineorderRv, R.id.tv_subscript).equals(List.of("2", "", "1", "")));
+        TabsScreens.waitFor("the member card", () -> "30天后到期".equals(binding.memberDjTvTime.getText().toString()));
+        assertEquals(View.VISIBLE, binding.meMemberCon.getVisibility());
+        assertEquals("成长值350/1000", binding.bodyMefragmentTvGrowthValue.getText().toString());
+        TabsScreens.waitFor("the first-money card", () -> "立即使用".equals(binding.firstmoneyStatus.getText().toString()));
+        assertEquals("4200", binding.bodyMefragmentFirstmoneyDes.getText().toString());
+        assertEquals(List.of("我的优惠券", "收货地址", "我的银行卡", "联系客服", "关于我们"),
+                texts(binding.recyclerView, R.id.body_mefragment_rvlist_title));
+    }
+
+    @Test
+    public void loggedOutShowsTheLoginPromptZeroWalletTheOfferAndAsksToLogInFirst() {
+        BodyFragmentMeBinding binding = open();
+        assertEquals(View.VISIBLE, binding.bodyMefragmentUserPhoneLogin.getVisibility());
+        assertEquals(View.GONE, binding.meMemberCon.getVisibility());
+        assertEquals(List.of("0", "0"), texts(binding.yhqyeRv, R.id.tv_title));
+        TabsScreens.waitFor("the first-money offer", () -> "立即开通".equals(binding.firstmoneyStatus.getText().toString()));
+
+        click(binding.bodyMefragmentUserPhoneLogin);
+        assertEquals("/sign/LoginActivity", path(TabsScreens.nextRoute()));
+        TabsScreens.tapRow(binding.bodyMefragmentMineorderRv, 0);
+        assertEquals("/sign/LoginActivity", path(TabsScreens.nextRoute()));
+        click(binding.bodyMefragmentUserset);
+        assertEquals("/sign/LoginActivity", path(TabsScreens.nextRoute()));
+        TabsScreens.tapRow(binding.recyclerView, 0); // my coupons: login first
+        assertEquals("/sign/LoginActivity", path(TabsScreens.nextRoute()));
+        TabsScreens.tapRow(binding.recyclerView, 3); // customer service: no login needed
+        assertEquals(ChatHelpers.UNAVAILABLE, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void loggedInButtonsOpenTheirPages() {
+        TestServer.login();
+        firstMoneyStatus("2");
+        BodyFragmentMeBinding binding = open();
+        TabsScreens.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "1")));
+
+        TabsScreens.tapRow(binding.bodyMefragmentMineorderRv, 1);
+        String route = TabsScreens.nextRoute();
+        assertEquals("/activity/bodymain/OrderTabActivity", path(route));
+        assertEquals("2", param(route, "tabPos"));
+        assertEquals("待发货", param(route, "title"));
+        click(binding.bodyMefragmentOrderMoreTvbtn);
+        assertEquals("0", param(TabsScreens.nextRoute(), "tabPos"));
+        click(binding.bodyMefragmentUserset);
+        assertEquals("/sign/SetUpActivity", path(TabsScreens.nextRoute()));
+        click(binding.meMemberCon);
+        assertEquals("/activity/bodymain/MemberActivity", path(TabsScreens.nextRoute()));
+        click(binding.growthView);
+        assertEquals("/activity/bodymain/GrowthplanActivity", path(TabsScreens.nextRoute()));
+        click(binding.yqylCon);
+        assertEquals("/web/WebActivity", path(TabsScreens.nextRoute()));
+        TabsScreens.tapRow(binding.yhqyeRv, 1); // the coupons cell
+        assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
+        TabsScreens.tapRow(binding.recyclerView, 0); // the coupons menu entry
+        assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
+
+        TabsScreens.waitFor("the first-money card", () -> "立即绑卡".equals(binding.firstmoneyStatus.getText().toString()));
+        click(binding.bodyMefragmentHeardBootomLayout);
+        assertEquals("/activity/bodymain/AddBankActivity", path(TabsScreens.nextRoute()));
+    }
+
+    @Test
+    public void usingFirstMoneyOpensTheFirstMoneyTab() {
+        TestServer.login();
+        firstMoneyStatus("3");
+        BodyFragmentMeBinding binding = open();
+        TabsScreens.waitFor("the first-money card", () -> "立即使用".equals(binding.firstmoneyStatus.getText().toString()));
+        click(binding.bodyMefragmentHeardBootomLayout);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TabsScreens.Target.class.getName(), intent.getComponent().getClassName());
+        assertEquals("money", intent.getStringExtra("tabMenuVal"));
+    }
+}
