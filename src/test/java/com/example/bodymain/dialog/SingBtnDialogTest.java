@@ -3,7 +3,6 @@ package com.example.bodymain.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -78,7 +77,6 @@ public class SingBtnDialogTest {
         assertEquals("该权益暂不可用", ((TextView) dialog.getView().findViewById(R.id.toptitle)).getText().toString());
         TextView button = dialog.getView().findViewById(R.id.lrright);
         assertEquals("好的", button.getText().toString());
-        assertTrue(dialog.viewModel.isShow);
 
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -271,6 +271,7 @@ public class HomeFragmentTest {
         });
 
         BodyFragmentHomeBinding binding = binding(home);
+        TabsScreens.settle();
         binding.tabLayout.getTabAt(1).select();
         TabsScreens.waitFor("the phones", () -> tabGoodsRows(home) == 10);
         assertEquals(Arrays.asList(5), types(home)); // other tabs show the goods tabs only
@@ -280,30 +281,21 @@ public class HomeFragmentTest {
         assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
         assertEquals("3001", param(route, "goodId"));
 
-        try {
-            Thread.sleep(300); // the tabs ignore a second tap within 300 ms
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        TabsScreens.settle(); // the tabs ignore a second tap within 300 ms
         binding.tabLayout.getTabAt(2).select();
         TabsScreens.waitFor("the empty view", () -> tabPage(home).findViewById(R.id.empty).getVisibility() == View.VISIBLE);
     }
 
     @Test
-    public void reloadingKeepsOneGoodsTabsModuleOneTabListenerAndAsksForThePopUpsOnce() throws InterruptedException {
+    public void reloadingKeepsOneGoodsTabsModuleOneTabListenerAndAsksForThePopUpsOnce() {
         HomeFragment home = home(TabsScreens.main());
-
-        Thread.sleep(300);
-        idle();
+        TabsScreens.settle(); // the launcher's first loads are over
         int shown = popUpShowings();
         home.showFragment(); // the tab shown again: the home reloads, its pop-up shows once more
-        TabsScreens.waitFor("a reload", () -> types(home).contains(5));
         home.showFragment();
-        TabsScreens.waitFor("another reload", () -> types(home).contains(5));
-        Thread.sleep(300);
-        idle();
+        TabsScreens.waitFor("the pop-up twice more", () -> popUpShowings() >= shown + 2);
+        TabsScreens.settle();
         assertEquals(shown + 2, popUpShowings());
-        idle();
         ShadowLog.clear();
         binding(home).tabLayout.getTabAt(1).select();
         TabsScreens.waitFor("the phones", () -> tabGoodsRows(home) == 10);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.OutSignLoginToast;
+import com.example.base.utils.AppCache;
 import com.example.base.utils.ReviewHelp;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyFragmentMeBinding;
@@ -182,5 +183,18 @@ public class MeFragmentTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TabsScreens.Target.class.getName(), intent.getComponent().getClassName());
         assertEquals("money", intent.getStringExtra("tabMenuVal"));
+    }
+
+    @Test
+    public void aLostSessionSignsOutAndShowsTheLoggedOutPage() {
+        TestServer.login();
+        TestServer.resetState(); // the server forgets the session; the app still has its token
+        BodyFragmentMeBinding binding = open();
+        TabsScreens.waitFor("the logged-out page", () -> !AppCache.isLogin()
+                && binding.bodyMefragmentUserPhoneLogin.getVisibility() == View.VISIBLE);
+        assertEquals(List.of("0", "0"), texts(binding.yhqyeRv, R.id.tv_title));
+        assertEquals(View.GONE, binding.meMemberCon.getVisibility());
+        TabsScreens.settle();
+        assertEquals(null, TabsScreens.nextRoute()); // the page shows its own logged-out state, no login page
     }
 }

@@ -25,6 +25,7 @@ import com.example.bodymain.testing.TestServer;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class SearchActivityTest {
         TestServer.start();
         TestServer.resetState();
         TabsScreens.stub("/activity/bodymain/GoodsDetailActivity");
+    }
+
+    @After
+    public void tearDown() {
+        TabsScreens.closeAll();
     }
 
     private static void search(SearchActivity screen, String keyword) {

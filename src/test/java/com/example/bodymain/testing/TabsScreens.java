@@ -66,7 +66,11 @@ public final class TabsScreens {
      */
     public static void closeAll() {
         for (ActivityController<?> controller : OPENED) {
-            controller.pause().stop().destroy();
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // e.g. the screen finished itself during the test
+            }
         }
         OPENED.clear();
     }
@@ -147,6 +151,19 @@ public final class TabsScreens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
+    }
+
+    /** Lets the screens finish what they started (answers, short delays and the 300 ms tab throttles): ~0.5 s. */
+    public static void settle() {
+        for (int i = 0; i < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(60);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Routes each path (no query) to {@link Target}, so that navigation to it can be seen. */

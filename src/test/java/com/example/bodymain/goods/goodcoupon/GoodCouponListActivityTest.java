@@ -13,6 +13,7 @@ import com.example.bodymain.R;
 import com.example.bodymain.testing.TabsScreens;
 import com.example.bodymain.testing.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,11 @@ public class GoodCouponListActivityTest {
         TestServer.start();
         TestServer.resetState();
         TabsScreens.stub("/activity/bodymain/GoodsDetailActivity");
+    }
+
+    @After
+    public void tearDown() {
+        TabsScreens.closeAll();
     }
 
     @Test
