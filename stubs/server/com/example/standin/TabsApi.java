@@ -7,13 +7,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
 /**
  * Routes of the home, goods lists, search, category, first-money and Mine tabs (section "tabs" of seed.json:
  * goods, categories, homeModules, goodsModules, seckill, popUps, enjoyFirstBanner, hotWords, couponGoods, tasks,
- * mineMenu, and per user: userTasks, userCoupons, tempLimits, wallets, members, seenPopUps).
+ * mineMenu, and per user: userTasks, tempLimits, wallets, seenPopUps).
  * <ul>
  * <li>/app/pageTemp/homeData: the home modules in order. /app/pageTemp/seckill: today's and tomorrow's sessions,
  * killStatus and the seconds left of a running one from the clock. /app/pageTemp/popUpWindow: pop-up and floating
@@ -25,14 +27,15 @@ import java.time.temporal.ChronoUnit;
  * <li>First money: /app/pageTemp/enjoyFirst the banner; /api/activity/activityTaskList the tasks with the user's
  * state (buttonCode 0 to do, 1 done, 2 received; a guest sees every task to do); activityToCompleteExec {taskId}
  * completes a task that can be done at once (refresh) or says where to do it; activityToReceiveExec {taskId} gives a
- * done task's coupon to the user; /api/temp/limit/list the user's temporary limit increases and their total.</li>
- * <li>Mine: /app/pageTemp/mineMenu the menu; /api/user/wallet balance, number of coupons, invite banner;
+ * done task's coupon to the user (section "pay", coupons); /api/temp/limit/list the user's temporary limit increases and their total.</li>
+ * <li>Mine: /app/pageTemp/mineMenu the menu; /api/user/wallet balance, number of unused coupons (section "pay"), invite banner;
  * /api/goodsOrder/statusCount the user's orders per status (section "orders", list "orders", by userId and
- * orderStatus or status); /api/member/memberInfo the member card.</li>
+ * orderStatus or status); /api/member/memberInfo the member card (from section "member": members, grades).</li>
  * </ul>
  */
 final class TabsApi {
     private static final String AREA = "tabs";
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** The fields a goods list row carries. */
     private static final String[] GOODS_FIELDS = {"id", "name", "mainImg", "salePrice", "originPrice", "goodsLabels",
             "isEquityGoods", "equityPackageId"};
@@ -153,9 +156,20 @@ final class TabsApi {
             } else if ("2".equals(taskState) || !task.has("taskCouponsInfo")) {
                 data.addProperty("toast", "您已领取奖励");
             } else {
-                userObject(state, "userTasks", req).addProperty(task.get("taskId").getAsString(), "2");
-                JsonObject coupon = task.getAsJsonObject("taskCouponsInfo").deepCopy();
-                userList(state, "userCoupons", req).add(coupon);
+                String taskId = task.get("taskId").getAsString();
+                userObject(state, "userTasks", req).addProperty(taskId, "2");
+                JsonObject coupon = task.getAsJsonObject("taskCouponsInfo");
+                JsonObject owned = coupon.deepCopy(); // the user's coupon, in the coupon list of section "pay"
+                owned.remove("validity");
+                owned.addProperty("id", "T" + req.user.get("userId").getAsString() + taskId);
+                owned.add("userId", req.user.get("userId"));
+                owned.addProperty("status", "0");
+                owned.addProperty("couponDesc", coupon.get("couponContent").getAsString());
+                owned.addProperty("periodRangeDesc", "");
+                LocalDateTime now = LocalDateTime.now();
+                owned.addProperty("validityPeriodStart", now.format(TIME));
+                owned.addProperty("validityPeriodEnd", now.plusDays(30).format(TIME));
+                state.list("pay", "coupons").add(owned);
                 JsonArray coupons = new JsonArray();
                 coupons.add(coupon);
                 data.add("couponList", coupons);
@@ -179,7 +193,14 @@ final class TabsApi {
             JsonObject wallet = userObject(state, "wallets", req);
             JsonObject data = new JsonObject();
             data.addProperty("balance", wallet.has("balance") ? wallet.get("balance").getAsString() : "0");
-            data.addProperty("coupon", String.valueOf(userList(state, "userCoupons", req).size()));
+            int coupons = 0;
+            for (JsonElement item : state.list("pay", "coupons")) {
+                JsonObject coupon = item.getAsJsonObject();
+                if (req.user.get("userId").equals(coupon.get("userId")) && "0".equals(coupon.get("status").getAsString())) {
+                    coupons++;
+                }
+            }
+            data.addProperty("coupon", String.valueOf(coupons));
             data.addProperty("pullShow", wallet.has("pullShow") ? wallet.get("pullShow").getAsString() : "false");
             return ok(data);
         });
@@ -203,18 +224,7 @@ final class TabsApi {
             }
             return ok(data);
         });
-        server.routeLoggedIn("/api/member/memberInfo", req -> {
-            JsonObject member = userObject(state, "members", req);
-            if (member.size() == 0) { // not a member: the card asks to join
-                member.addProperty("memberGradeId", "");
-                member.addProperty("isEffective", "0");
-                member.addProperty("isShowPayButton", true);
-                member.addProperty("effectiveDay", "");
-                member.addProperty("upgradeConditionValue", "100");
-                member.addProperty("growthValue", "0");
-            }
-            return ok(member);
-        });
+        server.routeLoggedIn("/api/member/memberInfo", req -> ok(memberCard(state, req)));
     }
 
     /**
@@ -257,6 +267,37 @@ final class TabsApi {
             sessions.add(session);
         }
         return sessions;
+    }
+
+    /**
+     * The Mine page's member card from the member section (members, grades): the grade whose growth range holds the
+     * user's growth value, in force ("1") while memberDays is not negative ("2" after), the renew button in the last
+     * 30 days, and the growth value against the next grade's start (the top grade: its own end). A user who never
+     * bought a membership gets no grade and the join button.
+     */
+    private static JsonObject memberCard(State state, StandInServer.Req req) {
+        JsonObject membership = State.find(state.list("member", "members"), "userId", req.user.get("userId").getAsString());
+        int value = membership == null ? 0 : membership.get("growthValue").getAsInt();
+        JsonArray grades = state.list("member", "grades");
+        int reached = 0;
+        for (int i = 0; i < grades.size(); i++) {
+            if (grades.get(i).getAsJsonObject().get("beginGrowthValue").getAsInt() <= value) {
+                reached = i;
+            }
+        }
+        JsonObject grade = grades.get(reached).getAsJsonObject();
+        String next = reached + 1 < grades.size()
+                ? grades.get(reached + 1).getAsJsonObject().get("beginGrowthValue").getAsString()
+                : grade.get("endGrowthValue").getAsString();
+        JsonObject card = new JsonObject();
+        int days = membership == null ? -1 : membership.get("memberDays").getAsInt();
+        card.addProperty("memberGradeId", membership == null ? "" : grade.get("memberGradeId").getAsString());
+        card.addProperty("isEffective", membership == null ? "0" : days >= 0 ? "1" : "2");
+        card.addProperty("effectiveDay", membership == null ? "" : String.valueOf(Math.max(days, 0)));
+        card.addProperty("isShowPayButton", membership == null || days <= 30);
+        card.addProperty("upgradeConditionValue", next);
+        card.addProperty("growthValue", String.valueOf(value));
+        return card;
     }
 
     /** The ids of a category and of its sub-categories, or null when there is no such category. */

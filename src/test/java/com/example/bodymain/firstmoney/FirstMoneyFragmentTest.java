@@ -5,7 +5,6 @@ import static com.example.bodymain.testing.TabsScreens.path;
 import static com.example.bodymain.testing.TabsScreens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -182,6 +181,7 @@ public class FirstMoneyFragmentTest {
 
         task(header(binding), 2).ljsyIv.performClick(); // done: receive its coupon
         TabsScreens.waitFor("the reward", () -> "2".equals(userTask("t3")));
+        assertNotNull("the coupon is the user's", State.find(TestServer.server().state().list("pay", "coupons"), "id", "T10001t3"));
         TabsScreens.waitFor("the reward dialog", () -> reward(binding) != null);
         NewRenHuoDongHuoDeDialog dialog = reward(binding);
         assertNotNull(dialog.getView());

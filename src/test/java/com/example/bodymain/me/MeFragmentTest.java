@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.utils.AppCache;
 import com.example.base.utils.ReviewHelp;
@@ -108,13 +107,15 @@ public class MeFragmentTest {
         BodyFragmentMeBinding binding = open();
         assertEquals("138****0001", binding.bodyMefragmentUserPhone.getText().toString());
         assertEquals(View.GONE, binding.bodyMefragmentUserPhoneLogin.getVisibility());
-        TabsScreens.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "1")));
+        TabsScreens.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "2")));
         assertEquals(View.VISIBLE, binding.yqylCon.getVisibility());
         TabsScreens.waitFor("the order badges",
                 () -> texts(binding.bodyMefragmentMineorderRv, R.id.tv_subscript).equals(List.of("2", "", "1", "")));
-        TabsScreens.waitFor("the member card", () -> "30天后到期".equals(binding.memberDjTvTime.getText().toString()));
+        // the member centre's membership: gold by its growth, 20 days left (so: renew), growth against platinum's
+        TabsScreens.waitFor("the member card", () -> "20天后到期".equals(binding.memberDjTvTime.getText().toString()));
         assertEquals(View.VISIBLE, binding.meMemberCon.getVisibility());
-        assertEquals("成长值350/1000", binding.bodyMefragmentTvGrowthValue.getText().toString());
+        assertEquals("立即续费", binding.memberBuyTypeTv.getText().toString());
+        assertEquals("成长值1200/3000", binding.bodyMefragmentTvGrowthValue.getText().toString());
         TabsScreens.waitFor("the first-money card", () -> "立即使用".equals(binding.firstmoneyStatus.getText().toString()));
         assertEquals("4200", binding.bodyMefragmentFirstmoneyDes.getText().toString());
         assertEquals(List.of("我的优惠券", "收货地址", "我的银行卡", "联系客服", "关于我们"),
@@ -146,7 +147,7 @@ public class MeFragmentTest {
         TestServer.login();
         firstMoneyStatus("2");
         BodyFragmentMeBinding binding = open();
-        TabsScreens.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "1")));
+        TabsScreens.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "2")));
 
         TabsScreens.tapRow(binding.bodyMefragmentMineorderRv, 1);
         String route = TabsScreens.nextRoute();

@@ -4,9 +4,6 @@ import static com.example.bodymain.testing.TabsScreens.param;
 import static com.example.bodymain.testing.TabsScreens.path;
 import static com.example.bodymain.testing.TabsScreens.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
