@@ -190,7 +190,8 @@ public class FirstMoneyFragmentTest {
         idle();
         assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
 
-        TabsScreens.waitFor("the received task", () -> task(header(binding), 2) != null);
+        TabsScreens.waitFor("the task shown received", () -> shadowOf(task(header(binding), 2).ljsyIv.getDrawable())
+                .getCreatedFromResId() == R.drawable.body_iv_newrenhuodong_ylq);
         try {
             Thread.sleep(1000); // past the button's click throttle
         } catch (InterruptedException e) {

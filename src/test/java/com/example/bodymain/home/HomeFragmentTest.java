@@ -286,12 +286,13 @@ public class HomeFragmentTest {
     public void reloadingKeepsOneGoodsTabsModuleOneTabListenerAndAsksForThePopUpsOnce() {
         HomeFragment home = home(TabsScreens.main());
         TabsScreens.settle(); // the launcher's first loads are over
-        int shown = popUpShowings();
-        home.showFragment(); // the tab shown again: the home reloads, its pop-up shows once more
-        home.showFragment();
-        TabsScreens.waitFor("the pop-up twice more", () -> popUpShowings() >= shown + 2);
-        TabsScreens.settle();
-        assertEquals(shown + 2, popUpShowings());
+        for (int reload = 0; reload < 2; reload++) {
+            int shown = popUpShowings();
+            home.showFragment(); // the tab shown again: the home reloads, its pop-up shows once more
+            TabsScreens.waitFor("the pop-up again", () -> popUpShowings() > shown);
+            TabsScreens.settle();
+            assertEquals(shown + 1, popUpShowings());
+        }
         ShadowLog.clear();
         binding(home).tabLayout.getTabAt(1).select();
         TabsScreens.waitFor("the phones", () -> tabGoodsRows(home) == 10);
