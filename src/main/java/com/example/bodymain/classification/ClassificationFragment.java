@@ -230,7 +230,12 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
         params.put("categoryId", categoryId);
         params.put("pageNum", mViewModel.mPageInfo.getPage());
         params.put("pageSize", 20);
-        mViewModel.getRightGoodsData(params).observe(getViewLifecycleOwner(), goodsObserver);
+        String asked = categoryId;
+        mViewModel.getRightGoodsData(params).observe(getViewLifecycleOwner(), resource -> {
+            if (asked.equals(categoryId)) { // an answer for a category left meanwhile is dropped
+                goodsObserver.onChanged(resource);
+            }
+        });
     }
 
     private void showEmpty(boolean empty) {

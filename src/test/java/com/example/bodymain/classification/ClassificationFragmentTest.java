@@ -59,7 +59,10 @@ public class ClassificationFragmentTest {
             return rows(goods) == 25;
         });
         binding.tabLayout.getTabAt(1).select();
-        TabsScreens.waitFor("the earphones", () -> rows(goods) == 5);
+        TabsScreens.waitFor("the earphones", () -> {
+            TabsScreens.layout(goods);
+            return rows(goods) == 5 && TabsScreens.hasText(goods, "无线耳机 1号");
+        });
 
         TabsScreens.nextRoute();
         TabsScreens.tapRow(goods, 0);
@@ -69,7 +72,10 @@ public class ClassificationFragmentTest {
 
         // a category without sub-categories shows its own goods; one without goods the empty view
         TabsScreens.tapRow(binding.leftRv, 2);
-        TabsScreens.waitFor("the beauty goods", () -> rows(goods) == 5);
+        TabsScreens.waitFor("the beauty goods", () -> {
+            TabsScreens.layout(goods);
+            return rows(goods) == 5 && TabsScreens.hasText(goods, "护肤套装 1号");
+        });
         assertEquals(View.GONE, binding.tabLayout.getVisibility());
         TabsScreens.tapRow(binding.leftRv, 3);
         TabsScreens.waitFor("the empty view", () -> binding.empty.getRoot().getVisibility() == View.VISIBLE);
