@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.base.utils.ReviewHelp;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyFragmentClassificationBinding;
 import com.example.bodymain.testing.TabsScreens;
@@ -32,6 +33,7 @@ public class ClassificationFragmentTest {
     public void setUp() {
         TestServer.start();
         TestServer.resetState();
+        ReviewHelp.setCheckCode(false); // as the last start stored it
         TabsScreens.stub("/activity/bodymain/GoodsDetailActivity", "/activity/bodymain/SearchActivity");
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.example.base.utils.ReviewHelp;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyFragmentFirstmoneymemberBinding;
 import com.example.bodymain.firstmoney.FirstMoneyFragment;
@@ -32,6 +33,7 @@ public class FirstmomeyMemberFragmentTest {
     public void setUp() {
         TestServer.start();
         TestServer.resetState();
+        ReviewHelp.setCheckCode(false); // as the last start stored it
         JsonObject tab = new JsonObject(); // a launcher whose server lists this tab
         tab.addProperty("menuName", "享享金会员");
         tab.addProperty("menuVal", "xiangxianggou://moneymember");

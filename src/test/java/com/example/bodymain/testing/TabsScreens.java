@@ -120,18 +120,24 @@ public final class TabsScreens {
         return main;
     }
 
-    /** Taps the bottom tab titled {@code title} and returns its page once its view is made. */
+    /**
+     * Taps the bottom tab titled {@code title} and returns its page once its view is made (tapping again while the
+     * launcher still rebuilds its tabs, e.g. when the server's review flag arrives).
+     */
     @SuppressWarnings("unchecked")
     public static <F extends Fragment> F tab(MainActivity main, String title, Class<F> type) {
         RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
-        List<TabHomeBean> tabs = ((BaseQuickAdapter<TabHomeBean, ?>) nav.getAdapter()).getItems();
-        for (int i = 0; i < tabs.size(); i++) {
-            if (title.equals(tabs.get(i).getMenuName())) {
-                nav.getChildAt(i).performClick();
-            }
-        }
         Fragment[] page = new Fragment[1];
+        int[] rounds = {0};
         waitFor("the page of " + title, () -> {
+            if (rounds[0]++ % 20 == 0) {
+                List<TabHomeBean> tabs = ((BaseQuickAdapter<TabHomeBean, ?>) nav.getAdapter()).getItems();
+                for (int i = 0; i < tabs.size(); i++) {
+                    if (title.equals(tabs.get(i).getMenuName()) && nav.getChildAt(i) != null) {
+                        nav.getChildAt(i).performClick();
+                    }
+                }
+            }
             for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
                 if (type.isInstance(fragment) && !fragment.isHidden() && fragment.getView() != null) {
                     page[0] = fragment;
