@@ -13,6 +13,7 @@ import com.example.bodymain.R;
 import com.example.bodymain.testing.TabsScreens;
 import com.example.bodymain.testing.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +30,18 @@ public class GoodCouponListActivityTest {
         TabsScreens.stub("/activity/bodymain/GoodsDetailActivity");
     }
 
+    @After
+    public void tearDown() {
+        TabsScreens.closeAll();
+    }
+
     @Test
     public void showsTheGoodsOfTheCouponAndOpensOne() {
         GoodCouponListActivity screen = TabsScreens.start(GoodCouponListActivity.class,
                 "/activity/bodymain/GoodCouponListActivity?title=可用商品&couponId=cp1");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("可用商品", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
-        TestServer.waitFor("the coupon's goods", () -> rows(list) == 6);
+        TabsScreens.waitFor("the coupon's goods", () -> rows(list) == 6);
 
         TabsScreens.tapRow(list, 0);
         String route = TabsScreens.nextRoute();
