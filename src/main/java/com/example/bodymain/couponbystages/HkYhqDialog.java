@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
@@ -67,7 +68,7 @@ public class HkYhqDialog extends BaseViewDataModelDialogFragment<BodyDialogCoupo
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                bindPage(BodyFragmentCouponHkyhqListBinding.bind(holder.itemView), position == 0);
+                bindPage(DataBindingUtil.getBinding(holder.itemView), position == 0);
             }
 
             @Override

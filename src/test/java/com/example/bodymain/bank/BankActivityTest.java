@@ -1,0 +1,117 @@
+package com.example.bodymain.bank;
+
+import static com.example.bodymain.testing.PayTesting.binding;
+import static com.example.bodymain.testing.PayTesting.click;
+import static com.example.bodymain.testing.PayTesting.dialog;
+import static com.example.bodymain.testing.PayTesting.open;
+import static com.example.bodymain.testing.PayTesting.pay;
+import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.TestServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.example.bodymain.databinding.BodyActivityAddBankBinding;
+import com.example.bodymain.databinding.BodyActivityBankBinding;
+import com.example.bodymain.databinding.BodyDialogByAddbankSelectBankBinding;
+import com.example.bodymain.testing.PayTesting;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** My bank cards (J-shop-39) and binding a new one (J-shop-40). */
+@RunWith(RobolectricTestRunner.class)
+public class BankActivityTest {
+    @Before
+    public void setUp() {
+        PayTesting.startLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        PayTesting.finishAll();
+    }
+
+    private static BodyActivityBankBinding openCards() {
+        BodyActivityBankBinding b = binding(open("/activity/bodymain/BankActivity", BankActivity.class));
+        waitFor("the cards", () -> b.bankRv.getVisibility() == View.VISIBLE || b.empty.getRoot().getVisibility() == View.VISIBLE);
+        return b;
+    }
+
+    /** From the card list to the add-card form, filled but for the code and the agreement tick. */
+    private static AddBankActivity fillAddCardForm() {
+        click(openCards().addBankLayout);
+        AddBankActivity form = PayTesting.startNext(AddBankActivity.class);
+        BodyActivityAddBankBinding f = binding(form);
+        f.etYhkTv.setText("6217000000005678");
+        click(f.bankNameTv);
+        BodyDialogByAddbankSelectBankBinding banks = DataBindingUtil.getBinding(dialog(form, "addbankselectbank").getView());
+        tapRow(banks.selectbankRv, 1, 0);
+        assertEquals("建设银行", f.bankNameTv.getText().toString());
+        f.etSfzhTv.setText("11010519491231002X");
+        f.etPhoneTv.setText("13800000001");
+        click(f.getdxyzmTv);
+        waitFor("the code sent", () -> PayTesting.pay("bankCards").size() == 1 && sentCode() != null);
+        return form;
+    }
+
+    private static String sentCode() {
+        JsonObject sms = com.example.bodymain.testing.TestServer.server().state().area("pay").getAsJsonObject("bankSms");
+        return sms == null || !sms.has("13800000001") ? null : sms.get("13800000001").getAsString();
+    }
+
+    @Test
+    public void boundCardsAreListed() {
+        BodyActivityBankBinding b = openCards();
+        PayTesting.layout(b.bankRv);
+        View row = b.bankRv.findViewHolderForAdapterPosition(0).itemView;
+        PayTesting.text(row, "工商银行");
+        PayTesting.text(row, "**** **** **** 1234");
+    }
+
+    @Test
+    public void withoutCardsTheEmptyStateLeadsToAddCard() {
+        pay("bankCards").remove(0);
+        BodyActivityBankBinding b = openCards();
+        assertEquals(View.VISIBLE, b.empty.getRoot().getVisibility());
+        click(b.empty.emptyaddBankBtn);
+        PayTesting.next(AddBankActivity.class);
+    }
+
+    @Test
+    public void cardIsBoundWithTheSmsCode() {
+        AddBankActivity form = fillAddCardForm();
+        BodyActivityAddBankBinding f = binding(form);
+        f.etDxtzmTv.setText(sentCode());
+        click(f.ivTickAddbank);
+        click(f.addBankBtn);
+        waitFor("the binding", form::isFinishing);
+        JsonObject card = PayTesting.last(pay("bankCards"));
+        assertEquals("CCB", card.get("bankCode").getAsString());
+        assertEquals("**** **** **** 5678", card.get("bankAccountNoMask").getAsString());
+    }
+
+    @Test
+    public void bindingNeedsTheAgreementAndTheRightCode() throws InterruptedException {
+        AddBankActivity form = fillAddCardForm();
+        BodyActivityAddBankBinding f = binding(form);
+        String code = sentCode();
+        f.etDxtzmTv.setText(code.equals("000000") ? "111111" : "000000");
+        click(f.addBankBtn);
+        assertEquals("请先阅读并同意《银行卡绑定协议》", ShadowToast.getTextOfLatestToast());
+        click(f.ivTickAddbank);
+        Thread.sleep(1100); // a second tap within a second is dropped (Utils.clicks)
+        click(f.addBankBtn);
+        waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, pay("bankCards").size());
+        assertTrue(!form.isFinishing());
+    }
+}
