@@ -115,7 +115,7 @@ public class CashierActivityTest {
 
     @Test
     public void cardPaymentConfirmedByCodeOpensResultWhichShowsItUnpaid() {
-        placeOrder("O4", "0", "3", "80");
+        JsonObject order = placeOrder("O4", "0", "3", "80");
         CashierActivity cashier = openCashier(CASHIER + "O4");
         click(((BodyActivityCashierBinding) binding(cashier)).btnNext);
         dialog(cashier, "dxyzm");
@@ -124,7 +124,7 @@ public class CashierActivityTest {
         CashierPayEndActivity result = PayTesting.startNext(CashierPayEndActivity.class);
         waitFor("the failure page", () -> binding(result).getRoot().findViewById(com.example.bodymain.R.id.pay_jgfail_layout).getVisibility() == View.VISIBLE);
         assertEquals("unpaid", payment.get("status").getAsString());
-        assertEquals("3", TestServer.server().state().list("orders", "orders").get(0).getAsJsonObject().get("status").getAsString());
+        assertEquals("3", order.get("status").getAsString());
     }
 
     @Test

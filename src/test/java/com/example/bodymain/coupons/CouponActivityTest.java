@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyActivityCouponBinding;
 import com.example.bodymain.goods.goodcoupon.GoodCouponListActivity;
@@ -44,7 +45,7 @@ public class CouponActivityTest {
         waitFor(rows + " coupons", () -> {
             View tab = ((RecyclerView) b.viewPager.getChildAt(0)).getLayoutManager().findViewByPosition(b.viewPager.getCurrentItem());
             list[0] = tab == null ? null : tab.findViewById(R.id.coupons_recycler_view);
-            return list[0] != null && ((ConcatAdapter) list[0].getAdapter()).getAdapters().get(0).getItemCount() == rows;
+            return list[0] != null && ((BaseQuickAdapter<?, ?>) ((ConcatAdapter) list[0].getAdapter()).getAdapters().get(0)).getItems().size() == rows;
         });
         PayTesting.layout(list[0]);
         return list[0];

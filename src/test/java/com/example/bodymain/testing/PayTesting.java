@@ -169,7 +169,11 @@ public final class PayTesting {
     /** The shown text view under {@code root} that reads {@code text}. */
     public static TextView text(View root, String text) {
         List<TextView> found = texts(root, text::equals);
-        assertNotNull(text, found.isEmpty() ? null : found.get(0));
+        if (found.isEmpty()) {
+            List<String> shown = new ArrayList<>();
+            texts(root, t -> true).forEach(v -> shown.add(v.getText().toString()));
+            assertNotNull(text + " is not among " + shown, null);
+        }
         return found.get(0);
     }
 
