@@ -56,7 +56,10 @@ public class CashierActivityTest {
     private static CashierActivity openCashier(String link) {
         CashierActivity cashier = open(link, CashierActivity.class);
         BodyActivityCashierBinding b = binding(cashier);
-        waitFor("the pay methods", () -> b.cashierZfRv.getAdapter() != null && b.cashierZfRv.getAdapter().getItemCount() == 2);
+        // the page loads twice as it starts (initView and onStart): both answers are in before a test taps
+        waitFor("the pay methods", () -> b.cashierZfRv.getAdapter() != null && b.cashierZfRv.getAdapter().getItemCount() == 2
+                && PayTesting.networkIdle());
+        shadowOf(Looper.getMainLooper()).idle();
         return cashier;
     }
 
