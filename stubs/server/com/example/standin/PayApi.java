@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -25,7 +26,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * payments, repayments, bankSms, raffleDrawn, seq.
  * <p>Billing: no charge is ever made. A payment confirmed with its SMS code stays unpaid (the result query answers
  * "3" failed); one never confirmed is pending ("1"). Only a zero amount settles without a charge. A payment whose
- * status a test sets to "paid" is reported paid, and the order, repayment or freight it pays moves on then.
+ * status a test sets to "paid" is reported paid, and the order, repayment, freight or membership ("member"
+ * section: the order is paid, the user's membership starts or gains a year) it pays moves on then.
  * <ul>
  * <li>Cashier: /api/cashier/pageShow {orderId, periods?, repaySerialNo?}, /api/member/pay/pageShow {bizNo,
  * bizType MEMBER_PAY|FREIGHT_PAY}, /api/freight/createPayment {subOrderNo}, /api/cashier/payRoute and
@@ -383,6 +385,20 @@ final class PayApi {
             }
         } else if (order != null && "3".equals(str(order, "status"))) {
             order.addProperty("status", "1".equals(str(order, "type")) ? "4" : "6");
+        }
+        if ("MEMBER_PAY".equals(str(payment, "bizType"))) {
+            // the membership bought (an annual card, "member" section) starts, or is extended by a year
+            JsonObject memberOrder = findIn(state, "member", "orderNo", str(payment, "bizNo"));
+            if (memberOrder != null) {
+                memberOrder.addProperty("status", "1");
+            }
+            JsonObject member = State.find(state.list("member", "members"), "userId", userId(user));
+            if (member == null) {
+                member = JsonParser.parseString("{\"growthValue\":\"0\",\"memberDays\":0,\"claimed\":[]}").getAsJsonObject();
+                member.addProperty("userId", userId(user));
+                state.list("member", "members").add(member);
+            }
+            member.addProperty("memberDays", Math.max(0, member.get("memberDays").getAsInt()) + 365);
         }
         if ("FREIGHT_PAY".equals(str(payment, "bizType"))) {
             JsonObject freight = State.find(state.list("pay", "freights"), "bizNo", String.valueOf(str(payment, "bizNo")));

@@ -22,6 +22,7 @@ import com.example.bodymain.databinding.BodyActivityCashierPayendBinding;
 import com.example.bodymain.main.MainActivity;
 import com.example.bodymain.testing.PayTesting;
 import com.example.bodymain.testing.TestServer;
+import com.example.standin.State;
 import com.example.web.EqianbaoH5Activity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -126,5 +127,6 @@ public class CashierPayEndActivityTest {
         waitShown("the success page", b.payJgsuccessLayout);
         dialog((CashierPayEndActivity) b.getLifecycleOwner(), "membercjDialog");
         assertEquals(1, pay("raffleDrawn").size());
+        assertEquals(385, State.find(TestServer.server().state().list("member", "members"), "userId", "10001").get("memberDays").getAsInt());
     }
 }
