@@ -12,9 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
-import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
-import com.example.base.http.Resource;
 import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.MyUtils;
 import com.example.base.utils.ToastUtils;
@@ -25,9 +23,9 @@ import com.example.bodymain.adress.bean.AddressBean;
 import com.example.bodymain.adress.bean.AddressBeanData;
 import com.example.bodymain.adress.bean.AddressCheckYfData;
 import com.example.bodymain.adress.bean.AddressManageBean;
+import com.example.bodymain.cashier.PageCallback;
 import com.example.bodymain.databinding.BodyActivityAddressManageBinding;
 import com.example.bodymain.databinding.BodyItemAddressListManageBinding;
-import com.example.rxeasyhttp.exception.ApiException;
 
 import org.json.JSONObject;
 
@@ -108,7 +106,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
     }
 
     private void getCurrentAddress() {
-        viewModel.getData(orderParams()).observe(this, resource -> resource.handler(new Callback<AddressManageBean>() {
+        viewModel.getData(orderParams()).observe(this, resource -> resource.handler(new PageCallback<AddressManageBean>(this::hideLoading) {
             @Override
             public void onSuccess(AddressManageBean data) {
                 AddressBean current = data.getData();
@@ -124,7 +122,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
     private void getAddressList() {
         HashMap<String, Object> map = new HashMap<>();
         map.put("goodsId", goodsId);
-        new ViewModelProvider(this).get(AddressViewModel.class).getData(map).observe(this, resource -> resource.handler(new Callback<AddressBeanData>() {
+        new ViewModelProvider(this).get(AddressViewModel.class).getData(map).observe(this, resource -> resource.handler(new PageCallback<AddressBeanData>(this::hideLoading) {
             @Override
             public void onSuccess(AddressBeanData data) {
                 List<AddressBean> list = new ArrayList<>();
@@ -141,7 +139,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
     private void checkFreight() {
         Map<String, Object> map = orderParams();
         map.put("addressId", selected.getId());
-        viewModel.getcheckFreightData(map).observe(this, resource -> resource.handler(new Callback<String>() {
+        viewModel.getcheckFreightData(map).observe(this, resource -> resource.handler(new PageCallback<String>(this::hideLoading) {
             @Override
             public void onSuccess(String json) {
                 JSONObject data = new JSONObject();
@@ -165,7 +163,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
         Map<String, Object> map = orderParams();
         map.put("addressId", selected.getId());
         showLoading("");
-        viewModel.getMessageSureData(map).observe(this, resource -> resource.handler(new Callback<String>() {
+        viewModel.getMessageSureData(map).observe(this, resource -> resource.handler(new PageCallback<String>(this::hideLoading) {
             @Override
             public void onSuccess(String json) {
                 if (binding.yfBootomCons.getVisibility() == View.VISIBLE) {
@@ -182,7 +180,7 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
     private void payFreight() {
         Map<String, Object> map = new HashMap<>();
         map.put("subOrderNo", subOrderNo);
-        viewModel.getfreightAmountData(map).observe(this, resource -> resource.handler(new Callback<AddressCheckYfData>() {
+        viewModel.getfreightAmountData(map).observe(this, resource -> resource.handler(new PageCallback<AddressCheckYfData>(this::hideLoading) {
             @Override
             public void onSuccess(AddressCheckYfData data) {
                 if (data.getData() != null && Utils.isNotEmpty(data.getData().getBizNo())) {
@@ -192,29 +190,5 @@ public class AdressManageActivity extends BaseViewDataModelActivity<BodyActivity
                 }
             }
         }));
-    }
-
-    /** The page's handling of every answer: failures and network errors are told, loading ends. */
-    private abstract class Callback<T> implements Resource.OnHandleCallback<T> {
-        @Override
-        public void onFailure(int code, String message) {
-            OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
-                ToastUtils.makeText(e.getMessage());
-            }
-        }
-
-        @Override
-        public void onCompleted() {
-            hideLoading();
-        }
-
-        @Override
-        public void onLoading(String message) {
-        }
     }
 }

@@ -4,16 +4,14 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
-import com.example.base.http.Resource;
 import com.example.base.utils.ToastUtils;
 import com.example.base.utils.Utils;
 import com.example.bodymain.R;
 import com.example.bodymain.adress.bean.AddressBean;
 import com.example.bodymain.adress.bean.AddressBeanData;
+import com.example.bodymain.cashier.PageCallback;
 import com.example.bodymain.databinding.BodyActivityUpdateAddressBinding;
-import com.example.rxeasyhttp.exception.ApiException;
 
 import java.util.HashMap;
 
@@ -96,33 +94,12 @@ public class UpdateAdressActivity extends BaseViewDataModelActivity<BodyActivity
         map.put("isDefault", binding.switch1.isChecked());
         map.put("id", address == null ? "" : address.getId());
         showLoading("");
-        viewModel.putData(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<AddressBeanData>() {
+        viewModel.putData(map).observe(this, resource -> resource.handler(new PageCallback<AddressBeanData>(this::hideLoading) {
             @Override
             public void onSuccess(AddressBeanData data) {
                 ToastUtils.makeText("保存成功");
                 setResult(RESULT_OK);
                 finish();
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-                OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
-                    ToastUtils.makeText(e.getMessage());
-                }
-            }
-
-            @Override
-            public void onCompleted() {
-                hideLoading();
-            }
-
-            @Override
-            public void onLoading(String message) {
             }
         }));
     }

@@ -3,17 +3,15 @@ package com.example.bodymain.bank;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
-import com.example.base.http.Resource;
 import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.SafeCountDownTimer;
 import com.example.base.utils.ToastUtils;
 import com.example.base.utils.Utils;
 import com.example.bodymain.bank.bean.BankBean;
 import com.example.bodymain.bank.bean.BankBeanData;
+import com.example.bodymain.cashier.PageCallback;
 import com.example.bodymain.databinding.BodyActivityAddBankBinding;
-import com.example.rxeasyhttp.exception.ApiException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +43,7 @@ public class AddBankActivity extends BaseViewDataModelActivity<BodyActivityAddBa
     }
 
     private void pickBank() {
-        viewModel.getBanks(new HashMap<>()).observe(this, resource -> resource.handler(new Callback() {
+        viewModel.getBanks(new HashMap<>()).observe(this, resource -> resource.handler(new PageCallback<BankBeanData>(this::hideLoading) {
             @Override
             public void onSuccess(BankBeanData data) {
                 AddBankSelectBankDialog dialog = new AddBankSelectBankDialog();
@@ -92,7 +90,7 @@ public class AddBankActivity extends BaseViewDataModelActivity<BodyActivityAddBa
             return;
         }
         binding.getdxyzmTv.setEnabled(false);
-        viewModel.sendSms(map).observe(this, resource -> resource.handler(new Callback() {
+        viewModel.sendSms(map).observe(this, resource -> resource.handler(new PageCallback<BankBeanData>(this::hideLoading) {
             @Override
             public void onSuccess(BankBeanData data) {
                 ToastUtils.makeText("验证码已发送");
@@ -114,7 +112,7 @@ public class AddBankActivity extends BaseViewDataModelActivity<BodyActivityAddBa
             return;
         }
         showLoading("");
-        viewModel.bindCard(map).observe(this, resource -> resource.handler(new Callback() {
+        viewModel.bindCard(map).observe(this, resource -> resource.handler(new PageCallback<BankBeanData>(this::hideLoading) {
             @Override
             public void onSuccess(BankBeanData data) {
                 ToastUtils.makeText("绑定成功");
@@ -144,29 +142,5 @@ public class AddBankActivity extends BaseViewDataModelActivity<BodyActivityAddBa
             timer.stop();
         }
         super.onDestroy();
-    }
-
-    /** The page's handling of every answer: failures and network errors are told, loading ends. */
-    private abstract class Callback implements Resource.OnHandleCallback<BankBeanData> {
-        @Override
-        public void onFailure(int code, String message) {
-            OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
-                ToastUtils.makeText(e.getMessage());
-            }
-        }
-
-        @Override
-        public void onCompleted() {
-            hideLoading();
-        }
-
-        @Override
-        public void onLoading(String message) {
-        }
     }
 }

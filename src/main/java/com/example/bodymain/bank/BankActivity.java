@@ -11,9 +11,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
-import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
-import com.example.base.http.Resource;
 import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.ImageLoader;
 import com.example.base.utils.ToastUtils;
@@ -21,9 +19,9 @@ import com.example.base.utils.Utils;
 import com.example.bodymain.R;
 import com.example.bodymain.bank.bean.BankBean;
 import com.example.bodymain.bank.bean.BankBeanData;
+import com.example.bodymain.cashier.PageCallback;
 import com.example.bodymain.databinding.BodyActivityBankBinding;
 import com.example.bodymain.databinding.BodyItemBankListBinding;
-import com.example.rxeasyhttp.exception.ApiException;
 
 import java.util.HashMap;
 import java.util.List;
@@ -79,7 +77,7 @@ public class BankActivity extends BaseViewDataModelActivity<BodyActivityBankBind
     }
 
     private void getData() {
-        viewModel.getBankList(new HashMap<>()).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<BankBeanData>() {
+        viewModel.getBankList(new HashMap<>()).observe(this, resource -> resource.handler(new PageCallback<BankBeanData>(null) {
             @Override
             public void onSuccess(BankBeanData data) {
                 List<BankBean> cards = data.getData();
@@ -88,26 +86,6 @@ public class BankActivity extends BaseViewDataModelActivity<BodyActivityBankBind
                 binding.bankRv.setVisibility(empty ? View.GONE : View.VISIBLE);
                 binding.addBankLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
                 adapter.submitList(cards);
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-                OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
-                    ToastUtils.makeText(e.getMessage());
-                }
-            }
-
-            @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onLoading(String message) {
             }
         }));
     }

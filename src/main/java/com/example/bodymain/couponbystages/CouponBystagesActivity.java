@@ -9,6 +9,7 @@ import com.example.base.activityfragment.BaseViewDataModelActivity;
 import com.example.base.utils.MyUtils;
 import com.example.base.utils.ToastUtils;
 import com.example.base.utils.Utils;
+import com.example.bodymain.cashier.PageCallback;
 import com.example.bodymain.couponbystages.bean.HkBystagesBean;
 import com.example.bodymain.couponbystages.bean.HkBystagesCanclePayBean;
 import com.example.bodymain.couponbystages.bean.HkBytagesSuregoPayData;
@@ -48,7 +49,7 @@ public class CouponBystagesActivity extends BaseViewDataModelActivity<BodyActivi
     }
 
     private void load() {
-        viewModel.getFKorDeangDaiPayData(params()).observe(this, resource -> resource.handler(new RepayHelper.Callback<HkBystagesBean>() {
+        viewModel.getFKorDeangDaiPayData(params()).observe(this, resource -> resource.handler(new PageCallback<HkBystagesBean>(this::hideLoading) {
             @Override
             public void onSuccess(HkBystagesBean data) {
                 page = data.getData();
@@ -65,16 +66,11 @@ public class CouponBystagesActivity extends BaseViewDataModelActivity<BodyActivi
             return;
         }
         showLoading("");
-        viewModel.getSureGoPay(params()).observe(this, resource -> resource.handler(new RepayHelper.Callback<HkBytagesSuregoPayData>() {
+        viewModel.getSureGoPay(params()).observe(this, resource -> resource.handler(new PageCallback<HkBytagesSuregoPayData>(this::hideLoading) {
             @Override
             public void onSuccess(HkBytagesSuregoPayData data) {
                 RepayHelper.toCashier(page.getOrderId(), page.getPlans(), data.getData().getRepaySerialNo());
                 finish();
-            }
-
-            @Override
-            public void onCompleted() {
-                hideLoading();
             }
         }));
         onBuried("ck_repay");
@@ -88,7 +84,7 @@ public class CouponBystagesActivity extends BaseViewDataModelActivity<BodyActivi
         Map<String, Object> map = new HashMap<>();
         map.put("orderId", page.getOrderId());
         map.put("repaySerialNo", page.getRepaySerialNo());
-        viewModel.getCanclePay(map).observe(this, resource -> resource.handler(new RepayHelper.Callback<HkBystagesCanclePayBean>() {
+        viewModel.getCanclePay(map).observe(this, resource -> resource.handler(new PageCallback<HkBystagesCanclePayBean>(this::hideLoading) {
             @Override
             public void onSuccess(HkBystagesCanclePayBean data) {
                 ToastUtils.makeText("已取消还款");

@@ -9,6 +9,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
 import com.example.base.utils.MyUtils;
 import com.example.base.utils.Utils;
+import com.example.bodymain.cashier.PageCallback;
 import com.example.bodymain.couponbystages.bean.HkBystagesBean;
 import com.example.bodymain.couponbystages.bean.HkBytagesCreatePaygoPayData;
 import com.example.bodymain.couponbystages.bean.HkBytagesSuregoPayData;
@@ -42,7 +43,7 @@ public class CouponBystagesHkActivity extends BaseViewDataModelActivity<BodyActi
         binding.fkmxRv.setAdapter(adapter);
         Utils.clicks(binding.syCouponCon, v -> pickCoupon());
         Utils.clicks(binding.bootomLjfkBtn, v -> submit());
-        viewModel.getCreatePayData(params()).observe(this, resource -> resource.handler(new RepayHelper.Callback<HkBytagesCreatePaygoPayData>() {
+        viewModel.getCreatePayData(params()).observe(this, resource -> resource.handler(new PageCallback<HkBytagesCreatePaygoPayData>(this::hideLoading) {
             @Override
             public void onSuccess(HkBytagesCreatePaygoPayData data) {
                 hasCoupons = Boolean.TRUE.equals(data.getData());
@@ -60,7 +61,7 @@ public class CouponBystagesHkActivity extends BaseViewDataModelActivity<BodyActi
     }
 
     private void load() {
-        viewModel.getFKorDeangDaiPayData(params()).observe(this, resource -> resource.handler(new RepayHelper.Callback<HkBystagesBean>() {
+        viewModel.getFKorDeangDaiPayData(params()).observe(this, resource -> resource.handler(new PageCallback<HkBystagesBean>(this::hideLoading) {
             @Override
             public void onSuccess(HkBystagesBean data) {
                 page = data.getData();
@@ -96,16 +97,11 @@ public class CouponBystagesHkActivity extends BaseViewDataModelActivity<BodyActi
             return;
         }
         showLoading("");
-        viewModel.getSureGoPay(params()).observe(this, resource -> resource.handler(new RepayHelper.Callback<HkBytagesSuregoPayData>() {
+        viewModel.getSureGoPay(params()).observe(this, resource -> resource.handler(new PageCallback<HkBytagesSuregoPayData>(this::hideLoading) {
             @Override
             public void onSuccess(HkBytagesSuregoPayData data) {
                 RepayHelper.toCashier(page.getOrderId(), page.getPlans(), data.getData().getRepaySerialNo());
                 finish();
-            }
-
-            @Override
-            public void onCompleted() {
-                hideLoading();
             }
         }));
         onBuried("ck_repay");

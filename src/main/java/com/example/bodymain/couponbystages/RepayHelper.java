@@ -9,16 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
-import com.example.base.OutSignLoginToast;
-import com.example.base.http.Resource;
 import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.MyUtils;
-import com.example.base.utils.ToastUtils;
 import com.example.bodymain.R;
 import com.example.bodymain.couponbystages.bean.HkBystagesBean;
 import com.example.bodymain.databinding.BodyItemCouponbystagesFkmxListBinding;
 import com.example.bodymain.dialog.bean.ByStagesBeanForCashierData;
-import com.example.rxeasyhttp.exception.ApiException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,28 +62,5 @@ final class RepayHelper {
         Bundle bundle = new Bundle();
         bundle.putSerializable("forcashierData", forCashier);
         ARouterUtils.showActivity("/activity/bodymain/CashierActivity?orderId=" + orderId, false, null, 0, bundle, null, null);
-    }
-
-    /** The pages' handling of every answer: failures and network errors are told. */
-    abstract static class Callback<T> implements Resource.OnHandleCallback<T> {
-        @Override
-        public void onFailure(int code, String message) {
-            OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
-                ToastUtils.makeText(e.getMessage());
-            }
-        }
-
-        @Override
-        public void onCompleted() {
-        }
-
-        @Override
-        public void onLoading(String message) {
-        }
     }
 }

@@ -12,18 +12,15 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
-import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
-import com.example.base.http.Resource;
 import com.example.base.utils.ARouterUtils;
-import com.example.base.utils.ToastUtils;
 import com.example.base.utils.Utils;
 import com.example.bodymain.Equity.TrailingStateHelper;
 import com.example.bodymain.R;
+import com.example.bodymain.cashier.PageCallback;
 import com.example.bodymain.coupons.bean.CouponListBean;
 import com.example.bodymain.coupons.bean.CouponListBeanData;
 import com.example.bodymain.databinding.BodyFragmentCouponListBinding;
-import com.example.rxeasyhttp.exception.ApiException;
 
 import java.util.HashMap;
 import java.util.List;
@@ -101,7 +98,7 @@ public class CouponListFragment extends BaseViewDataModelFragment<BodyFragmentCo
         map.put("status", status);
         map.put("current", mViewModel.mPageInfoUtils.getPage());
         map.put("size", 20);
-        mViewModel.getData(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<CouponListBeanData>() {
+        mViewModel.getData(map).observe(getViewLifecycleOwner(), resource -> resource.handler(new PageCallback<CouponListBeanData>(() -> mBinding.swipeRefreshLayout.setRefreshing(false)) {
             @Override
             public void onSuccess(CouponListBeanData data) {
                 List<CouponListBean> records = data.getData().getRecords();
@@ -112,27 +109,6 @@ public class CouponListFragment extends BaseViewDataModelFragment<BodyFragmentCo
                 }
                 int current = Integer.parseInt(data.getData().getCurrent());
                 TrailingStateHelper.setTrailingState(current >= Integer.parseInt(data.getData().getPages()), helper);
-            }
-
-            @Override
-            public void onFailure(int code, String message) {
-                OutSignLoginToast.Toast(String.valueOf(code), message, 0L);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
-                    ToastUtils.makeText(e.getMessage());
-                }
-            }
-
-            @Override
-            public void onCompleted() {
-                mBinding.swipeRefreshLayout.setRefreshing(false);
-            }
-
-            @Override
-            public void onLoading(String message) {
             }
         }));
     }
