@@ -56,7 +56,10 @@ public class CashierActivityTest {
     private static CashierActivity openCashier(String link) {
         CashierActivity cashier = open(link, CashierActivity.class);
         BodyActivityCashierBinding b = binding(cashier);
-        waitFor("the pay methods", () -> b.cashierZfRv.getAdapter() != null && b.cashierZfRv.getAdapter().getItemCount() == 2);
+        // the page loads twice as it starts (initView and onStart): both answers are in before a test taps
+        waitFor("the pay methods", () -> b.cashierZfRv.getAdapter() != null && b.cashierZfRv.getAdapter().getItemCount() == 2
+                && PayTesting.networkIdle());
+        shadowOf(Looper.getMainLooper()).idle();
         return cashier;
     }
 
@@ -115,7 +118,7 @@ public class CashierActivityTest {
 
     @Test
     public void cardPaymentConfirmedByCodeOpensResultWhichShowsItUnpaid() {
-        placeOrder("O4", "0", "3", "80");
+        JsonObject order = placeOrder("O4", "0", "3", "80");
         CashierActivity cashier = openCashier(CASHIER + "O4");
         click(((BodyActivityCashierBinding) binding(cashier)).btnNext);
         dialog(cashier, "dxyzm");
@@ -124,7 +127,7 @@ public class CashierActivityTest {
         CashierPayEndActivity result = PayTesting.startNext(CashierPayEndActivity.class);
         waitFor("the failure page", () -> binding(result).getRoot().findViewById(com.example.bodymain.R.id.pay_jgfail_layout).getVisibility() == View.VISIBLE);
         assertEquals("unpaid", payment.get("status").getAsString());
-        assertEquals("3", TestServer.server().state().list("orders", "orders").get(0).getAsJsonObject().get("status").getAsString());
+        assertEquals("3", order.get("status").getAsString());
     }
 
     @Test
