@@ -17,9 +17,12 @@ import com.example.base.utils.ToastUtils;
 import com.example.base.utils.UrlHelp;
 import com.example.standin.StandInServer;
 import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -65,6 +68,15 @@ public final class TestServer {
             // nothing to forget
         }
         ARouter.init(app);
+        // LiveEventBus keeps its events in statics too, with the observers of screens an earlier test left open:
+        // each test starts with none, so a leftover screen cannot answer this test's events
+        try {
+            Field bus = LiveEventBusCore.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            ((Map<?, ?>) bus.get(LiveEventBusCore.get())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return server.baseUrl();
     }
 
