@@ -5,6 +5,7 @@ import static com.example.bodymain.testing.PayTesting.click;
 import static com.example.bodymain.testing.PayTesting.open;
 import static com.example.bodymain.testing.PayTesting.pay;
 import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.TestServer.passTime;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -97,7 +98,7 @@ public class UpdateAdressActivityTest {
     }
 
     @Test
-    public void formRefusesAnEmptyOrWrongField() throws InterruptedException {
+    public void formRefusesAnEmptyOrWrongField() {
         UpdateAdressActivity form = open("/activity/bodymain/UpdateAdressActivity", UpdateAdressActivity.class);
         BodyActivityUpdateAddressBinding f = binding(form);
         fill(f, null, "13600000006", "长安街6号");
@@ -105,7 +106,7 @@ public class UpdateAdressActivityTest {
         assertEquals("请填写收货人姓名", ShadowToast.getTextOfLatestToast());
         f.etShr.setText("赵六");
         f.etPhoneTv.setText("1360000");
-        Thread.sleep(1100); // a second tap within a second is dropped (Utils.clicks)
+        passTime(1000); // a second tap within a second is dropped (Utils.clicks)
         click(f.bootomSureBtn);
         assertEquals("请填写收货人手机号", ShadowToast.getTextOfLatestToast());
         assertEquals(3, pay("addresses").size());

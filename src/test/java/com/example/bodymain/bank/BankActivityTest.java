@@ -6,6 +6,7 @@ import static com.example.bodymain.testing.PayTesting.dialog;
 import static com.example.bodymain.testing.PayTesting.open;
 import static com.example.bodymain.testing.PayTesting.pay;
 import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.TestServer.passTime;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -100,7 +101,7 @@ public class BankActivityTest {
     }
 
     @Test
-    public void bindingNeedsTheAgreementAndTheRightCode() throws InterruptedException {
+    public void bindingNeedsTheAgreementAndTheRightCode() {
         AddBankActivity form = fillAddCardForm();
         BodyActivityAddBankBinding f = binding(form);
         String code = sentCode();
@@ -108,7 +109,7 @@ public class BankActivityTest {
         click(f.addBankBtn);
         assertEquals("请先阅读并同意《银行卡绑定协议》", ShadowToast.getTextOfLatestToast());
         click(f.ivTickAddbank);
-        Thread.sleep(1100); // a second tap within a second is dropped (Utils.clicks)
+        passTime(1000); // a second tap within a second is dropped (Utils.clicks)
         click(f.addBankBtn);
         waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, pay("bankCards").size());

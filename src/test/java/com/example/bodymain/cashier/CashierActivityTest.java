@@ -57,8 +57,7 @@ public class CashierActivityTest {
         CashierActivity cashier = open(link, CashierActivity.class);
         BodyActivityCashierBinding b = binding(cashier);
         // the page loads twice as it starts (initView and onStart): both answers are in before a test taps
-        waitFor("the pay methods", () -> b.cashierZfRv.getAdapter() != null && b.cashierZfRv.getAdapter().getItemCount() == 2
-                && PayTesting.networkIdle());
+        waitFor("the pay methods", () -> b.cashierZfRv.getAdapter() != null && b.cashierZfRv.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idle();
         return cashier;
     }

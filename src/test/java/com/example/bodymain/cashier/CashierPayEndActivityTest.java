@@ -53,8 +53,7 @@ public class CashierPayEndActivityTest {
     private static BodyActivityCashierPayendBinding payByCard(String link, boolean paid) {
         CashierActivity cashier = open(link, CashierActivity.class);
         BodyActivityCashierBinding b = binding(cashier);
-        waitFor("the pay methods", () -> b.cashierZfRv.getAdapter() != null && b.cashierZfRv.getAdapter().getItemCount() > 0
-                && PayTesting.networkIdle());
+        waitFor("the pay methods", () -> b.cashierZfRv.getAdapter() != null && b.cashierZfRv.getAdapter().getItemCount() > 0);
         click(b.btnNext);
         View codeDialog = dialog(cashier, "dxyzm").getView();
         JsonObject payment = last(pay("payments"));

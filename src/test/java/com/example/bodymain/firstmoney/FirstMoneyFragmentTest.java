@@ -192,11 +192,7 @@ public class FirstMoneyFragmentTest {
 
         TabsScreens.waitFor("the task shown received", () -> shadowOf(task(header(binding), 2).ljsyIv.getDrawable())
                 .getCreatedFromResId() == R.drawable.body_iv_newrenhuodong_ylq);
-        try {
-            Thread.sleep(1000); // past the button's click throttle
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        TestServer.passTime(1000); // past the button's click throttle
         task(header(binding), 2).ljsyIv.performClick();
         idle();
         assertEquals("您已领取奖励", ShadowToast.getTextOfLatestToast());

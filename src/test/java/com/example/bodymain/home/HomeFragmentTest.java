@@ -246,11 +246,7 @@ public class HomeFragmentTest {
         idle();
         assertEquals("无线耳机 1号", seckill.goodsGoogNameTv.getText().toString());
         ShadowLog.clear();
-        try {
-            Thread.sleep(1000); // past the card's click throttle
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        TestServer.passTime(1000); // past the card's click throttle
         seckill.msCon.performClick();
         idle();
         assertEquals("活动未开始!", ShadowToast.getTextOfLatestToast());

@@ -106,13 +106,9 @@ public final class MemberAreaScreens {
         }
     }
 
-    /** Lets the second passed since a tap, within which the app drops further taps of the same view. */
+    /** Lets the second pass since a tap, within which the app drops further taps of the same view. */
     public static void afterTapThrottle() {
-        try {
-            Thread.sleep(1050);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        TestServer.passTime(1000);
     }
 
     /** Ends the screens these tests opened (LiveEventBus would still reach them in the next test). */

@@ -134,18 +134,6 @@ public final class PayTesting {
         return (B) DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
-    /** No request of the app is on its way (the app's OkHttp client is idle). */
-    public static boolean networkIdle() {
-        try {
-            java.lang.reflect.Field client = com.example.rxeasyhttp.request.BaseRequest.class.getDeclaredField("CLIENT");
-            client.setAccessible(true);
-            okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
-            return dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Taps the view and lets the tap be handled (the app's clicks arrive through the main looper). */
     public static void click(View view) {
         view.performClick();

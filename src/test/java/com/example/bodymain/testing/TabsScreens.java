@@ -159,7 +159,10 @@ public final class TabsScreens {
         });
     }
 
-    /** Lets the screens finish what they started (answers, short delays and the 300 ms tab throttles): ~0.5 s. */
+    /**
+     * Lets the screens finish what they started (short delays, the 300 ms tab throttles on the real clock, and the
+     * answers): ~0.5 s.
+     */
     public static void settle() {
         for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -169,7 +172,7 @@ public final class TabsScreens {
                 throw new IllegalStateException(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.waitFor("the answers", () -> true);
     }
 
     /** Routes each path (no query) to {@link Target}, so that navigation to it can be seen. */

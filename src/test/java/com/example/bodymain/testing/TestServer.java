@@ -22,8 +22,17 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -43,6 +52,24 @@ public final class TestServer {
 
     private static StandInServer server;
 
+    /** The app's requests under way: BaseRequest runs each on RxJava's io scheduler, counted here. */
+    private static final AtomicInteger REQUESTS = new AtomicInteger();
+    private static final ExecutorService IO_THREADS = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "app-io");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final Scheduler COUNTED_IO = Schedulers.from(task -> {
+        REQUESTS.incrementAndGet();
+        IO_THREADS.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                REQUESTS.decrementAndGet();
+            }
+        });
+    });
+
     private TestServer() {
     }
 
@@ -55,6 +82,14 @@ public final class TestServer {
                 throw new IllegalStateException(e);
             }
         }
+        // the io scheduler counts the app's requests (see waitFor); the computation scheduler (click throttles,
+        // countdowns) keeps the main looper's clock, as the rest of the app does, unless the test set its own
+        RxJavaPlugins.setIoSchedulerHandler(io -> COUNTED_IO);
+        if (RxJavaPlugins.getComputationSchedulerHandler() == null) {
+            RxJavaPlugins.setComputationSchedulerHandler(computation -> AndroidSchedulers.from(Looper.getMainLooper()));
+        }
+        // what the last test still asked for ends now, before its screens and the statics are let go
+        waitFor("the last test's requests", () -> true);
         Application app = RuntimeEnvironment.getApplication();
         AppCache.setContext(app);
         ToastUtils.init(app);
@@ -83,6 +118,11 @@ public final class TestServer {
     /** The running stand-in, for a test that reads or prepares its state ({@code server().state()}). */
     public static StandInServer server() {
         return server;
+    }
+
+    /** Lets {@code ms} pass on the app's clock: the main looper's, which its delays, countdowns and click throttles keep. */
+    public static void passTime(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Back to the seed data, with no sessions. */
@@ -126,22 +166,37 @@ public final class TestServer {
 
     /**
      * Runs the main looper (where network answers are delivered) until {@code condition} holds; fails after 10 s.
+     * The condition is asked only while no request of the app is under way, and once it holds, the requests it
+     * started are answered too: an answer still on its way would change the screen after this returns.
      */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
+        while (!(answered(what, end) && condition.getAsBoolean())) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what);
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            pause();
+        }
+        while (!answered(what, end)) {
+            pause();
+        }
+    }
+
+    /** Runs the main looper; whether every request of the app had been answered and handled by then. */
+    private static boolean answered(String what, long end) {
+        boolean answered = REQUESTS.get() == 0; // then each answer is on the main looper already
+        shadowOf(Looper.getMainLooper()).idle();
+        if (System.currentTimeMillis() > end && !(answered && REQUESTS.get() == 0)) {
+            fail("timed out waiting for " + what + ": requests of the app still under way");
+        }
+        return answered && REQUESTS.get() == 0;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -100,9 +100,9 @@ final class OrderScreens {
         idle(0);
     }
 
-    /** A button takes one tap a second (Utils.clicks, on the real clock): let that second pass. */
+    /** A button takes one tap a second (Utils.clicks, on the main looper's clock): let that second pass. */
     static void nextTap() {
-        sleep(1100);
+        TestServer.passTime(1000);
     }
 
     static void sleep(long ms) {

@@ -5,9 +5,7 @@ import static com.example.bodymain.testing.TabsScreens.path;
 import static com.example.bodymain.testing.TabsScreens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +38,7 @@ public class MoudleListActivityTest {
     }
 
     @Test
-    public void showsTheModulesGoodsPageByPageUpToTheLastAndOpensOne() throws InterruptedException {
+    public void showsTheModulesGoodsPageByPageUpToTheLastAndOpensOne() {
         MoudleListActivity screen = TabsScreens.start(MoudleListActivity.class,
                 "/activity/bodymain/MoudleGoodsListActivity?title=手机&moduleId=c11");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
@@ -52,8 +50,7 @@ public class MoudleListActivityTest {
             return rows(list) == 25;
         });
         TabsScreens.scrollToEnd(list); // the last page: nothing more is asked for
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.waitFor("the answers", () -> true); // a page asked for would be in now
         assertEquals(25, rows(list));
 
         TabsScreens.tapRow(list, 0);
