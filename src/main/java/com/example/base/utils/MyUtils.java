@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Build;
+import android.os.Looper;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -17,6 +18,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
 
 /** Prices, labels, spans, screenshots and permission lists of the screens. */
 public class MyUtils {
@@ -85,8 +87,14 @@ public class MyUtils {
         return "data:image/png;base64," + base64;
     }
 
-    /** What the activity shows, without the status bar at the top. */
-    public static Bitmap captureWithoutStatusBar(Activity activity) {
+    /** What the activity shows, without the status bar at the top; drawn on the main thread, which owns the views. */
+    public static Bitmap captureWithoutStatusBar(Activity activity) throws Exception {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // the web pages ask from a worker thread: drawing there races the main thread's changes to the views
+            FutureTask<Bitmap> capture = new FutureTask<>(() -> captureWithoutStatusBar(activity));
+            activity.runOnUiThread(capture);
+            return capture.get();
+        }
         View decor = activity.getWindow().getDecorView();
         Bitmap full = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()),
                 Bitmap.Config.ARGB_8888);
