@@ -26,6 +26,7 @@ import com.example.base.utils.ReviewHelp;
 import com.example.bodymain.R;
 import com.example.bodymain.main.bean.TabHomeBean;
 import com.example.bodymain.testing.Sessions;
+import com.example.bodymain.testing.TabsScreens;
 import com.example.bodymain.testing.TestServer;
 import com.example.bodymain.web.FragmentWeb;
 import com.example.sign.login.LoginActivity;
@@ -130,9 +131,19 @@ public class MainActivityTest {
         return titles(main).indexOf(title);
     }
 
+    /** The bottom tab titled {@code title} as the bar shows it now (laid out after the tabs' last change). */
+    private static View tab(MainActivity main, String title) {
+        TabsScreens.layout(nav(main));
+        return nav(main).findViewHolderForAdapterPosition(indexOf(main, title)).itemView;
+    }
+
     private static void tap(MainActivity main, String title) {
-        nav(main).getChildAt(indexOf(main, title)).performClick();
+        tab(main, title).performClick();
         TestServer.waitFor("the tap", () -> true);
+    }
+
+    private static TextView badge(MainActivity main) {
+        return tab(main, "消息").findViewById(R.id.tv_subscript);
     }
 
     private static String selected(MainActivity main) {
@@ -272,9 +283,8 @@ public class MainActivityTest {
         }
         List<Object> counts = listen("Live_message_tab_tabmsgnum_data", Object.class);
         MainActivity main = start();
-        TextView badge = nav(main).getChildAt(indexOf(main, "消息")).findViewById(R.id.tv_subscript);
-        TestServer.waitFor("the badge", () -> badge.getVisibility() == View.VISIBLE);
-        assertEquals("2", badge.getText().toString());
+        TestServer.waitFor("the badge", () -> badge(main).getVisibility() == View.VISIBLE);
+        assertEquals("2", badge(main).getText().toString());
         assertFalse(counts.isEmpty());
     }
 
@@ -288,8 +298,7 @@ public class MainActivityTest {
             TestServer.server().state().list("member", "agencies").add(todo);
         }
         MainActivity main = start();
-        TextView badge = nav(main).getChildAt(indexOf(main, "消息")).findViewById(R.id.tv_subscript);
-        TestServer.waitFor("the badge", () -> "99+".equals(badge.getText().toString()));
+        TestServer.waitFor("the badge", () -> "99+".equals(badge(main).getText().toString()));
     }
 
     @Test
