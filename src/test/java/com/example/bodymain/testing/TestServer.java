@@ -41,6 +41,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The tests' side of the backend stand-in. Call {@link #start()} first in each test (@Before): the stand-in runs
@@ -51,6 +53,7 @@ public final class TestServer {
     public static final String TEST_MOBILE = "13800000001";
 
     private static StandInServer server;
+    private static Application lastApp;
 
     /** The app's requests under way: BaseRequest runs each on RxJava's io scheduler, counted here. */
     private static final AtomicInteger REQUESTS = new AtomicInteger();
@@ -88,9 +91,14 @@ public final class TestServer {
         if (RxJavaPlugins.getComputationSchedulerHandler() == null) {
             RxJavaPlugins.setComputationSchedulerHandler(computation -> AndroidSchedulers.from(Looper.getMainLooper()));
         }
-        // what the last test still asked for ends now, before its screens and the statics are let go
-        waitFor("the last test's requests", () -> true);
         Application app = RuntimeEnvironment.getApplication();
+        if (app != lastApp) { // the first call of a test (each has its own Application)
+            lastApp = app;
+            // the answers to what the last test still asked for reach its screens now, not during this test
+            waitFor("the last test's requests", () -> true);
+            ShadowToast.reset();
+            ShadowDialog.reset();
+        }
         AppCache.setContext(app);
         ToastUtils.init(app);
         MMKVUtils.put(UrlHelp.KEY_BASE_URL, server.baseUrl());
