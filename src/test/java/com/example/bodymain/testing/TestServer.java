@@ -76,7 +76,10 @@ public final class TestServer {
     private TestServer() {
     }
 
-    /** Makes sure the stand-in runs, points the app's base URL at it and forgets any session. Returns the URL. */
+    /**
+     * Makes sure the stand-in runs, points the app's base URL at it and forgets any session; the first call of a
+     * test also brings the stand-in back to its seed. Returns the URL.
+     */
     public static synchronized String start() {
         if (server == null) {
             try {
@@ -98,6 +101,7 @@ public final class TestServer {
             waitFor("the last test's requests", () -> true);
             ShadowToast.reset();
             ShadowDialog.reset();
+            server.reset(); // and what the last test changed on the stand-in is forgotten
         }
         AppCache.setContext(app);
         ToastUtils.init(app);
