@@ -97,10 +97,12 @@ public final class TestServer {
         Application app = RuntimeEnvironment.getApplication();
         if (app != lastApp) { // the first call of a test (each has its own Application)
             lastApp = app;
-            // the answers to what the last test still asked for reach its screens now, not during this test
+            // the answers to what the last test still asked for reach its screens now, not during this test, and
+            // the toasts, dialogs and screens they showed are forgotten
             waitFor("the last test's requests", () -> true);
             ShadowToast.reset();
             ShadowDialog.reset();
+            shadowOf(app).clearNextStartedActivities();
             server.reset(); // and what the last test changed on the stand-in is forgotten
         }
         AppCache.setContext(app);
