@@ -2,7 +2,7 @@
 # Android resources for a Maven/Robolectric build, with Debian's aapt2 (apt-get install aapt android-framework-res).
 #   args: BASEDIR BUILD_DIR ANDROID_ALL_JAR JAVA_HOME
 # In:  BUILD_DIR/aar-files/*.aar  (maven-dependency-plugin copy-dependencies -DincludeTypes=aar)
-#      BASEDIR/src/main/AndroidManifest.xml, BASEDIR/src/main/res
+#      BASEDIR/src/main/AndroidManifest.xml, BASEDIR/src/main/res, BASEDIR/src/main/assets (optional)
 #      BASEDIR/src/main/java/<pkg>/R.java of the app package and of OWN_PACKAGES: a checked-in R with fixed ids is
 #      pinned and verified; an own package without one gets its R from this link (--extra-packages)
 # Out: BUILD_DIR/aars/<group.artifact-version>/   unpacked AARs (classes.jar is unzipped later by antrun)
@@ -14,6 +14,7 @@ AAPT2=${AAPT2:-aapt2}
 FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=$BASEDIR/src/main/AndroidManifest.xml
 APPRES=$BASEDIR/src/main/res
+ASSETS=$BASEDIR/src/main/assets
 W=$OUT/aapt; GEN=$OUT/generated-sources/aapt
 # the app's own modules that share its resources (as their R classes do in the merged app)
 OWN_PACKAGES="com.example.auth com.example.base com.example.sign com.example.web com.m7.imkfsdk com.example.alipaypaymodel"
@@ -107,7 +108,7 @@ OVERLAYS=(); for z in "$W"/flat/*.zip; do [ "$(basename "$z")" = app.zip ] || OV
 link() { # extra args...
   rm -rf "$W/gen"; mkdir -p "$W/gen"
   "$AAPT2" link -I "$FW" -I "$STUB/fw-stub.apk" --manifest "$MANIFEST" -o "$OUT/resources.ap_" \
-     --auto-add-overlay --no-version-vectors --java "$W/gen" ${EXTRA:+--extra-packages "$EXTRA"} \
+     --auto-add-overlay --no-version-vectors --java "$W/gen" $( [ -d "$ASSETS" ] && echo -A "$ASSETS" ) ${EXTRA:+--extra-packages "$EXTRA"} \
      --output-text-symbols "$W/R.txt" "${OVERLAYS[@]}" "$@"
 }
 HANDR=(); for p in $APP_PKG $OWN_PACKAGES; do f=$BASEDIR/src/main/java/${p//.//}/R.java; [ -f "$f" ] && HANDR+=("$p:$f"); done

@@ -64,6 +64,19 @@ public class WebActivityTest {
     }
 
     @Test
+    public void aPdfLinkOpensInTheViewerPageThatTheAppShips() throws Exception {
+        String pdf = base + "/files/contract.pdf";
+        WebActivity activity = open(pdf);
+        String url = shadowOf(H5.webView(activity)).getLastLoadedUrl();
+
+        assertTrue(url, url.startsWith("file:///android_asset/index.html?" + pdf));
+        try (java.io.InputStream viewer = activity.getAssets().open("index.html")) {
+            String page = new String(viewer.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("location.search"));
+        }
+    }
+
+    @Test
     public void appPageOpensWithItsTitleAndTheAppConfigAndBackGoesThroughItsHistory() {
         TestServer.login();
         WebActivity activity = open(base + "/insert/pages/static/agreement/agreement?from=apk");
