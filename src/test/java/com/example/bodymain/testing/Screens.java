@@ -1,0 +1,250 @@
+package com.example.bodymain.testing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.base.utils.ARouterUtils;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The tests' side of the app's screens: a screen opened as the app opens it (through its own ARouter tables), the
+ * next screen it starts followed, taps, rows, dialogs and texts read, and the screens ended after the test.
+ */
+public final class Screens {
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    private Screens() {
+    }
+
+    /** Navigates to {@code link} as the app does (ARouterUtils) and starts the screen it leads to, which must be {@code screen}. */
+    public static <A extends Activity> A open(String link, Class<A> screen) {
+        ARouterUtils.showActivity(link);
+        return startNext(screen);
+    }
+
+    /** Starts the screen the next started intent names, which must be {@code screen}, as the system would. */
+    public static <A extends Activity> A startNext(Class<A> screen) {
+        return start(screen, next(screen));
+    }
+
+    /** Starts {@code screen} with {@code intent}, created and resumed; {@link #closeAll} ends it. */
+    public static <A extends Activity> A start(Class<A> screen, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Starts the launcher screen {@code screen} as the system does. */
+    public static <A extends Activity> A launch(Class<A> screen) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** Shows {@code fragment} in a started activity, as a screen shows a page; returns it. */
+    public static <F extends Fragment> F host(F fragment) {
+        AppCompatActivity host = launch(AppCompatActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Ends the screens the test started (@After): their timers stop, and LiveEventBus no longer reaches them. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        OPENED.clear();
+    }
+
+    /** The intent of the next screen started, once one is (ARouter may start it a message later). */
+    public static Intent nextStarted() {
+        Intent[] started = new Intent[1];
+        TestServer.waitFor("a screen to start", () -> (started[0] = started()) != null);
+        return started[0];
+    }
+
+    /** The intent of the next screen started, which must be {@code screen}. */
+    public static Intent next(Class<?> screen) {
+        Intent intent = nextStarted();
+        assertEquals(screen.getName(), intent.getComponent() == null ? intent.toString()
+                : intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The intent of the next screen started so far, or null; without waiting. */
+    public static Intent started() {
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Forgets the screens started so far (what an earlier step opened is not what the test follows). */
+    public static void forgetStarted() {
+        while (started() != null) {
+            // passed over
+        }
+    }
+
+    /** The link of the next screen started, once one is: see {@link #link}. */
+    public static String nextLink() {
+        return link(nextStarted());
+    }
+
+    /**
+     * The link a screen was started with: its path and query as ARouter keeps them, or for a screen opened by path
+     * alone, the path its route table gives its class; null for a screen started without ARouter.
+     */
+    @SuppressWarnings("unchecked")
+    public static String link(Intent intent) {
+        if (intent.getStringExtra(ARouter.RAW_URI) != null || intent.getComponent() == null) {
+            return intent.getStringExtra(ARouter.RAW_URI);
+        }
+        try {
+            Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+            routes.setAccessible(true);
+            for (RouteMeta route : ((Map<String, RouteMeta>) routes.get(null)).values()) {
+                if (route.getDestination().getName().equals(intent.getComponent().getClassName())) {
+                    return route.getPath();
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The path of a route link. */
+    public static String path(String link) {
+        return link == null ? null : Uri.parse(link).getPath();
+    }
+
+    /** A query parameter of a route link. */
+    public static String param(String link, String name) {
+        return Uri.parse(link).getQueryParameter(name);
+    }
+
+    /** Taps the view and lets the tap be handled, with the requests it makes answered. */
+    public static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        TestServer.waitFor("the tap", () -> true);
+    }
+
+    /** A button takes one tap a second (Utils.clicks, on the main looper's clock): lets that second pass. */
+    public static void nextTap() {
+        TestServer.passTime(1000);
+    }
+
+    /** Runs what is due on the main looper (clicks pass through it). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Measures and lays out a view at a phone's size (lists make their rows, pagers their pages), and idles. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        idle();
+    }
+
+    /** The row view at {@code position} of the list, laid out and scrolled to. */
+    public static View row(RecyclerView list, int position) {
+        layout(list);
+        list.scrollToPosition(position);
+        layout(list);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is shown", holder);
+        return holder.itemView;
+    }
+
+    /** Taps the row at {@code position} of the list. */
+    public static void tapRow(RecyclerView list, int position) {
+        click(row(list, position));
+    }
+
+    /** How many rows the list's content adapter has (the first of a QuickAdapterHelper's, without its footer). */
+    public static int rows(RecyclerView list) {
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        if (adapter instanceof ConcatAdapter) {
+            adapter = ((ConcatAdapter) adapter).getAdapters().get(0);
+        }
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** The data binding of the screen's page. */
+    public static <B extends ViewDataBinding> B binding(Activity screen) {
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The dialog (or other fragment) shown under {@code tag}, once its view is made. */
+    @SuppressWarnings("unchecked")
+    public static <D extends Fragment> D dialog(FragmentActivity screen, String tag) {
+        Fragment[] found = new Fragment[1];
+        TestServer.waitFor("dialog " + tag, () -> (found[0] = screen.getSupportFragmentManager()
+                .findFragmentByTag(tag)) != null && found[0].getView() != null);
+        return (D) found[0];
+    }
+
+    /** The text views under {@code root} whose text passes. */
+    public static List<TextView> texts(View root, Predicate<String> test) {
+        List<TextView> found = new ArrayList<>();
+        if (root instanceof TextView && test.test(String.valueOf(((TextView) root).getText()))) {
+            found.add((TextView) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) root).getChildAt(i), test));
+            }
+        }
+        return found;
+    }
+
+    /** The text view under {@code root} that reads {@code text}. */
+    public static TextView text(View root, String text) {
+        List<TextView> found = texts(root, text::equals);
+        if (found.isEmpty()) {
+            List<String> shown = new ArrayList<>();
+            texts(root, t -> true).forEach(v -> shown.add(v.getText().toString()));
+            throw new AssertionError(text + " is not among " + shown);
+        }
+        return found.get(0);
+    }
+
+    /** Waits until the last toast shown says {@code text}. */
+    public static void toastShows(String text) {
+        try {
+            TestServer.waitFor("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("last toast: " + ShadowToast.getTextOfLatestToast(), e);
+        }
+    }
+}
