@@ -17,7 +17,7 @@ APPRES=$BASEDIR/src/main/res
 ASSETS=$BASEDIR/src/main/assets
 W=$OUT/aapt; GEN=$OUT/generated-sources/aapt
 # the app's own modules that share its resources (as their R classes do in the merged app)
-OWN_PACKAGES="com.example.auth com.example.base com.example.sign com.example.web com.m7.imkfsdk com.example.alipaypaymodel"
+OWN_PACKAGES="com.example.auth com.example.base com.example.sign com.example.web com.m7.imkfsdk com.example.alipaypaymodel com.example.qianyue"
 JAVAP=javap; [ -n "$JDK" ] && [ -x "$JDK/bin/javap" ] && JAVAP=$JDK/bin/javap
 JAR=jar; [ -n "$JDK" ] && [ -x "$JDK/bin/jar" ] && JAR=$JDK/bin/jar
 

@@ -1932,13 +1932,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 5 equals the number of mappers added below (the modules that hold layouts of this app),
+    // The capacity of 6 equals the number of mappers added below (the modules that hold layouts of this app),
     // so the list never has to grow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     // Each entry is another module's mapper. Layouts that this class does not recognise are left
     // to these entries.
     result.add(new com.example.auth.DataBinderMapperImpl());
     result.add(new com.example.base.DataBinderMapperImpl());
+    result.add(new com.example.qianyue.DataBinderMapperImpl());
     result.add(new com.example.sign.DataBinderMapperImpl());
     result.add(new com.example.web.DataBinderMapperImpl());
     result.add(new com.m7.imkfsdk.DataBinderMapperImpl());
