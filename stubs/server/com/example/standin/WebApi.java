@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Routes of the H5 bridge's calls and the pages they lead to (section "web" of seed.json: alipayLinked [userId],
- * contracts [{orderNo, userId, route, signed}], signRoute, webCalls [{userId, time}]).
+ * contracts [{orderNo, userId, route, signed, confirmed}], signRoute, webCalls [{userId, time}]).
  * <ul>
  * <li>/api/contract/contractRoute {orderNo} (logged in): how the order's contract is signed. data =
  * {obtainAlipayUserId: the user linked Alipay, routeResult: the contract's route, url}: route "0" (sign in the
@@ -20,8 +20,11 @@ import java.util.Map;
  * "orders" section that has none yet is made with the route signRoute.</li>
  * <li>/api/pay/alipay/oauthToken {code} (logged in): links the user's Alipay account.</li>
  * <li>/api/contract/getSignUrl {orderNo}: data.url = the app's signing page for route "2", else "".</li>
- * <li>/api/contract/init and /api/signConfirm/init {orderNo, signature}: data = the url of the contract or of the
- * confirmation letter.</li>
+ * <li>/api/contract/init {orderNo, signature} and /api/signConfirm/init {orderNo} (the order detail sends no
+ * signature): data = the url of the contract or of the confirmation letter.</li>
+ * <li>/api/contract/sign and /api/signConfirm/sign {orderNo} (paths the app does not name: the contract screen's
+ * button): sign the contract, as the signing page does (a signed one fails as contractRoute does), or confirm the
+ * confirmation letter (confirmed), which unlocks the order's card.</li>
  * <li>/api/customer/service/webCall (logged in): books a call-back for the user; data = true.</li>
  * <li>Pages (GET): the signing page (/insert/pages/static/contract/sign and the e-sign service's /esign/sign) leads
  * to /insert/pages/static/contract/signed, which signs the contract; /insert/pages/static/contract/doc shows a
@@ -74,7 +77,7 @@ final class WebApi {
         });
         for (String path : new String[]{"/api/contract/init", "/api/signConfirm/init"}) {
             server.routeLoggedIn(path, req -> {
-                if (req.str("signature") == null) {
+                if (path.startsWith("/api/contract") && req.str("signature") == null) {
                     return fail("400", "缺少签名");
                 }
                 JsonObject contract = contract(state, req.str("orderNo"), req.user);
@@ -83,6 +86,26 @@ final class WebApi {
                 }
                 String kind = path.startsWith("/api/contract") ? "contract" : "confirm";
                 return ok(page(req, "/insert/pages/static/contract/doc", contract) + "&type=" + kind);
+            });
+        }
+        for (String path : new String[]{"/api/contract/sign", "/api/signConfirm/sign"}) {
+            server.routeLoggedIn(path, req -> {
+                JsonObject contract = contract(state, req.str("orderNo"), req.user);
+                if (contract == null) {
+                    return fail("400", "订单不存在");
+                }
+                if (path.startsWith("/api/signConfirm")) {
+                    contract.addProperty("confirmed", true);
+                    JsonObject order = order(state, req.str("orderNo"));
+                    if (order != null) {
+                        order.addProperty("cardUnlocked", true);
+                    }
+                } else if (contract.get("signed").getAsBoolean()) {
+                    return fail("400", SIGNED);
+                } else {
+                    contract.addProperty("signed", true);
+                }
+                return ok(null);
             });
         }
         server.routeLoggedIn("/api/customer/service/webCall", req -> {
