@@ -1,7 +1,9 @@
 package com.example.bodymain.testing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,11 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.utils.ARouterUtils;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
@@ -73,6 +78,19 @@ public final class Screens {
         AppCompatActivity host = launch(AppCompatActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /**
+     * Back on {@code screen} after a screen it opened closed, as the system brings it back: it was stopped and
+     * starts and resumes again (where screens reload).
+     */
+    public static void backTo(Activity screen) {
+        for (ActivityController<?> controller : OPENED) {
+            if (controller.get() == screen) {
+                controller.pause().stop().restart().resume();
+            }
+        }
+        idle();
     }
 
     /** Ends the screens the test started (@After): their timers stop, and LiveEventBus no longer reaches them. */
@@ -237,6 +255,50 @@ public final class Screens {
             throw new AssertionError(text + " is not among " + shown);
         }
         return found.get(0);
+    }
+
+    /** The web view that shows the screen's page (the last one, where a container made a new one). */
+    public static WebView webView(Activity screen) {
+        List<WebView> found = new ArrayList<>();
+        views(screen.getWindow().getDecorView(), WebView.class, found);
+        assertFalse("a web view is shown", found.isEmpty());
+        return found.get(found.size() - 1);
+    }
+
+    private static <V extends View> void views(View root, Class<V> type, List<V> found) {
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views(((ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The page calls the app's bridge, android.openNative({jump, param}), on the engine's own thread as a page does. */
+    public static void pageCalls(WebView page, String jump, String param) {
+        Object bridge = shadowOf(page).getJavascriptInterface("android");
+        assertNotNull("the page has the app's bridge", bridge);
+        JsonObject message = new JsonObject();
+        message.addProperty("jump", jump);
+        message.addProperty("param", param);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread engine = new Thread(() -> {
+            try {
+                bridge.getClass().getMethod("openNative", String.class).invoke(bridge, message.toString());
+            } catch (ReflectiveOperationException e) {
+                failure.set(e);
+            }
+        });
+        engine.start();
+        try {
+            engine.join(10_000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        assertNull(failure.get());
+        idle();
     }
 
     /** Waits until the last toast shown says {@code text}. */
