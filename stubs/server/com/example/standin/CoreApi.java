@@ -32,6 +32,11 @@ import javax.imageio.ImageIO;
  * <li>/api/user/isOrNoPassword (logged in): data "true" when the user has a login password.</li>
  * <li>/api/user/imageCode (logged in): a new 4-digit picture code for the session, data {imgVerify: base64 PNG};
  * /api/user/payPassword/sms {imageCode} (logged in): checks it (once usable) and sends an SMS code to the user.</li>
+ * <li>Paths the app does not name: /api/user/setPayPassword/sms (logged in) sends an SMS code to the user's mobile;
+ * /api/user/setPayPassword {code, payPassword} (logged in) checks the code sent to the user's mobile and keeps the
+ * six-digit payPassword on the user; /api/user/updatePassword {oldPassword, password} (logged in) replaces the
+ * user's login password after checking the old one; /api/user/resetPassword {mobile, code, password} sets the
+ * login password of the mobile's user after checking the code sent to it.</li>
  * <li>/app/appStatus: data {typeSelect, msg} (0 closes the app with msg); /app/pageTemp/startupScreen: data
  * {isCheck} (review mode).</li>
  * <li>/app/pageTemp/appTab: the bottom tabs; a tab whose menuVal is a path of this server becomes the link
@@ -53,9 +58,7 @@ final class CoreApi {
             if (!isMobile(mobile)) {
                 return fail("400", "请输入正确的手机号");
             }
-            String code = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
-            state.smsCodes.put(mobile, code);
-            StandInServer.log("SMS code for " + mobile + ": " + code);
+            sendSms(state, mobile);
             return ok("验证码已发送");
         });
         server.route("/api/user/login", req -> {
@@ -87,6 +90,7 @@ final class CoreApi {
             state.tokens.put(token, user.get("userId").getAsString());
             JsonObject data = user.deepCopy();
             data.remove("password");
+            data.remove("payPassword");
             data.remove("enjoyFirst");
             data.addProperty("token", token);
             data.addProperty("mobileMask", mask(mobile));
@@ -109,11 +113,47 @@ final class CoreApi {
             if (expected == null || !expected.getAsString().equals(req.str("imageCode"))) {
                 return fail("400", "图形验证码错误");
             }
-            String mobile = req.user.get("mobile").getAsString();
-            String code = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
-            state.smsCodes.put(mobile, code);
-            StandInServer.log("SMS code for " + mobile + ": " + code);
-            return ok("验证码已发送至" + mask(mobile));
+            return ok("验证码已发送至" + mask(sendSms(state, req.user.get("mobile").getAsString())));
+        });
+        server.routeLoggedIn("/api/user/setPayPassword/sms",
+                req -> ok("验证码已发送至" + mask(sendSms(state, req.user.get("mobile").getAsString()))));
+        server.routeLoggedIn("/api/user/setPayPassword", req -> {
+            String payPassword = req.str("payPassword");
+            if (payPassword == null || !payPassword.matches("\\d{6}")) {
+                return fail("400", "请输入6位数字支付密码");
+            }
+            if (!codeUsed(state, req.user.get("mobile").getAsString(), req.str("code"))) {
+                return fail("400", "验证码错误");
+            }
+            req.user.addProperty("payPassword", payPassword);
+            return ok(null);
+        });
+        server.routeLoggedIn("/api/user/updatePassword", req -> {
+            String password = req.str("password");
+            if (password == null || password.isEmpty()) {
+                return fail("400", "请输入新密码");
+            }
+            if (!req.user.has("password") || !req.user.get("password").getAsString().equals(req.str("oldPassword"))) {
+                return fail("400", "原密码错误");
+            }
+            req.user.addProperty("password", password);
+            return ok(null);
+        });
+        server.route("/api/user/resetPassword", req -> {
+            String mobile = req.str("mobile");
+            String password = req.str("password");
+            JsonObject user = State.find(state.list("core", "users"), "mobile", mobile);
+            if (password == null || password.isEmpty()) {
+                return fail("400", "请输入新密码");
+            }
+            if (user == null) {
+                return fail("400", "该手机号未注册");
+            }
+            if (!codeUsed(state, mobile, req.str("code"))) {
+                return fail("400", "验证码错误");
+            }
+            user.addProperty("password", password);
+            return ok(null);
         });
         server.route("/app/appStatus", req -> ok(state.area("core").getAsJsonObject("app")));
         server.route("/app/pageTemp/startupScreen", req -> {
@@ -155,6 +195,19 @@ final class CoreApi {
             data.addProperty("activeUnReadCount", String.valueOf(unread(state, "actives", userId)));
             return ok(data);
         });
+    }
+
+    /** Makes a random 6-digit code for the number and writes it to the server's log; returns the number. */
+    private static String sendSms(State state, String mobile) {
+        String code = String.valueOf(ThreadLocalRandom.current().nextInt(100000, 1000000));
+        state.smsCodes.put(mobile, code);
+        StandInServer.log("SMS code for " + mobile + ": " + code);
+        return mobile;
+    }
+
+    /** Whether {@code code} is the one last sent to {@code mobile}; a matching code is used up. */
+    private static boolean codeUsed(State state, String mobile, String code) {
+        return code != null && state.smsCodes.remove(mobile, code);
     }
 
     private static String mask(String mobile) {

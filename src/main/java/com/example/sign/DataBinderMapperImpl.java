@@ -8,7 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.sign.databinding.SignActivityLoginWangjiPasswordBindingImpl;
+import com.example.sign.databinding.SignActivityPayPasswordBindingImpl;
 import com.example.sign.databinding.SignActivitySetUpBindingImpl;
+import com.example.sign.databinding.SignActivityUpdateLoginPasswordBindingImpl;
 import com.example.sign.databinding.SignFragmentLoginBindingImpl;
 import com.example.sign.databinding.SignSetpaypasswordDialogImagevCodeBindingImpl;
 
@@ -24,12 +27,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SIGNSETPAYPASSWORDDIALOGIMAGEVCODE = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_SIGNACTIVITYPAYPASSWORD = 4;
+
+  private static final int LAYOUT_SIGNACTIVITYUPDATELOGINPASSWORD = 5;
+
+  private static final int LAYOUT_SIGNACTIVITYLOGINWANGJIPASSWORD = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sign.R.layout.sign_activity_set_up, LAYOUT_SIGNACTIVITYSETUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sign.R.layout.sign_fragment_login, LAYOUT_SIGNFRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sign.R.layout.sign_setpaypassword_dialog_imagev_code, LAYOUT_SIGNSETPAYPASSWORDDIALOGIMAGEVCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sign.R.layout.sign_activity_pay_password, LAYOUT_SIGNACTIVITYPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sign.R.layout.sign_activity_update_login_password, LAYOUT_SIGNACTIVITYUPDATELOGINPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.sign.R.layout.sign_activity_login_wangji_password, LAYOUT_SIGNACTIVITYLOGINWANGJIPASSWORD);
   }
 
   @Override
@@ -73,6 +85,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sign_setpaypassword_dialog_imagev_code is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNACTIVITYPAYPASSWORD: {
+          if ("layout/sign_activity_pay_password_0".equals(tag)) {
+            return new SignActivityPayPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_activity_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNACTIVITYUPDATELOGINPASSWORD: {
+          if ("layout/sign_activity_update_login_password_0".equals(tag)) {
+            return new SignActivityUpdateLoginPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_activity_update_login_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNACTIVITYLOGINWANGJIPASSWORD: {
+          if ("layout/sign_activity_login_wangji_password_0".equals(tag)) {
+            return new SignActivityLoginWangjiPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_activity_login_wangji_password is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -115,12 +145,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(3);
+    public static final HashMap<String, Integer> layoutNameToId = new HashMap<String, Integer>(6);
 
     static {
       layoutNameToId.put("layout/sign_activity_set_up_0", com.example.sign.R.layout.sign_activity_set_up);
       layoutNameToId.put("layout/sign_fragment_login_0", com.example.sign.R.layout.sign_fragment_login);
       layoutNameToId.put("layout/sign_setpaypassword_dialog_imagev_code_0", com.example.sign.R.layout.sign_setpaypassword_dialog_imagev_code);
+      layoutNameToId.put("layout/sign_activity_pay_password_0", com.example.sign.R.layout.sign_activity_pay_password);
+      layoutNameToId.put("layout/sign_activity_update_login_password_0", com.example.sign.R.layout.sign_activity_update_login_password);
+      layoutNameToId.put("layout/sign_activity_login_wangji_password_0", com.example.sign.R.layout.sign_activity_login_wangji_password);
     }
 
     private InnerLayoutIdLookup() {}

@@ -11,7 +11,7 @@ import com.example.sign.setting.SetUpViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The login page's requests: the SMS code, then the login itself (SetUpViewModel.Login). */
+/** The login page's requests: the SMS code, then the login itself (SetUpViewModel.Login); and the new login password behind an SMS code. */
 public class LoginViewModel extends SetUpViewModel {
 
     public LoginViewModel(@NonNull Application application) {
@@ -23,5 +23,14 @@ public class LoginViewModel extends SetUpViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("mobile", mobile);
         return request("/api/user/sms", params, (body, json) -> json.optString("data"));
+    }
+
+    /** Sets the login password of {@code mobile}'s account behind the SMS code sent to it. */
+    public BaseLiveData<Resource<Object>> resetPassword(String mobile, String code, String password) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("mobile", mobile);
+        params.put("code", code);
+        params.put("password", password);
+        return request("/api/user/resetPassword", params, (body, json) -> json.opt("data"));
     }
 }

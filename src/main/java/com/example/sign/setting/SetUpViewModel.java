@@ -26,8 +26,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Requests of the settings page (menu, login-password check, logout); the account requests of the login page and
- * the main screen build on it. Every request posts its params as JSON and answers on a new BaseLiveData.
+ * Requests of the settings page (menu, login-password check, logout) and of the password screens; the account
+ * requests of the login page and the main screen build on it. Every request posts its params as JSON and answers on a new BaseLiveData.
  */
 public class SetUpViewModel extends BaseViewModel {
 
@@ -94,6 +94,27 @@ public class SetUpViewModel extends BaseViewModel {
     /** Whether the user has a login password: data "true" or "false". */
     public BaseLiveData<Resource<String>> apiLoginIsOrNoPassword() {
         return request("/api/user/isOrNoPassword", new HashMap<>(), (body, json) -> json.optString("data"));
+    }
+
+    /** Has the server send an SMS code to the logged-in user's mobile; data is the message to show. */
+    public BaseLiveData<Resource<String>> getPayPasswordSms() {
+        return request("/api/user/setPayPassword/sms", new HashMap<>(), (body, json) -> json.optString("data"));
+    }
+
+    /** Sets the user's six-digit payment password behind the SMS code sent to the user's mobile. */
+    public BaseLiveData<Resource<Object>> setPayPassword(String code, String payPassword) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("code", code);
+        params.put("payPassword", payPassword);
+        return request("/api/user/setPayPassword", params, (body, json) -> json.opt("data"));
+    }
+
+    /** Replaces the user's login password: the old one must match. */
+    public BaseLiveData<Resource<Object>> updatePassword(String oldPassword, String password) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("oldPassword", oldPassword);
+        params.put("password", password);
+        return request("/api/user/updatePassword", params, (body, json) -> json.opt("data"));
     }
 
     /** Ends the session on the server (its token stops working). */
