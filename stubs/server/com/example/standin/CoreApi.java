@@ -21,8 +21,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Users, login and the main screen (section "core" of seed.json: users [{userId, mobile, nickName, password?,
- * enjoyFirst?}], app {typeSelect, msg, isCheck}, tabs [bottom tabs], setUpMenu [settings rows], enjoyFirst {the
- * status of a user who has none of their own}).
+ * payPassword?, enjoyFirst?}], app {typeSelect, msg, isCheck}, tabs [bottom tabs], setUpMenu [settings rows],
+ * enjoyFirst {the status of a user who has none of their own}).
  * <ul>
  * <li>/api/user/sms {mobile}: makes a random 6-digit code for the number and writes it to the server's log.</li>
  * <li>/api/user/login {mobile, code} or {mobile, password}: checks the code (once usable; creates the user on a

@@ -20,8 +20,11 @@ public abstract class SignCallback<T> implements Resource.OnHandleCallback<T> {
 
     @Override
     public void onError(Throwable e) {
-        if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
-            ToastUtils.makeText(e.getMessage());
+        if (e instanceof ApiException) {
+            int code = ((ApiException) e).getCode();
+            if (code < 1000 || code == 1009) {
+                ToastUtils.makeText(e.getMessage());
+            }
         }
     }
 

@@ -11,7 +11,10 @@ import com.example.sign.setting.SetUpViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The login page's requests: the SMS code, then the login itself (SetUpViewModel.Login); and the new login password behind an SMS code. */
+/**
+ * The login page's requests: the SMS code, then the login itself (SetUpViewModel.Login); and a new login password
+ * behind an SMS code.
+ */
 public class LoginViewModel extends SetUpViewModel {
 
     public LoginViewModel(@NonNull Application application) {

@@ -11,11 +11,10 @@ import com.example.sign.SignCallback;
 import com.example.sign.databinding.SignActivityLoginWangjiPasswordBinding;
 import com.example.sign.login.LoginViewModel;
 
-/**
- * 忘记密码 / 设置登录密码 (the route's title): an SMS code sent to the mobile, then the new login password twice.
- */
+/** 忘记密码 / 设置登录密码 (the route's title): an SMS code sent to the mobile, then the new login password twice. */
 @Route(path = "/sign/LoginWangjiPasswordActivity")
-public class LoginWangjiPasswordActivity extends BaseViewDataModelActivity<SignActivityLoginWangjiPasswordBinding, LoginViewModel>
+public class LoginWangjiPasswordActivity
+        extends BaseViewDataModelActivity<SignActivityLoginWangjiPasswordBinding, LoginViewModel>
         implements SafeCountDownTimer.OnCountDownListener {
     private SafeCountDownTimer countDown;
 

@@ -12,7 +12,8 @@ import com.example.sign.setting.SetUpViewModel;
 
 /** 修改登录密码: the old login password, then the new one twice. */
 @Route(path = "/sign/UpdateLoginPasswordActivity")
-public class UpdateLoginPasswordActivity extends BaseViewDataModelActivity<SignActivityUpdateLoginPasswordBinding, SetUpViewModel> {
+public class UpdateLoginPasswordActivity
+        extends BaseViewDataModelActivity<SignActivityUpdateLoginPasswordBinding, SetUpViewModel> {
 
     @Override
     public String getPageCode() {

@@ -13,11 +13,12 @@ import com.example.sign.login.bean.ImageCodeBean;
 import com.example.sign.paypassword.dialog.SetPayPasswordImageCodeDialogJava;
 
 /**
- * 忘记支付密码: the picture-code dialog (SetPayPasswordImageCodeDialogJava, on this screen's view model) has the SMS
- * code sent to the user's mobile; then the code and the new six-digit payment password, entered twice, are saved.
+ * 忘记支付密码: the picture-code dialog (SetPayPasswordImageCodeDialogJava, on this screen's view model) has the
+ * SMS code sent to the user's mobile; then the code and the new six-digit payment password, entered twice, are saved.
  */
 @Route(path = "/sign/WangjiPayPasswordActivity")
-public class WangjiPayPasswordActivity extends BaseViewDataModelActivity<SignActivityPayPasswordBinding, WangjiPayPasswordViewModel>
+public class WangjiPayPasswordActivity
+        extends BaseViewDataModelActivity<SignActivityPayPasswordBinding, WangjiPayPasswordViewModel>
         implements SafeCountDownTimer.OnCountDownListener {
     private SafeCountDownTimer countDown;
 

@@ -27,7 +27,8 @@ import org.json.JSONObject;
 
 /**
  * Requests of the settings page (menu, login-password check, logout) and of the password screens; the account
- * requests of the login page and the main screen build on it. Every request posts its params as JSON and answers on a new BaseLiveData.
+ * requests of the login page and the main screen build on it. Every request posts its params as JSON and answers on
+ * a new BaseLiveData.
  */
 public class SetUpViewModel extends BaseViewModel {
 

@@ -4,29 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.utils.AppCache;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
-import com.example.sign.R;
 import com.example.sign.databinding.SignFragmentLoginBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The login page at /sign/LoginActivity against the stand-in: SMS code or password, agreement ticked. */
@@ -39,11 +33,13 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         TestServer.start();
-        TestServer.resetState();
-        ARouter.getInstance().build("/sign/LoginActivity").navigation();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        screen = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
-        page = DataBindingUtil.findBinding(screen.findViewById(R.id.btn_next));
+        screen = Screens.open("/sign/LoginActivity", LoginActivity.class);
+        page = Screens.binding(screen);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private String requestCode(String mobile) {
