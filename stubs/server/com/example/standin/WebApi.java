@@ -17,7 +17,7 @@ import java.util.Map;
  * {obtainAlipayUserId: the user linked Alipay, routeResult: the contract's route, url}: route "0" (sign in the
  * browser) and "3" (e-sign page) give the e-sign page's url; "2" (any other) leaves it to getSignUrl, "1" to the
  * contract preview. A signed contract fails with "已经签署完成,请勿重复签署!". The contract of an order of the
- * "orders" section that has none yet is made with the route signRoute.</li>
+ * "orders" section that has none yet is made with the route signRoute, signed once the order is past signing.</li>
  * <li>/api/pay/alipay/oauthToken {code} (logged in): links the user's Alipay account.</li>
  * <li>/api/contract/getSignUrl {orderNo}: data.url = the app's signing page for route "2", else "".</li>
  * <li>/api/contract/init {orderNo, signature} and /api/signConfirm/init {orderNo} (the order detail sends no
@@ -163,7 +163,8 @@ final class WebApi {
             contract.addProperty("orderNo", orderNo);
             contract.addProperty("userId", order.has("userId") ? order.get("userId").getAsString() : userId(user));
             contract.addProperty("route", state.area("web").get("signRoute").getAsString());
-            contract.addProperty("signed", false);
+            int status = Integer.parseInt(order.get("status").getAsString()); // past signing: as the detail's agreements
+            contract.addProperty("signed", status > 5 && status != 10);
             contracts.add(contract);
         }
         return contract.get("userId").getAsString().equals(userId(user)) ? contract : null;

@@ -198,8 +198,6 @@ public class ContractScreensTest {
         synchronized (state()) {
             agreement = order("600005").getAsJsonArray("agreements").get(0).getAsJsonObject();
             agreement.addProperty("contractUrl", base + "/files/contract.pdf");
-            state().list("web", "contracts").add(JsonParser.parseString(
-                    "{\"orderNo\":\"SO600005\",\"userId\":\"10001\",\"route\":\"1\",\"signed\":true}"));
         }
         OrderDetailActivity detail = openDetail("600005", "1", "服务中");
         BodyActivityOrderDetailBinding b = Screens.binding(detail);
