@@ -492,7 +492,11 @@ final class PayApi {
                 }
             } else {
                 address = new JsonObject();
-                address.addProperty("id", next(state, "A"));
+                String id = next(state, "A");
+                while (State.find(addresses, "id", id) != null) { // past the seed's ids
+                    id = next(state, "A");
+                }
+                address.addProperty("id", id);
                 address.addProperty("userId", userId(req.user));
                 addresses.add(address);
             }

@@ -74,6 +74,7 @@ public class UpdateAdressActivityTest {
         click(f.bootomSureBtn);
         waitFor("the save", form::isFinishing);
         JsonObject saved = PayTesting.last(pay("addresses"));
+        assertEquals(saved, State.find(pay("addresses"), "id", saved.get("id").getAsString())); // an id of its own
         assertEquals("赵六", saved.get("consignee").getAsString());
         assertEquals("北京市", saved.get("province").getAsString());
         assertTrue(saved.get("isDefault").getAsBoolean());
