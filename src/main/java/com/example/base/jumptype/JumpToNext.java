@@ -36,7 +36,7 @@ public class JumpToNext {
 
     static {
         PAGES.put("coupon", "/activity/bodymain/CouponActivity?tabPos=0");
-        PAGES.put("address", "/activity/bodymain/AdressManageActivity");
+        PAGES.put("address", "/activity/bodymain/AdressActivity");
         PAGES.put("bank", "/activity/bodymain/BankActivity");
         PAGES.put("order", "/activity/bodymain/OrderTabActivity?tabPos=0");
         PAGES.put("member", "/activity/bodymain/MemberActivity");

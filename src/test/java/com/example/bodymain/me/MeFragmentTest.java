@@ -168,6 +168,8 @@ public class MeFragmentTest {
         assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
         TabsScreens.tapRow(binding.recyclerView, 0); // the coupons menu entry
         assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
+        TabsScreens.tapRow(binding.recyclerView, 1); // 收货地址: the address book
+        assertEquals("/activity/bodymain/AdressActivity", path(TabsScreens.nextRoute()));
 
         TabsScreens.waitFor("the first-money card", () -> "立即绑卡".equals(binding.firstmoneyStatus.getText().toString()));
         click(binding.bodyMefragmentHeardBootomLayout);

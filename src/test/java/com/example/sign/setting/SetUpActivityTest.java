@@ -88,7 +88,6 @@ public class SetUpActivityTest {
 
     @Test
     public void settingsShowTheServersMenuAndOpenWhatARowPointsAt() {
-        route("/activity/bodymain/AdressManageActivity", "activity");
         SetUpActivity screen = open();
         RecyclerView menu = page(screen).recyclerView;
         TestServer.waitFor("the menu", () -> menu.getAdapter() != null && menu.getChildCount() == 4);
@@ -96,7 +95,7 @@ public class SetUpActivityTest {
                 .getText().toString());
 
         menu.getChildAt(2).performClick();
-        assertEquals(Target.class.getName(), next().getComponent().getClassName());
+        assertEquals(com.example.bodymain.adress.AdressActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
