@@ -14,7 +14,7 @@ import java.time.temporal.ChronoUnit;
 
 /**
  * Routes of the home, goods lists, search, category, first-money and Mine tabs (section "tabs" of seed.json:
- * goods, categories, homeModules, goodsModules, seckill, popUps, enjoyFirstBanner, hotWords, couponGoods, tasks,
+ * goods, categories, homeModules, goodsModules, seckill, popUps, enjoyFirstBanner, hotWords, tasks,
  * mineMenu, and per user: userTasks, tempLimits, wallets, seenPopUps).
  * <ul>
  * <li>/app/pageTemp/homeData: the home modules in order. /app/pageTemp/seckill: today's and tomorrow's sessions,
@@ -22,8 +22,8 @@ import java.time.temporal.ChronoUnit;
  * icons; /app/pageTemp/popUpWindowTap {id} records each showing of a pop-up to the user (or the device).</li>
  * <li>Goods pages (current/pages as text): /app/pageTemp/goodsList {moduleId, current, size} the goods of a home tab;
  * /api/goods/page {categoryId | keyword, pageNum, pageSize} the goods of a category (with its sub-categories), of a
- * coupon (couponGoods) or whose name holds the keyword; /api/goods/enjoyFirstGoodsPage {current, size} the goods
- * sold on first-money. /api/goods/category/list the category tree, /api/goods/hotWords the hot search words.</li>
+ * coupon (section "pay", coupons: every goods for a cash coupon, else its goodsIds) or whose name holds the keyword;
+ * /api/goods/enjoyFirstGoodsPage {current, size} the goods sold on first-money. /api/goods/category/list the category tree, /api/goods/hotWords the hot search words.</li>
  * <li>First money: /app/pageTemp/enjoyFirst the banner; /api/activity/activityTaskList the tasks with the user's
  * state (buttonCode 0 to do, 1 done, 2 received; a guest sees every task to do); activityToCompleteExec {taskId}
  * completes a task that can be done at once (refresh) or says where to do it; activityToReceiveExec {taskId} gives a
@@ -80,14 +80,15 @@ final class TabsApi {
             String keyword = req.str("keyword");
             JsonArray goods = new JsonArray();
             if (categoryId != null) {
-                JsonObject coupon = State.find(state.list(AREA, "couponGoods"), "couponId", categoryId);
+                JsonObject coupon = State.find(state.list("pay", "coupons"), "id", categoryId);
                 JsonArray categoryIds = categoryIds(state, categoryId);
                 if (coupon == null && categoryIds == null) {
                     return fail("400", "分类不存在");
                 }
                 for (JsonElement item : state.list(AREA, "goods")) {
                     JsonObject g = item.getAsJsonObject();
-                    if (coupon != null ? coupon.getAsJsonArray("goodsIds").contains(g.get("id"))
+                    if (coupon != null ? "CASH".equals(coupon.get("couponType").getAsString())
+                            || coupon.has("goodsIds") && coupon.getAsJsonArray("goodsIds").contains(g.get("id"))
                             : categoryIds.contains(g.get("categoryId"))) {
                         goods.add(g);
                     }

@@ -61,6 +61,8 @@ public class CouponActivityTest {
         PayTesting.click(cash.findViewById(R.id.ljsyTv));
         Intent goods = PayTesting.next(GoodCouponListActivity.class);
         assertTrue(goods.getStringExtra(ARouter.RAW_URI).contains("couponId=C100002"));
+        RecyclerView grid = PayTesting.start(GoodCouponListActivity.class, goods).findViewById(R.id.recycler_view);
+        waitFor("the cash coupon's goods: all, a page of 20", () -> ((ConcatAdapter) grid.getAdapter()).getAdapters().get(0).getItemCount() == 20);
     }
 
     @Test

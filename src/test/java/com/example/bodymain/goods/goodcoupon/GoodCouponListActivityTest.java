@@ -38,7 +38,7 @@ public class GoodCouponListActivityTest {
     @Test
     public void showsTheGoodsOfTheCouponAndOpensOne() {
         GoodCouponListActivity screen = TabsScreens.start(GoodCouponListActivity.class,
-                "/activity/bodymain/GoodCouponListActivity?title=可用商品&couponId=cp1");
+                "/activity/bodymain/GoodCouponListActivity?title=可用商品&couponId=C100003");
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("可用商品", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
         TabsScreens.waitFor("the coupon's goods", () -> rows(list) == 6);
