@@ -358,7 +358,7 @@ final class GoodsApi {
     /**
      * Places the order in the "orders" section's list "orders", with the fields the order list and detail read:
      * orderId, orderNo, subOrderNo, userId, type "0" pay now / "1" pay later, status "3" (待付款, something to pay
-     * now: actualAmount, payable until payDeadline, remainingPaymentTime seconds) or "1" (待审核, nothing to pay),
+     * now: actualAmount plus freightAmount, payable until payDeadline, remainingPaymentTime seconds) or "1" (待审核, nothing to pay),
      * statusDesc, createTimestamp, goodsAmount, totalAmount, actualAmount, freightAmount, couponAmount, userCouponId,
      * installmentAmount, needAmount, addressId, receiveAddress, skuPriceInfo {goodsId, goodsName, goodsInfo,
      * salePrice, number, picUrl, skuPriceId}, orderPlan [{periods, repaymentDate, repaymentAmount, status "0"}],
@@ -389,7 +389,7 @@ final class GoodsApi {
         order.addProperty("createTimestamp", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(now)));
         order.addProperty("goodsAmount", str(sheet, "goodsAmount"));
         order.addProperty("totalAmount", str(sheet, "totalAmount"));
-        order.addProperty("actualAmount", plain(due));
+        order.addProperty("actualAmount", plain(due.subtract(dec(str(sheet, "freightAmount"))))); // the freight apart
         order.addProperty("freightAmount", str(sheet, "freightAmount"));
         order.addProperty("couponAmount", str(sheet, "couponAmount"));
         order.addProperty("userCouponId", str(sheet, "selectedCouponId"));

@@ -33,8 +33,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * order is 待审核 or 待付款; it becomes 已取消 (10).</li>
  * <li>/api/goodsOrder/confirmReceive {orderId}: 待收货 (7) becomes 已完成 (9); 服务中 / 已违约 (8, 11, 12) only
  * record the time; anything else, or a second confirmation, fails.</li>
- * <li>/api/orderRepay/getOrderBill {orderId}: the plans of a pay-later order, a stage past its date unpaid shown
- * overdue.</li>
+ * <li>/api/orderRepay/getOrderBill {orderId}: the plans of a pay-later order (none for other orders), a stage past
+ * its date unpaid shown overdue.</li>
  * <li>/api/goodsOrder/viewCoupons {orderNo}: the order's card. Behind "smsCheck" or "strictCheck" only the check
  * is told until /viewCoupons/sendSms (a 6-digit code, written to the log) and /viewCoupons/verifySms
  * {orderNo, verifyCode} unlock it.</li>
@@ -108,9 +108,6 @@ final class OrderApi {
             JsonObject order = order(state, req, "orderId");
             if (order == null) {
                 return notFound();
-            }
-            if (!"1".equals(str(order, "type")) || plans(order).size() == 0) {
-                return fail("400", "该订单没有分期账单");
             }
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
             JsonArray plans = new JsonArray();

@@ -88,7 +88,7 @@ final class PayApi {
                 due.addProperty("amount", sum(plans, "repaymentAmount").toPlainString());
                 due.add("periods", periods);
             } else if ("3".equals(str(order, "status"))) {
-                due.addProperty("amount", amount(order, "actualAmount", "totalAmount"));
+                due.addProperty("amount", dec(amount(order, "actualAmount", "totalAmount")).add(dec(amount(order, "freightAmount"))).toPlainString());
             } else {
                 return fail("400", "订单当前无需支付");
             }

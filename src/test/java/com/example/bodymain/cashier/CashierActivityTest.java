@@ -73,10 +73,10 @@ public class CashierActivityTest {
 
     @Test
     public void placedOrderOpensCashierWithAmountAndMethods() {
-        placeOrder("O1", "0", "3", "99.50");
+        placeOrder("O1", "0", "3", "99.50").addProperty("freightAmount", "8");
         CashierActivity cashier = openCashier(CASHIER + "O1");
         BodyActivityCashierBinding b = binding(cashier);
-        assertEquals("¥99.5", b.xzfMoneyTv.getText().toString());
+        assertEquals("¥107.5", b.xzfMoneyTv.getText().toString()); // actualAmount and the freight
         PayTesting.layout(b.cashierZfRv);
         View cardRow = b.cashierZfRv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("工商银行(1234)", PayTesting.text(cardRow, "工商银行(1234)").getText().toString());

@@ -67,6 +67,7 @@ public class OrderDetailTest {
         assertEquals("SO600004", text(R.id.order_detail_ddbhDesTv));
         assertTrue(shown(R.id.order_detail_qrshBtn));
         assertTrue(!shown(R.id.order_detail_bottom_qxdd_ljfk_layout));
+        assertTrue(!ShadowToast.showedToast("该订单没有分期账单")); // a pay-now order's bill: no stages, no error
     }
 
     @Test

@@ -64,6 +64,7 @@ public class SureOrderActivityTest {
 
     @Test
     public void summaryOfTheSkuAndQuantityIsSubmittedOnceTheAgreementIsTicked() {
+        State.find(TestServer.server().state().list("goods", "goods"), "id", "3001").addProperty("freight", "8");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class).putExtra(ARouter.RAW_URI,
                 "/activity/bodymain/SureOrderActivity?skuId=300101&number=2&type=0&goodsId=3001");
         SureOrderActivity screen = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
@@ -75,7 +76,7 @@ public class SureOrderActivityTest {
         assertEquals("¥4198", page.spjeDesTv.getText().toString());
         assertEquals("-¥20", page.spyhqDesTv.getText().toString());
         assertEquals("张三", page.addressnameTv.getText().toString());
-        assertEquals("合计:¥4178", page.hjTv.getText().toString());
+        assertEquals("合计:¥4186", page.hjTv.getText().toString()); // with the ¥8 freight
 
         tap(page.sureOrderLjxdTvBtn);
         assertEquals("请先阅读并同意购买协议", ShadowToast.getTextOfLatestToast());
@@ -86,10 +87,11 @@ public class SureOrderActivityTest {
         TestServer.waitFor("the order", screen::isFinishing);
         String orderId = TestServer.server().state().area("goods").get("seq").getAsString();
         JsonObject order = State.find(TestServer.server().state().list("orders", "orders"), "orderId", orderId);
-        assertEquals("4178", order.get("actualAmount").getAsString());
+        assertEquals("4178", order.get("actualAmount").getAsString()); // the freight apart
         assertEquals("2", order.getAsJsonObject("skuPriceInfo").get("number").getAsString());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CashierActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(orderId, Uri.parse(started.getStringExtra(ARouter.RAW_URI)).getQueryParameter("orderId"));
     }
+
 }
