@@ -170,7 +170,10 @@ public class SureOrderActivity extends BaseViewDataModelActivity<BodyActivitySur
         if (dto.getOrderPlan() != null) {
             binding.xxhfLayoutXhhffqDes.setText("共" + dto.getOrderPlan().size() + "阶段");
         }
-        String pay = dto.getActualAmount() == null ? total : dto.getActualAmount().stripTrailingZeros().toPlainString();
+        // Pay later: the part the credit does not cover with the freight, as submit() sends it.
+        BigDecimal due = "1".equals(type) && dto.getActualAmount() != null && Utils.isNotEmpty(dto.getFreightAmount())
+                ? dto.getActualAmount().add(new BigDecimal(dto.getFreightAmount())) : dto.getActualAmount();
+        String pay = due == null ? total : due.stripTrailingZeros().toPlainString();
         binding.hjTv.setText("合计:\u00a5" + MyUtils.priceFormat(pay));
     }
 

@@ -94,4 +94,21 @@ public class SureOrderActivityTest {
         assertEquals(orderId, Uri.parse(started.getStringExtra(ARouter.RAW_URI)).getQueryParameter("orderId"));
     }
 
+    @Test
+    public void payLaterTotalIsWhatItSubmitsWithTheFreight() {
+        JsonObject credit = new JsonObject();
+        credit.addProperty("status", "3");
+        credit.addProperty("availableLimit", "2000");
+        State.find(TestServer.server().state().list("core", "users"), "userId", "10001").add("enjoyFirst", credit);
+        State.find(TestServer.server().state().list("goods", "goods"), "id", "3001").addProperty("freight", "6");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class).putExtra(ARouter.RAW_URI,
+                "/activity/bodymain/SureOrderActivity?skuId=300101&number=1&type=1&goodsId=3001");
+        SureOrderActivity screen = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
+        BodyActivitySureOrderBinding page = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        TestServer.waitFor("the summary", () -> page.googName.getText().length() > 0);
+        assertEquals("合计:¥85", page.hjTv.getText().toString()); // 2099 less the ¥20 coupon and ¥2000 credit, and ¥6 freight
+        tap(page.ivTickSureOrder);
+        tap(page.sureOrderLjxdTvBtn);
+        TestServer.waitFor("the order, its amount taken as sent", screen::isFinishing);
+    }
 }
