@@ -16,7 +16,6 @@ import static com.example.bodymain.testing.TestServer.server;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -233,8 +232,9 @@ public class MemberCentreTest {
         assertEquals("/activity/bodymain/MembershipChangeHistoryActivity", nextLink());
 
         card(1).findViewById(R.id.smIv).performClick();
-        waitFor("the purchase notes", () -> dialog("goodgmxzdialog") != null);
-        assertNotNull(dialog("goodgmxzdialog"));
+        waitFor("the purchase notes", () -> dialog("goodgmxzdialog") != null && dialog("goodgmxzdialog").getView() != null);
+        TextView notes = dialog("goodgmxzdialog").getView().findViewById(R.id.gmxzTvdes);
+        assertTrue(notes.getText().toString().contains("不支持退款")); // the layout's own notes
     }
 
     @Test
