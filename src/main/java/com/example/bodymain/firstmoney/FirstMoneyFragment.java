@@ -230,11 +230,13 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                         // 从父布局中移除 View
                         viewGroup.removeView(heardBinding.newrenhuodongIndicator);
                         List<String> bannerdatas = new ArrayList<>();
+                        List<FirstmoneyBannerBean> shown = new ArrayList<>(); // the entries of bannerdatas
                         // Entries with an empty image URL are left out of the banner; if none
                         // remain, the banner is hidden below.
                         for (int i = 0; i < item.getFirstmoneybannerlist().size(); i++) {
                             if (Utils.isNotEmpty(item.getFirstmoneybannerlist().get(i).getImgUrl())) {
                                 bannerdatas.add(item.getFirstmoneybannerlist().get(i).getImgUrl());
+                                shown.add(item.getFirstmoneybannerlist().get(i));
                             }
                         }
                         ImageAdapter bannerAdapter = new ImageAdapter(bannerdatas);
@@ -245,7 +247,7 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                                 .setLoopTime(3000)
                                 .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((data, position1) -> {
-                                    FirstmoneyBannerBean bean = item.getFirstmoneybannerlist().get(position1);
+                                    FirstmoneyBannerBean bean = shown.get(position1);
                                     JumpTypeNextBean nextBean = new JumpTypeNextBean();
                                     nextBean.setJumpUrl(bean.getJumpUrl());
                                     nextBean.setJumpType(bean.getJumpType());

@@ -24,6 +24,7 @@ import com.example.bodymain.dialog.NewRenHuoDongHuoDeDialog;
 import com.example.bodymain.testing.TabsScreens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
+import com.m7.imkfsdk.ChatHelpers;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -152,10 +153,17 @@ public class FirstMoneyFragmentTest {
 
     @Test
     public void bannerAndTheTasksWithTheirCoupons() {
+        // the first entry has no image: the banner shows the second only (customer service), and a tap opens that one
+        TestServer.server().state().list("tabs", "enjoyFirstBanner").get(0).getAsJsonObject().addProperty("imgUrl", "");
         BodyFragmentFirstmoneyBinding binding = open();
         TabsScreens.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
         BodyFragmentFirstmoneyHeardBinding header = header(binding);
         assertEquals(View.VISIBLE, header.bodyFirstmoneyBanner.getVisibility());
+        RecyclerView banner = (RecyclerView) header.newrenhuodongBanner.getViewPager2().getChildAt(0);
+        TabsScreens.layout(banner);
+        banner.findViewHolderForAdapterPosition(header.newrenhuodongBanner.getViewPager2().getCurrentItem()).itemView.performClick();
+        idle();
+        assertEquals(ChatHelpers.UNAVAILABLE, ShadowToast.getTextOfLatestToast());
         BodyItemFragmentFirstmoneyNewrenhuodongBinding first = task(header, 0);
         assertEquals("完成认证", first.huodongtitleTv.getText().toString());
         assertEquals("填写资料领还款券", first.huodongtitleDesTv.getText().toString());
