@@ -88,7 +88,7 @@ final class PayApi {
                 due.addProperty("amount", sum(plans, "repaymentAmount").toPlainString());
                 due.add("periods", periods);
             } else if ("3".equals(str(order, "status"))) {
-                due.addProperty("amount", amount(order, "actualAmount", "totalAmount"));
+                due.addProperty("amount", dec(amount(order, "actualAmount", "totalAmount")).add(dec(amount(order, "freightAmount"))).toPlainString());
             } else {
                 return fail("400", "订单当前无需支付");
             }
@@ -492,7 +492,11 @@ final class PayApi {
                 }
             } else {
                 address = new JsonObject();
-                address.addProperty("id", next(state, "A"));
+                String id = next(state, "A");
+                while (State.find(addresses, "id", id) != null) { // past the seed's ids
+                    id = next(state, "A");
+                }
+                address.addProperty("id", id);
                 address.addProperty("userId", userId(req.user));
                 addresses.add(address);
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.base.AccountUtils;
 import com.example.base.bean.UserBean;
 import com.example.base.utils.AppCache;
-import com.example.bodymain.adress.AdressManageActivity;
+import com.example.bodymain.adress.AdressActivity;
 import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.Sessions;
 import com.example.bodymain.testing.TestServer;
@@ -66,7 +66,7 @@ public class SetUpActivityTest {
         assertEquals("收货地址", ((TextView) row.findViewById(R.id.body_mefragment_rvlist_title)).getText().toString());
 
         Screens.click(row);
-        Screens.next(AdressManageActivity.class);
+        Screens.next(AdressActivity.class);
     }
 
     @Test

@@ -64,6 +64,7 @@ public class SureOrderActivityTest {
 
     @Test
     public void summaryOfTheSkuAndQuantityIsSubmittedOnceTheAgreementIsTicked() {
+        State.find(TestServer.server().state().list("goods", "goods"), "id", "3001").addProperty("freight", "8");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class).putExtra(ARouter.RAW_URI,
                 "/activity/bodymain/SureOrderActivity?skuId=300101&number=2&type=0&goodsId=3001");
         SureOrderActivity screen = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
@@ -75,7 +76,7 @@ public class SureOrderActivityTest {
         assertEquals("¥4198", page.spjeDesTv.getText().toString());
         assertEquals("-¥20", page.spyhqDesTv.getText().toString());
         assertEquals("张三", page.addressnameTv.getText().toString());
-        assertEquals("合计:¥4178", page.hjTv.getText().toString());
+        assertEquals("合计:¥4186", page.hjTv.getText().toString()); // with the ¥8 freight
 
         tap(page.sureOrderLjxdTvBtn);
         assertEquals("请先阅读并同意购买协议", ShadowToast.getTextOfLatestToast());
@@ -86,10 +87,28 @@ public class SureOrderActivityTest {
         TestServer.waitFor("the order", screen::isFinishing);
         String orderId = TestServer.server().state().area("goods").get("seq").getAsString();
         JsonObject order = State.find(TestServer.server().state().list("orders", "orders"), "orderId", orderId);
-        assertEquals("4178", order.get("actualAmount").getAsString());
+        assertEquals("4178", order.get("actualAmount").getAsString()); // the freight apart
         assertEquals("2", order.getAsJsonObject("skuPriceInfo").get("number").getAsString());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CashierActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(orderId, Uri.parse(started.getStringExtra(ARouter.RAW_URI)).getQueryParameter("orderId"));
+    }
+
+    @Test
+    public void payLaterTotalIsWhatItSubmitsWithTheFreight() {
+        JsonObject credit = new JsonObject();
+        credit.addProperty("status", "3");
+        credit.addProperty("availableLimit", "2000");
+        State.find(TestServer.server().state().list("core", "users"), "userId", "10001").add("enjoyFirst", credit);
+        State.find(TestServer.server().state().list("goods", "goods"), "id", "3001").addProperty("freight", "6");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class).putExtra(ARouter.RAW_URI,
+                "/activity/bodymain/SureOrderActivity?skuId=300101&number=1&type=1&goodsId=3001");
+        SureOrderActivity screen = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
+        BodyActivitySureOrderBinding page = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        TestServer.waitFor("the summary", () -> page.googName.getText().length() > 0);
+        assertEquals("合计:¥85", page.hjTv.getText().toString()); // 2099 less the ¥20 coupon and ¥2000 credit, and ¥6 freight
+        tap(page.ivTickSureOrder);
+        tap(page.sureOrderLjxdTvBtn);
+        TestServer.waitFor("the order, its amount taken as sent", screen::isFinishing);
     }
 }
