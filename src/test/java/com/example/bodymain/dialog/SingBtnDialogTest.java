@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.bodymain.R;
 import com.example.bodymain.dialog.bean.LeftRightDialogBean;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ public class SingBtnDialogTest {
     @Before
     public void setUp() {
         TestServer.start();
-        host = (AppCompatActivity) TabsScreens.host(new Fragment()).requireActivity();
+        host = (AppCompatActivity) Screens.host(new Fragment()).requireActivity();
     }
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     private static LeftRightDialogBean bean() {

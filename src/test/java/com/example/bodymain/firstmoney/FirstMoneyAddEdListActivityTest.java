@@ -1,6 +1,6 @@
 package com.example.bodymain.firstmoney;
 
-import static com.example.bodymain.testing.TabsScreens.rows;
+import static com.example.bodymain.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 
 import org.junit.After;
@@ -27,12 +27,11 @@ public class FirstMoneyAddEdListActivityTest {
     public void setUp() {
         TestServer.start();
         TestServer.resetState();
-        TabsScreens.stub("/sign/LoginActivity");
     }
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     private static String text(View screen, int id) {
@@ -42,27 +41,27 @@ public class FirstMoneyAddEdListActivityTest {
     @Test
     public void showsTheIncreasesAndTheirTotal() {
         TestServer.login();
-        FirstMoneyAddEdListActivity screen = TabsScreens.start(FirstMoneyAddEdListActivity.class, LINK);
+        FirstMoneyAddEdListActivity screen = Screens.open(LINK, FirstMoneyAddEdListActivity.class);
         View root = screen.getWindow().getDecorView();
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        TabsScreens.waitFor("the increases", () -> rows(list) == 2);
+        TestServer.waitFor("the increases", () -> rows(list) == 2);
         assertEquals("临时增额", text(root, R.id.titleTv));
         assertEquals("800", text(root, R.id.kyedDesTv));
-        TabsScreens.layout(list);
+        Screens.layout(list);
         assertEquals("2024-05-01 10:00:00", text(list.getChildAt(0), R.id.timeTv));
     }
 
     @Test
     public void aUserWithoutIncreasesSeesZeroAndTheEmptyView() {
         TestServer.login("13800000002");
-        FirstMoneyAddEdListActivity screen = TabsScreens.start(FirstMoneyAddEdListActivity.class, LINK);
-        TabsScreens.waitFor("the empty view", () -> screen.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        FirstMoneyAddEdListActivity screen = Screens.open(LINK, FirstMoneyAddEdListActivity.class);
+        TestServer.waitFor("the empty view", () -> screen.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
         assertEquals("0", text(screen.getWindow().getDecorView(), R.id.kyedDesTv));
     }
 
     @Test
     public void aGuestIsSentToLogIn() {
-        TabsScreens.start(FirstMoneyAddEdListActivity.class, LINK);
-        TabsScreens.waitFor("the login", () -> "/sign/LoginActivity".equals(TabsScreens.nextRoute()));
+        Screens.open(LINK, FirstMoneyAddEdListActivity.class);
+        assertEquals("/sign/LoginActivity", Screens.nextLink());
     }
 }

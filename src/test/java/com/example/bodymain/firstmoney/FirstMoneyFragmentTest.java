@@ -1,8 +1,8 @@
 package com.example.bodymain.firstmoney;
 
-import static com.example.bodymain.testing.TabsScreens.param;
-import static com.example.bodymain.testing.TabsScreens.path;
-import static com.example.bodymain.testing.TabsScreens.rows;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +21,7 @@ import com.example.bodymain.databinding.BodyFragmentFirstmoneyBinding;
 import com.example.bodymain.databinding.BodyFragmentFirstmoneyHeardBinding;
 import com.example.bodymain.databinding.BodyItemFragmentFirstmoneyNewrenhuodongBinding;
 import com.example.bodymain.dialog.NewRenHuoDongHuoDeDialog;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.google.gson.JsonObject;
@@ -42,33 +42,30 @@ public class FirstMoneyFragmentTest {
         TestServer.start();
         TestServer.resetState();
         ReviewHelp.setCheckCode(false);
-        TabsScreens.stub("/activity/bodymain/GoodsDetailActivity", "/activity/bodymain/OrderTabActivity",
-                "/activity/bodymain/FirstMoneyAddEdListActivity", "/activity/bodymain/CouponActivity",
-                "/auth/AuthZlActivity", "/auth/AuthContactsRvActivity", "/sign/LoginActivity");
     }
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     private static BodyFragmentFirstmoneyBinding open() {
-        FirstMoneyFragment page = TabsScreens.tab(TabsScreens.main(), "福利派", FirstMoneyFragment.class);
+        FirstMoneyFragment page = Screens.tab(Screens.main(), "福利派", FirstMoneyFragment.class);
         BodyFragmentFirstmoneyBinding binding = DataBindingUtil.getBinding(page.getView());
-        TabsScreens.waitFor("the goods", () -> rows(binding.bodyFirstmoneyGoodsRv, 1) == 20);
+        TestServer.waitFor("the goods", () -> rows(binding.bodyFirstmoneyGoodsRv, 1) == 20);
         return binding;
     }
 
     private static BodyFragmentFirstmoneyHeardBinding header(BodyFragmentFirstmoneyBinding binding) {
-        TabsScreens.layout(binding.bodyFirstmoneyGoodsRv);
+        Screens.layout(binding.bodyFirstmoneyGoodsRv);
         binding.bodyFirstmoneyGoodsRv.scrollToPosition(0);
-        TabsScreens.layout(binding.bodyFirstmoneyGoodsRv);
+        Screens.layout(binding.bodyFirstmoneyGoodsRv);
         return (BodyFragmentFirstmoneyHeardBinding) ((DataBindingHolder<?>) binding.bodyFirstmoneyGoodsRv
                 .findViewHolderForAdapterPosition(0)).getBinding();
     }
 
     private static BodyItemFragmentFirstmoneyNewrenhuodongBinding task(BodyFragmentFirstmoneyHeardBinding header, int index) {
-        TabsScreens.layout(header.bodyFirstmoneyNewrenhuodongCouponRv);
+        Screens.layout(header.bodyFirstmoneyNewrenhuodongCouponRv);
         return (BodyItemFragmentFirstmoneyNewrenhuodongBinding) ((DataBindingHolder<?>) header
                 .bodyFirstmoneyNewrenhuodongCouponRv.findViewHolderForAdapterPosition(index)).getBinding();
     }
@@ -90,13 +87,13 @@ public class FirstMoneyFragmentTest {
     public void showsTheFirstMoneyGoodsPageByPageAndOpensOne() {
         BodyFragmentFirstmoneyBinding binding = open();
         RecyclerView goods = binding.bodyFirstmoneyGoodsRv;
-        TabsScreens.waitFor("the second page", () -> {
-            TabsScreens.scrollToEnd(goods);
+        TestServer.waitFor("the second page", () -> {
+            Screens.scrollToEnd(goods);
             return rows(goods, 1) == 25;
         });
-        TabsScreens.nextRoute();
-        TabsScreens.tapRow(goods, 1); // the first goods, under the header
-        String route = TabsScreens.nextRoute();
+        Screens.forgetStarted();
+        Screens.tapRow(goods, 1); // the first goods, under the header
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
         assertEquals("3001", param(route, "goodId"));
     }
@@ -113,26 +110,26 @@ public class FirstMoneyFragmentTest {
         status.addProperty("limitPrompt", "额度有效期至2025-12-31");
         status(status);
         BodyFragmentFirstmoneyBinding binding = open();
-        TabsScreens.waitFor("the status", () -> "享享金(可用)".equals(header(binding).xxjTv.getText().toString()));
+        TestServer.waitFor("the status", () -> "享享金(可用)".equals(header(binding).xxjTv.getText().toString()));
         BodyFragmentFirstmoneyHeardBinding header = header(binding);
         assertEquals("¥4200", header.xxjNumberTv.getText().toString());
         assertEquals("800", header.xxjysyNumberv.getText().toString());
         assertEquals("临时增额：800", header.xxjlsedTv.getText().toString());
         assertEquals("还款日15,请及时履约哦", header.bodyFmHk.getText().toString());
         assertEquals(View.VISIBLE, header.xxjteTv.getVisibility());
-        TabsScreens.nextRoute();
+        Screens.forgetStarted();
 
         header.xxjteTv.performClick();
         idle();
-        assertEquals("/auth/AuthZlActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/auth/AuthZlActivity", path(Screens.nextLink()));
         header.xxjlsedTv.performClick();
         idle();
-        String route = TabsScreens.nextRoute();
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/FirstMoneyAddEdListActivity", path(route));
         assertEquals("临时增额", param(route, "title"));
         header.bodyFirstmoneyOrder.performClick();
         idle();
-        route = TabsScreens.nextRoute();
+        route = Screens.nextLink();
         assertEquals("/activity/bodymain/OrderTabActivity", path(route));
         assertEquals("0", param(route, "tabPos"));
         assertEquals("1", param(route, "sxType"));
@@ -142,18 +139,18 @@ public class FirstMoneyFragmentTest {
     public void toBeOpenedStatusButtonStartsTheApplication() {
         TestServer.login(); // the core's default status for a user: 0, an estimated amount
         BodyFragmentFirstmoneyBinding binding = open();
-        TabsScreens.waitFor("the status", () -> "领取享享金".equals(header(binding).xxjlqbtnTv.getText().toString()));
+        TestServer.waitFor("the status", () -> "领取享享金".equals(header(binding).xxjlqbtnTv.getText().toString()));
         assertEquals("¥3000", header(binding).xxjNumberTv.getText().toString());
-        TabsScreens.nextRoute();
+        Screens.forgetStarted();
         header(binding).xxjlqbtnTv.performClick();
         idle();
-        assertEquals("/auth/AuthContactsRvActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/auth/AuthContactsRvActivity", path(Screens.nextLink()));
     }
 
     @Test
     public void bannerAndTheTasksWithTheirCoupons() {
         BodyFragmentFirstmoneyBinding binding = open();
-        TabsScreens.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
+        TestServer.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
         BodyFragmentFirstmoneyHeardBinding header = header(binding);
         assertEquals(View.VISIBLE, header.bodyFirstmoneyBanner.getVisibility());
         BodyItemFragmentFirstmoneyNewrenhuodongBinding first = task(header, 0);
@@ -171,26 +168,26 @@ public class FirstMoneyFragmentTest {
     public void taskButtonsCompleteJumpReceiveAndSayReceived() {
         TestServer.login();
         BodyFragmentFirstmoneyBinding binding = open();
-        TabsScreens.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
-        TabsScreens.nextRoute();
+        TestServer.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
+        Screens.forgetStarted();
 
         task(header(binding), 1).ljsyIv.performClick(); // done at once: the page reloads
-        TabsScreens.waitFor("the task done", () -> "1".equals(userTask("t2")));
+        TestServer.waitFor("the task done", () -> "1".equals(userTask("t2")));
         task(header(binding), 0).ljsyIv.performClick(); // done elsewhere: go there
-        TabsScreens.waitFor("the jump", () -> "/auth/AuthContactsRvActivity".equals(path(TabsScreens.nextRoute())));
+        assertEquals("/auth/AuthContactsRvActivity", path(Screens.nextLink()));
 
         task(header(binding), 2).ljsyIv.performClick(); // done: receive its coupon
-        TabsScreens.waitFor("the reward", () -> "2".equals(userTask("t3")));
+        TestServer.waitFor("the reward", () -> "2".equals(userTask("t3")));
         assertNotNull("the coupon is the user's", State.find(TestServer.server().state().list("pay", "coupons"), "id", "T10001t3"));
-        TabsScreens.waitFor("the reward dialog", () -> reward(binding) != null);
+        TestServer.waitFor("the reward dialog", () -> reward(binding) != null);
         NewRenHuoDongHuoDeDialog dialog = reward(binding);
         assertNotNull(dialog.getView());
         assertEquals(1, rows(dialog.getView().findViewById(R.id.newrenhuodong_list_rv_item)));
         dialog.getView().findViewById(R.id.ljckBtn).performClick();
         idle();
-        assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/activity/bodymain/CouponActivity", path(Screens.nextLink()));
 
-        TabsScreens.waitFor("the task shown received", () -> shadowOf(task(header(binding), 2).ljsyIv.getDrawable())
+        TestServer.waitFor("the task shown received", () -> shadowOf(task(header(binding), 2).ljsyIv.getDrawable())
                 .getCreatedFromResId() == R.drawable.body_iv_newrenhuodong_ylq);
         TestServer.passTime(1000); // past the button's click throttle
         task(header(binding), 2).ljsyIv.performClick();
@@ -201,10 +198,10 @@ public class FirstMoneyFragmentTest {
     @Test
     public void aGuestsTaskButtonAsksToLogIn() {
         BodyFragmentFirstmoneyBinding binding = open();
-        TabsScreens.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
-        TabsScreens.nextRoute();
+        TestServer.waitFor("the tasks", () -> rows(header(binding).bodyFirstmoneyNewrenhuodongCouponRv) == 3);
+        Screens.forgetStarted();
         task(header(binding), 1).ljsyIv.performClick();
-        TabsScreens.waitFor("the login", () -> "/sign/LoginActivity".equals(path(TabsScreens.nextRoute())));
+        assertEquals("/sign/LoginActivity", path(Screens.nextLink()));
         assertEquals("0", userTask("t2"));
     }
 

@@ -13,7 +13,7 @@ import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyFragmentFirstmoneymemberBinding;
 import com.example.bodymain.firstmoney.FirstMoneyFragment;
 import com.example.bodymain.member.MemberFragment;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -47,7 +47,7 @@ public class FirstmomeyMemberFragmentTest {
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     private static boolean selected(TabLayout tabs, int index) {
@@ -58,23 +58,23 @@ public class FirstmomeyMemberFragmentTest {
 
     @Test
     public void showsTheFirstMoneyAndMemberPagesAndFollowsTheTabPositionEvent() {
-        FirstmomeyMemberFragment page = TabsScreens.tab(TabsScreens.main(), "享享金会员", FirstmomeyMemberFragment.class);
+        FirstmomeyMemberFragment page = Screens.tab(Screens.main(), "享享金会员", FirstmomeyMemberFragment.class);
         BodyFragmentFirstmoneymemberBinding binding = DataBindingUtil.getBinding(page.getView());
         assertEquals(2, binding.tl.getTabCount());
         assertEquals("享享金", ((TextView) binding.tl.getTabAt(0).getCustomView().findViewById(R.id.tv_title)).getText().toString());
         assertEquals("会员", ((TextView) binding.tl.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).getText().toString());
         assertEquals(0, binding.vp.getCurrentItem());
-        TabsScreens.waitFor("the first-money page", () -> page.getChildFragmentManager().getFragments().stream()
+        TestServer.waitFor("the first-money page", () -> page.getChildFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof FirstMoneyFragment && f.getView() != null));
         assertEquals(true, selected(binding.tl, 0));
 
         LiveEventBus.get("Live_member_firstmoney_tabpos", int.class).post(1);
-        TabsScreens.waitFor("the member page", () -> binding.vp.getCurrentItem() == 1 && page.getChildFragmentManager()
+        TestServer.waitFor("the member page", () -> binding.vp.getCurrentItem() == 1 && page.getChildFragmentManager()
                 .getFragments().stream().anyMatch(f -> f instanceof MemberFragment && f.getView() != null));
         assertEquals(true, selected(binding.tl, 1));
         assertEquals(false, selected(binding.tl, 0));
 
         binding.tl.getTabAt(0).select();
-        TabsScreens.waitFor("the first-money page again", () -> binding.vp.getCurrentItem() == 0);
+        TestServer.waitFor("the first-money page again", () -> binding.vp.getCurrentItem() == 0);
     }
 }

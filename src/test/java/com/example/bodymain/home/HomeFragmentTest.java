@@ -1,8 +1,8 @@
 package com.example.bodymain.home;
 
-import static com.example.bodymain.testing.TabsScreens.param;
-import static com.example.bodymain.testing.TabsScreens.path;
-import static com.example.bodymain.testing.TabsScreens.rows;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +33,7 @@ import com.example.bodymain.dialog.HomeYyDialog;
 import com.example.bodymain.goods.homelist.tabsmoudle.HomeFragmentTabsGoodsListFragment;
 import com.example.bodymain.home.bean.HomeFragmentData;
 import com.example.bodymain.main.MainActivity;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.google.gson.JsonObject;
@@ -61,19 +61,17 @@ public class HomeFragmentTest {
         TestServer.resetState();
         ReviewHelp.setCheckCode(false); // as the last start stored it
         MMKVUtils.put("updateDialogshow", false);
-        TabsScreens.stub("/activity/bodymain/GoodsDetailActivity", "/activity/bodymain/MoudleGoodsListActivity",
-                "/activity/bodymain/SearchActivity", "/activity/bodymain/OrderTabActivity", "/sign/LoginActivity");
     }
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     private static HomeFragment home(MainActivity main) {
-        HomeFragment home = TabsScreens.tab(main, "首页", HomeFragment.class);
-        TabsScreens.waitFor("the modules", () -> types(home).contains(5));
-        TabsScreens.layout(home.getView());
+        HomeFragment home = Screens.tab(main, "首页", HomeFragment.class);
+        TestServer.waitFor("the modules", () -> types(home).contains(5));
+        Screens.layout(home.getView());
         return home;
     }
 
@@ -96,7 +94,7 @@ public class HomeFragmentTest {
     /** The binding of the module row of that type. */
     @SuppressWarnings("unchecked")
     private static <B extends ViewDataBinding> B module(HomeFragment home, int type) {
-        TabsScreens.layout(home.getView());
+        Screens.layout(home.getView());
         RecyclerView.ViewHolder holder = modules(home).findViewHolderForAdapterPosition(types(home).indexOf(type));
         return (B) ((DataBindingHolder<?>) holder).getBinding();
     }
@@ -140,7 +138,7 @@ public class HomeFragmentTest {
 
     @Test
     public void homeShowsTheServersModulesWithContentAndTheGoodsTabs() {
-        HomeFragment home = home(TabsScreens.main());
+        HomeFragment home = home(Screens.main());
         // the empty type-14 module is left out; search, card, banners, icons, notice, ads, seckill, goods tabs stay
         assertEquals(Arrays.asList(-1, -2, 1, 2, 3, 4, 11, 13, 18, 16, 5), types(home));
         BodyFragmentHomeBinding binding = binding(home);
@@ -148,46 +146,46 @@ public class HomeFragmentTest {
         assertEquals("手机", ((TextView) binding.tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_title)).getText().toString());
         BodyItemFragmentMultitemTypeNoticationBinding notice = module(home, 3);
         assertEquals("新人专享：首单下单立减10元", notice.marqueeHorizontal.getText().toString());
-        TabsScreens.waitFor("the first tab's goods", () -> tabGoodsRows(home) == 40);
+        TestServer.waitFor("the first tab's goods", () -> tabGoodsRows(home) == 40);
     }
 
     @Test
     public void aServerOutOfReachShowsTheNoNetworkViewAndItsRetryLoadsTheHome() {
         MMKVUtils.put(UrlHelp.KEY_BASE_URL, "http://127.0.0.1:1"); // nothing listens there
-        HomeFragment home = TabsScreens.host(new HomeFragment()); // as the launcher shows it (its tabs need the server too)
+        HomeFragment home = Screens.host(new HomeFragment()); // as the launcher shows it (its tabs need the server too)
         BodyFragmentHomeBinding binding = binding(home);
-        TabsScreens.waitFor("the no-network view", () -> binding.emptyNetwork.getRoot().getVisibility() == View.VISIBLE);
+        TestServer.waitFor("the no-network view", () -> binding.emptyNetwork.getRoot().getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, binding.swipeRefreshLayout.getVisibility());
         assertTrue(ShadowToast.showedToast(ShadowToast.getTextOfLatestToast()));
 
         TestServer.start(); // the server is back
         binding.emptyNetwork.click.performClick();
-        TabsScreens.waitFor("the modules", () -> types(home).contains(5));
+        TestServer.waitFor("the modules", () -> types(home).contains(5));
         assertEquals(View.GONE, binding.emptyNetwork.getRoot().getVisibility());
         assertEquals(View.VISIBLE, binding.swipeRefreshLayout.getVisibility());
     }
 
     @Test
     public void modulesSearchAndIconsOpenWhatTheyLinkTo() {
-        HomeFragment home = home(TabsScreens.main());
-        TabsScreens.nextRoute(); // what the launcher opened itself
+        HomeFragment home = home(Screens.main());
+        Screens.forgetStarted(); // what the launcher opened itself
 
         BodyItemFragmentMultitemTypeGrideRvBinding icons = module(home, 2);
-        TabsScreens.tapRow(icons.recyclerView, 0);
-        String route = TabsScreens.nextRoute();
+        Screens.tapRow(icons.recyclerView, 0);
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/MoudleGoodsListActivity", path(route));
         assertEquals("c11", param(route, "moduleId"));
 
         BodyItemFragmentMultiitemTypeTopThreeimageBinding ads = module(home, 11);
         ads.leftImage.performClick();
         idle();
-        assertEquals("c12", param(TabsScreens.nextRoute(), "moduleId"));
+        assertEquals("c12", param(Screens.nextLink(), "moduleId"));
 
         binding(home).searchCons.performClick();
         idle();
-        assertEquals("/activity/bodymain/SearchActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/activity/bodymain/SearchActivity", path(Screens.nextLink()));
         module(home, -1).getRoot().performClick();
-        assertEquals("/activity/bodymain/SearchActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/activity/bodymain/SearchActivity", path(Screens.nextLink()));
     }
 
     @Test
@@ -200,43 +198,43 @@ public class HomeFragmentTest {
         status.addProperty("overdueOrderCount", "2");
         status.addProperty("overduePrompt", "");
         State.find(TestServer.server().state().list("core", "users"), "userId", "10001").add("enjoyFirst", status);
-        HomeFragment home = home(TabsScreens.main());
+        HomeFragment home = home(Screens.main());
         BodyFragmentHomeBinding binding = binding(home);
-        TabsScreens.waitFor("the overdue bar", () -> binding.ywyCons.getVisibility() == View.VISIBLE);
+        TestServer.waitFor("the overdue bar", () -> binding.ywyCons.getVisibility() == View.VISIBLE);
         assertEquals("您有2个订单已经违约!", binding.ywyTvYwydialog1.getText().toString());
         assertEquals("平台即将发起起诉，请尽快履约", binding.wytsTv.getText().toString());
         BodyItemFragmentMultiitemTypeFirstmonetStatusBinding card = module(home, -2);
         assertEquals("享享金(可用)", card.xxjTv.getText().toString());
         assertEquals("¥5000", card.xxjNumberTv.getText().toString());
         assertEquals("1200", card.xxjysyNumberv.getText().toString());
-        TabsScreens.nextRoute();
+        Screens.forgetStarted();
 
         binding.bootomQlyBtn.performClick();
         idle();
-        String route = TabsScreens.nextRoute();
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/OrderTabActivity", path(route));
         assertEquals("3", param(route, "tabPos"));
     }
 
     @Test
     public void seckillShowsTheRunningSessionsGoodsWithItsCountdown() {
-        HomeFragment home = home(TabsScreens.main());
-        TabsScreens.nextRoute();
+        HomeFragment home = home(Screens.main());
+        Screens.forgetStarted();
         BodyItemFragmentMultiitemTypeTop18Binding seckill = module(home, 18);
-        TabsScreens.waitFor("the sessions", () -> rows(seckill.recyclerView) == 2
+        TestServer.waitFor("the sessions", () -> rows(seckill.recyclerView) == 2
                 && seckill.msCon.getVisibility() == View.VISIBLE);
         assertEquals("智能手机 1号", seckill.goodsGoogNameTv.getText().toString());
         assertEquals("¥999", seckill.qgjgTv.getText().toString());
         assertEquals("¥2499", seckill.jgTv.getText().toString());
-        TabsScreens.layout(seckill.recyclerView);
+        Screens.layout(seckill.recyclerView);
         BodyFragmentHomeMsItemTabBinding running = (BodyFragmentHomeMsItemTabBinding)
                 ((DataBindingHolder<?>) seckill.recyclerView.findViewHolderForAdapterPosition(0)).getBinding();
-        TabsScreens.waitFor("the countdown", () -> running.hourTv.getText().length() == 2);
+        TestServer.waitFor("the countdown", () -> running.hourTv.getText().length() == 2);
         assertEquals(View.VISIBLE, running.sfmCon.getVisibility());
 
         seckill.msCon.performClick();
         idle();
-        String route = TabsScreens.nextRoute();
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
         assertEquals("3001", param(route, "goodId"));
         assertEquals("s1", param(route, "seckillId"));
@@ -250,48 +248,48 @@ public class HomeFragmentTest {
         seckill.msCon.performClick();
         idle();
         assertEquals("活动未开始!", ShadowToast.getTextOfLatestToast());
-        assertNull(TabsScreens.nextRoute());
+        assertNull(Screens.started());
     }
 
     @Test
     public void goodsTabsPageTheirGoodsAndShowTheEmptyView() {
-        HomeFragment home = home(TabsScreens.main());
-        TabsScreens.waitFor("the first tab's first page", () -> tabGoodsRows(home) == 40);
-        TabsScreens.waitFor("its second page", () -> { // asked for at once, within the tab throttle
-            TabsScreens.scrollToEnd(tabGoods(home));
+        HomeFragment home = home(Screens.main());
+        TestServer.waitFor("the first tab's first page", () -> tabGoodsRows(home) == 40);
+        TestServer.waitFor("its second page", () -> { // asked for at once, within the tab throttle
+            Screens.scrollToEnd(tabGoods(home));
             return tabGoodsRows(home) == 45;
         });
 
         BodyFragmentHomeBinding binding = binding(home);
-        TabsScreens.settle();
+        Screens.later(500);
         binding.tabLayout.getTabAt(1).select();
-        TabsScreens.waitFor("the phones", () -> tabGoodsRows(home) == 10);
+        TestServer.waitFor("the phones", () -> tabGoodsRows(home) == 10);
         assertEquals(Arrays.asList(5), types(home)); // other tabs show the goods tabs only
-        TabsScreens.nextRoute();
-        TabsScreens.tapRow(tabGoods(home), 0);
-        String route = TabsScreens.nextRoute();
+        Screens.forgetStarted();
+        Screens.tapRow(tabGoods(home), 0);
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
         assertEquals("3001", param(route, "goodId"));
 
-        TabsScreens.settle(); // the tabs ignore a second tap within 300 ms
+        Screens.later(500); // the tabs ignore a second tap within 300 ms
         binding.tabLayout.getTabAt(2).select();
-        TabsScreens.waitFor("the empty view", () -> tabPage(home).findViewById(R.id.empty).getVisibility() == View.VISIBLE);
+        TestServer.waitFor("the empty view", () -> tabPage(home).findViewById(R.id.empty).getVisibility() == View.VISIBLE);
     }
 
     @Test
     public void reloadingKeepsOneGoodsTabsModuleOneTabListenerAndAsksForThePopUpsOnce() {
-        HomeFragment home = home(TabsScreens.main());
-        TabsScreens.settle(); // the launcher's first loads are over
+        HomeFragment home = home(Screens.main());
+        Screens.later(500); // the launcher's first loads are over
         for (int reload = 0; reload < 2; reload++) {
             int shown = popUpShowings();
             home.showFragment(); // the tab shown again: the home reloads, its pop-up shows once more
-            TabsScreens.waitFor("the pop-up again", () -> popUpShowings() > shown);
-            TabsScreens.settle();
+            TestServer.waitFor("the pop-up again", () -> popUpShowings() > shown);
+            Screens.later(500);
             assertEquals(shown + 1, popUpShowings());
         }
         ShadowLog.clear();
         binding(home).tabLayout.getTabAt(1).select();
-        TabsScreens.waitFor("the phones", () -> tabGoodsRows(home) == 10);
+        TestServer.waitFor("the phones", () -> tabGoodsRows(home) == 10);
         assertEquals(Arrays.asList(5), types(home));
         long tabEvents = ShadowLog.getLogsForTag("BurialPoint").stream()
                 .filter(log -> log.msg.contains("ck_sp_nvg")).count();
@@ -300,16 +298,16 @@ public class HomeFragmentTest {
 
     @Test
     public void popUpAndFloatingIconsOpenTheirTargets() {
-        MainActivity main = TabsScreens.main();
+        MainActivity main = Screens.main();
         HomeFragment home = home(main);
-        TabsScreens.waitFor("the pop-up", () -> home.getChildFragmentManager().findFragmentByTag("homeyyDialog") != null);
-        TabsScreens.waitFor("its showing told to the server", () -> !TestServer.server().state().area("tabs")
+        TestServer.waitFor("the pop-up", () -> home.getChildFragmentManager().findFragmentByTag("homeyyDialog") != null);
+        TestServer.waitFor("its showing told to the server", () -> !TestServer.server().state().area("tabs")
                 .getAsJsonObject("seenPopUps").entrySet().isEmpty());
         HomeYyDialog dialog = (HomeYyDialog) home.getChildFragmentManager().findFragmentByTag("homeyyDialog");
-        TabsScreens.nextRoute();
+        Screens.forgetStarted();
         dialog.getView().findViewById(R.id.iv).performClick();
         idle();
-        String route = TabsScreens.nextRoute();
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/MoudleGoodsListActivity", path(route));
         assertEquals("c3", param(route, "moduleId"));
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
@@ -318,7 +316,7 @@ public class HomeFragmentTest {
         assertEquals(View.VISIBLE, binding.ivXd.getVisibility());
         binding.ivXd.performClick();
         idle();
-        route = TabsScreens.nextRoute();
+        route = Screens.nextLink();
         assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
         assertEquals("3041", param(route, "goodId"));
         assertEquals("true", param(route, "isQueryEquityGoods"));

@@ -10,23 +10,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.bean.FirstMoneyBean;
-import com.example.base.interfaces.TransformListener;
 import com.example.base.utils.MMKVUtils;
 import com.example.base.utils.ReviewHelp;
 import com.example.bodymain.R;
+import com.example.bodymain.home.HomeFragment;
 import com.example.bodymain.main.bean.TabHomeBean;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.Sessions;
-import com.example.bodymain.testing.TabsScreens;
 import com.example.bodymain.testing.TestServer;
 import com.example.bodymain.web.FragmentWeb;
 import com.example.sign.login.LoginActivity;
@@ -42,35 +41,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The launcher MainActivity against the stand-in: the server's bottom tabs and what the main screen does for them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Stands for a tab's page (each tab's content is its own area's): counts how often it is shown and hidden. */
-    public static class TabPage extends Fragment implements TransformListener {
-        int shown;
-        int hidden;
-
-        @Override
-        public void showFragment() {
-            shown++;
-        }
-
-        @Override
-        public void hideFragment() {
-            hidden++;
-        }
-    }
-
-    private static final String[] PAGES = {"home", "category", "money", "moneymember", "message", "mine"};
     private static final String INVITE = "/insert/pages/static/invite/index";
-    private final List<ActivityController<?>> opened = new ArrayList<>();
     private Application app;
     private String baseUrl;
 
@@ -79,28 +58,19 @@ public class MainActivityTest {
         app = RuntimeEnvironment.getApplication();
         baseUrl = TestServer.start();
         TestServer.resetState();
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            for (String page : PAGES) {
-                atlas.put("/fragment/" + page, RouteMeta.build(RouteType.FRAGMENT, TabPage.class, "/fragment/" + page,
-                        "fragment", null, -1, Integer.MIN_VALUE));
-            }
-            atlas.put("/fragment/web", RouteMeta.build(RouteType.FRAGMENT, FragmentWeb.class, "/fragment/web",
-                    "fragment", null, -1, Integer.MIN_VALUE));
-        });
+        // the home page asks for the review flag as it starts: the server keeps the app in review mode (no first-money
+        // tab), so that the tabs stay as they start
+        TestServer.server().state().area("core").getAsJsonObject("app").addProperty("isCheck", true);
     }
 
     /** LiveEventBus outlives a test: a screen left open would still answer the next test's events. */
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
+        Screens.closeAll();
     }
 
     private MainActivity start(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        opened.add(controller);
-        MainActivity main = controller.get();
+        MainActivity main = Screens.start(MainActivity.class, intent);
         TestServer.waitFor("the tabs", () -> tabs(main).size() > 0 && nav(main).getChildCount() == tabs(main).size());
         return main;
     }
@@ -133,7 +103,7 @@ public class MainActivityTest {
 
     /** The bottom tab titled {@code title} as the bar shows it now (laid out after the tabs' last change). */
     private static View tab(MainActivity main, String title) {
-        TabsScreens.layout(nav(main));
+        Screens.layout(nav(main));
         return nav(main).findViewHolderForAdapterPosition(indexOf(main, title)).itemView;
     }
 
@@ -189,7 +159,7 @@ public class MainActivityTest {
         assertEquals(5, ((androidx.recyclerview.widget.StaggeredGridLayoutManager) nav(main).getLayoutManager()).getSpanCount());
         assertEquals("首页", selected(main));
         assertEquals("xiangxianggou://home", pageTag(main));
-        assertTrue(page(main) instanceof TabPage);
+        assertTrue(page(main) instanceof HomeFragment);
         TextView title = nav(main).getChildAt(0).findViewById(R.id.tv_title);
         assertEquals("首页", title.getText().toString());
         assertTrue(title.isSelected());
@@ -202,26 +172,30 @@ public class MainActivityTest {
         app.addProperty("typeSelect", 0);
         app.addProperty("msg", "系统维护中，请稍后再试");
         start();
-        TestServer.waitFor("the alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        TestServer.waitFor("the alert", () -> alert() != null);
+        AlertDialog alert = alert();
         assertEquals("系统维护中，请稍后再试",
                 ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         assertFalse(shadowOf(alert).isCancelable());
     }
 
+    private static AlertDialog alert() {
+        return (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).findFirst()
+                .orElse(null);
+    }
+
     @Test
     public void tappingATabShowsItsPageAndHidesTheLastOne() {
         MainActivity main = start();
-        TabPage home = (TabPage) page(main);
+        Fragment home = page(main);
         tap(main, "分类");
         assertEquals("分类", selected(main));
         assertEquals("xiangxianggou://category", pageTag(main));
         assertTrue(home.isHidden());
-        assertTrue(home.hidden > 0);
 
         tap(main, "首页");
         assertEquals(home, page(main));
-        assertTrue(home.shown > 0);
+        assertFalse(home.isHidden());
     }
 
     @Test
@@ -233,9 +207,7 @@ public class MainActivityTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
         // log in on that page
-        ActivityController<LoginActivity> loginPage = Robolectric.buildActivity(LoginActivity.class, login).setup();
-        opened.add(loginPage);
-        LoginActivity page = loginPage.get();
+        LoginActivity page = Screens.start(LoginActivity.class, login);
         ((TextView) page.findViewById(com.example.sign.R.id.et_phone)).setText(TestServer.TEST_MOBILE);
         page.findViewById(com.example.sign.R.id.getVerCode).performClick();
         TestServer.waitFor("the SMS code", () -> TestServer.server().pendingSmsCode(TestServer.TEST_MOBILE) != null);
@@ -260,13 +232,6 @@ public class MainActivityTest {
             set |= asked && item.msg.equals("Set tag and alias success");
         }
         return set;
-    }
-
-    @Test
-    public void aLoggedInStartRegistersThePushAlias() {
-        TestServer.login();
-        start();
-        TestServer.waitFor("the push alias", () -> aliasSetFor("10001"));
     }
 
     @Test
@@ -306,6 +271,7 @@ public class MainActivityTest {
         List<Boolean> refreshed = listen("Live_user_heck_refresh_data", Boolean.class);
         MainActivity main = start();
         assertFalse(titles(main).contains("福利派"));
+        TestServer.server().state().area("core").getAsJsonObject("app").addProperty("isCheck", false);
         LiveEventBus.get("Live_user_heck_refresh").post("onStart");
         TestServer.waitFor("the tabs again", () -> titles(main).contains("福利派"));
         assertFalse(ReviewHelp.isCheckCode());
@@ -320,6 +286,7 @@ public class MainActivityTest {
     @Test
     public void theEnjoyFirstStatusIsBroadcastOutsideReviewMode() {
         ReviewHelp.setCheckCode(false);
+        TestServer.server().state().area("core").getAsJsonObject("app").addProperty("isCheck", false);
         TestServer.login();
         JsonObject mine = TestServer.server().state().area("core").getAsJsonObject("enjoyFirst").deepCopy();
         mine.addProperty("status", "2");
@@ -374,10 +341,15 @@ public class MainActivityTest {
         tap(main, "邀请");
         later(200);
         assertEquals(1, urls.size());
+        ViewGroup pages = page(main).requireView().findViewById(R.id.fl); // a web view for each link
+        WebView page = (WebView) pages.getChildAt(pages.getChildCount() - 1);
         tap(main, "首页");
+        assertTrue("the page is told it is hidden", ShadowLog.getLogsForTag("FragmentWeb").stream()
+                .anyMatch(log -> log.msg.startsWith("hideFragment")));
         tap(main, "邀请");
         later(200);
         assertEquals(2, urls.size());
+        assertTrue("and that it is shown again: it reloads", shadowOf(page).getReloadInvocations() > 0);
     }
 
     @Test

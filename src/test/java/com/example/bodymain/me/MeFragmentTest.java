@@ -1,9 +1,10 @@
 package com.example.bodymain.me;
 
-import static com.example.bodymain.testing.TabsScreens.param;
-import static com.example.bodymain.testing.TabsScreens.path;
-import static com.example.bodymain.testing.TabsScreens.rows;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,12 +15,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.base.OutSignLoginToast;
 import com.example.base.utils.AppCache;
 import com.example.base.utils.ReviewHelp;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyFragmentMeBinding;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.main.MainActivity;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.google.gson.JsonArray;
@@ -46,27 +47,23 @@ public class MeFragmentTest {
         TestServer.start();
         TestServer.resetState();
         ReviewHelp.setCheckCode(false);
-        TabsScreens.stub("/sign/LoginActivity", "/sign/SetUpActivity", "/activity/bodymain/OrderTabActivity",
-                "/activity/bodymain/MemberActivity", "/activity/bodymain/GrowthplanActivity",
-                "/activity/bodymain/CouponActivity", "/activity/bodymain/AddBankActivity", "/web/WebActivity",
-                OutSignLoginToast.MAIN_PATH);
     }
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     private static BodyFragmentMeBinding open() {
-        MeFragment page = TabsScreens.tab(TabsScreens.main(), "我的", MeFragment.class);
+        MeFragment page = Screens.tab(Screens.main(), "我的", MeFragment.class);
         BodyFragmentMeBinding binding = DataBindingUtil.getBinding(page.getView());
-        TabsScreens.waitFor("the menu", () -> rows(binding.recyclerView) == 5);
-        TabsScreens.nextRoute();
+        TestServer.waitFor("the menu", () -> rows(binding.recyclerView) == 5);
+        Screens.forgetStarted();
         return binding;
     }
 
     private static List<String> texts(RecyclerView list, int id) {
-        TabsScreens.layout(list);
+        Screens.layout(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
@@ -107,16 +104,16 @@ public class MeFragmentTest {
         BodyFragmentMeBinding binding = open();
         assertEquals("138****0001", binding.bodyMefragmentUserPhone.getText().toString());
         assertEquals(View.GONE, binding.bodyMefragmentUserPhoneLogin.getVisibility());
-        TabsScreens.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "2")));
+        TestServer.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "2")));
         assertEquals(View.VISIBLE, binding.yqylCon.getVisibility());
-        TabsScreens.waitFor("the order badges",
+        TestServer.waitFor("the order badges",
                 () -> texts(binding.bodyMefragmentMineorderRv, R.id.tv_subscript).equals(List.of("2", "", "1", "")));
         // the member centre's membership: gold by its growth, 20 days left (so: renew), growth against platinum's
-        TabsScreens.waitFor("the member card", () -> "20天后到期".equals(binding.memberDjTvTime.getText().toString()));
+        TestServer.waitFor("the member card", () -> "20天后到期".equals(binding.memberDjTvTime.getText().toString()));
         assertEquals(View.VISIBLE, binding.meMemberCon.getVisibility());
         assertEquals("立即续费", binding.memberBuyTypeTv.getText().toString());
         assertEquals("成长值1200/3000", binding.bodyMefragmentTvGrowthValue.getText().toString());
-        TabsScreens.waitFor("the first-money card", () -> "立即使用".equals(binding.firstmoneyStatus.getText().toString()));
+        TestServer.waitFor("the first-money card", () -> "立即使用".equals(binding.firstmoneyStatus.getText().toString()));
         assertEquals("4200", binding.bodyMefragmentFirstmoneyDes.getText().toString());
         assertEquals(List.of("我的优惠券", "收货地址", "我的银行卡", "联系客服", "关于我们"),
                 texts(binding.recyclerView, R.id.body_mefragment_rvlist_title));
@@ -128,17 +125,17 @@ public class MeFragmentTest {
         assertEquals(View.VISIBLE, binding.bodyMefragmentUserPhoneLogin.getVisibility());
         assertEquals(View.GONE, binding.meMemberCon.getVisibility());
         assertEquals(List.of("0", "0"), texts(binding.yhqyeRv, R.id.tv_title));
-        TabsScreens.waitFor("the first-money offer", () -> "立即开通".equals(binding.firstmoneyStatus.getText().toString()));
+        TestServer.waitFor("the first-money offer", () -> "立即开通".equals(binding.firstmoneyStatus.getText().toString()));
 
         click(binding.bodyMefragmentUserPhoneLogin);
-        assertEquals("/sign/LoginActivity", path(TabsScreens.nextRoute()));
-        TabsScreens.tapRow(binding.bodyMefragmentMineorderRv, 0);
-        assertEquals("/sign/LoginActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/sign/LoginActivity", path(Screens.nextLink()));
+        Screens.tapRow(binding.bodyMefragmentMineorderRv, 0);
+        assertEquals("/sign/LoginActivity", path(Screens.nextLink()));
         click(binding.bodyMefragmentUserset);
-        assertEquals("/sign/LoginActivity", path(TabsScreens.nextRoute()));
-        TabsScreens.tapRow(binding.recyclerView, 0); // my coupons: login first
-        assertEquals("/sign/LoginActivity", path(TabsScreens.nextRoute()));
-        TabsScreens.tapRow(binding.recyclerView, 3); // customer service: no login needed
+        assertEquals("/sign/LoginActivity", path(Screens.nextLink()));
+        Screens.tapRow(binding.recyclerView, 0); // my coupons: login first
+        assertEquals("/sign/LoginActivity", path(Screens.nextLink()));
+        Screens.tapRow(binding.recyclerView, 3); // customer service: no login needed
         assertEquals(ChatHelpers.UNAVAILABLE, ShadowToast.getTextOfLatestToast());
     }
 
@@ -147,31 +144,31 @@ public class MeFragmentTest {
         TestServer.login();
         firstMoneyStatus("2");
         BodyFragmentMeBinding binding = open();
-        TabsScreens.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "2")));
+        TestServer.waitFor("the wallet", () -> texts(binding.yhqyeRv, R.id.tv_title).equals(List.of("128.5", "2")));
 
-        TabsScreens.tapRow(binding.bodyMefragmentMineorderRv, 1);
-        String route = TabsScreens.nextRoute();
+        Screens.tapRow(binding.bodyMefragmentMineorderRv, 1);
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/OrderTabActivity", path(route));
         assertEquals("2", param(route, "tabPos"));
         assertEquals("待发货", param(route, "title"));
         click(binding.bodyMefragmentOrderMoreTvbtn);
-        assertEquals("0", param(TabsScreens.nextRoute(), "tabPos"));
+        assertEquals("0", param(Screens.nextLink(), "tabPos"));
         click(binding.bodyMefragmentUserset);
-        assertEquals("/sign/SetUpActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/sign/SetUpActivity", path(Screens.nextLink()));
         click(binding.meMemberCon);
-        assertEquals("/activity/bodymain/MemberActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/activity/bodymain/MemberActivity", path(Screens.nextLink()));
         click(binding.growthView);
-        assertEquals("/activity/bodymain/GrowthplanActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/activity/bodymain/GrowthplanActivity", path(Screens.nextLink()));
         click(binding.yqylCon);
-        assertEquals("/web/WebActivity", path(TabsScreens.nextRoute()));
-        TabsScreens.tapRow(binding.yhqyeRv, 1); // the coupons cell
-        assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
-        TabsScreens.tapRow(binding.recyclerView, 0); // the coupons menu entry
-        assertEquals("/activity/bodymain/CouponActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/web/WebActivity", path(Screens.nextLink()));
+        Screens.tapRow(binding.yhqyeRv, 1); // the coupons cell
+        assertEquals("/activity/bodymain/CouponActivity", path(Screens.nextLink()));
+        Screens.tapRow(binding.recyclerView, 0); // the coupons menu entry
+        assertEquals("/activity/bodymain/CouponActivity", path(Screens.nextLink()));
 
-        TabsScreens.waitFor("the first-money card", () -> "立即绑卡".equals(binding.firstmoneyStatus.getText().toString()));
+        TestServer.waitFor("the first-money card", () -> "立即绑卡".equals(binding.firstmoneyStatus.getText().toString()));
         click(binding.bodyMefragmentHeardBootomLayout);
-        assertEquals("/activity/bodymain/AddBankActivity", path(TabsScreens.nextRoute()));
+        assertEquals("/activity/bodymain/AddBankActivity", path(Screens.nextLink()));
     }
 
     @Test
@@ -179,10 +176,10 @@ public class MeFragmentTest {
         TestServer.login();
         firstMoneyStatus("3");
         BodyFragmentMeBinding binding = open();
-        TabsScreens.waitFor("the first-money card", () -> "立即使用".equals(binding.firstmoneyStatus.getText().toString()));
+        TestServer.waitFor("the first-money card", () -> "立即使用".equals(binding.firstmoneyStatus.getText().toString()));
         click(binding.bodyMefragmentHeardBootomLayout);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(TabsScreens.Target.class.getName(), intent.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("money", intent.getStringExtra("tabMenuVal"));
     }
 
@@ -191,11 +188,11 @@ public class MeFragmentTest {
         TestServer.login();
         TestServer.resetState(); // the server forgets the session; the app still has its token
         BodyFragmentMeBinding binding = open();
-        TabsScreens.waitFor("the logged-out page", () -> !AppCache.isLogin()
+        TestServer.waitFor("the logged-out page", () -> !AppCache.isLogin()
                 && binding.bodyMefragmentUserPhoneLogin.getVisibility() == View.VISIBLE);
         assertEquals(List.of("0", "0"), texts(binding.yhqyeRv, R.id.tv_title));
         assertEquals(View.GONE, binding.meMemberCon.getVisibility());
-        TabsScreens.settle();
-        assertEquals(null, TabsScreens.nextRoute()); // the page shows its own logged-out state, no login page
+        Screens.later(500);
+        assertNull(Screens.started()); // the page shows its own logged-out state, no login page
     }
 }

@@ -1,8 +1,8 @@
 package com.example.bodymain.search;
 
-import static com.example.bodymain.testing.TabsScreens.param;
-import static com.example.bodymain.testing.TabsScreens.path;
-import static com.example.bodymain.testing.TabsScreens.rows;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 
 import java.util.ArrayList;
@@ -38,12 +38,11 @@ public class SearchActivityTest {
     public void setUp() {
         TestServer.start();
         TestServer.resetState();
-        TabsScreens.stub("/activity/bodymain/GoodsDetailActivity");
     }
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     private static void search(SearchActivity screen, String keyword) {
@@ -53,7 +52,7 @@ public class SearchActivityTest {
     }
 
     private static List<String> texts(RecyclerView list) {
-        TabsScreens.layout(list);
+        Screens.layout(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
@@ -63,40 +62,40 @@ public class SearchActivityTest {
 
     @Test
     public void searchesAKeywordPageByPageAndOpensAResult() {
-        SearchActivity screen = TabsScreens.start(SearchActivity.class, LINK);
+        SearchActivity screen = Screens.open(LINK, SearchActivity.class);
         RecyclerView hot = screen.findViewById(R.id.hot_rv);
-        TabsScreens.waitFor("hot words", () -> rows(hot) == 3);
+        TestServer.waitFor("hot words", () -> rows(hot) == 3);
 
         search(screen, "手机");
         RecyclerView results = screen.findViewById(R.id.search_goods_rv);
-        TabsScreens.waitFor("first page", () -> rows(results) == 20);
+        TestServer.waitFor("first page", () -> rows(results) == 20);
         assertEquals(View.GONE, screen.findViewById(R.id.hot_history_layout).getVisibility());
-        TabsScreens.waitFor("second page", () -> {
-            TabsScreens.scrollToEnd(results);
+        TestServer.waitFor("second page", () -> {
+            Screens.scrollToEnd(results);
             return rows(results) == 25;
         });
 
-        TabsScreens.tapRow(results, 1);
-        String route = TabsScreens.nextRoute();
+        Screens.tapRow(results, 1);
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
         assertEquals("3002", param(route, "goodId"));
     }
 
     @Test
     public void aSearchWithoutResultsShowsTheEmptyView() {
-        SearchActivity screen = TabsScreens.start(SearchActivity.class, LINK);
+        SearchActivity screen = Screens.open(LINK, SearchActivity.class);
         search(screen, "冰箱");
         RecyclerView results = screen.findViewById(R.id.search_goods_rv);
-        TabsScreens.waitFor("the empty view", () -> {
-            TabsScreens.layout(results);
+        TestServer.waitFor("the empty view", () -> {
+            Screens.layout(results);
             return results.getChildCount() > 0 && results.getChildAt(0).findViewById(R.id.tv_title) == null
-                    && TabsScreens.hasText(results, "暂无相关商品");
+                    && Screens.hasText(results, "暂无相关商品");
         });
     }
 
     @Test
     public void anEmptyKeywordAsksForOneAndSearchesNothing() {
-        SearchActivity screen = TabsScreens.start(SearchActivity.class, LINK);
+        SearchActivity screen = Screens.open(LINK, SearchActivity.class);
         search(screen, "   ");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
@@ -106,7 +105,7 @@ public class SearchActivityTest {
 
     @Test
     public void historyKeepsTheLatestSearchesFirstOnceEachAcrossVisitsUntilCleared() {
-        SearchActivity screen = TabsScreens.start(SearchActivity.class, LINK);
+        SearchActivity screen = Screens.open(LINK, SearchActivity.class);
         search(screen, "耳机");
         search(screen, "手机");
         search(screen, "耳机");
@@ -114,16 +113,16 @@ public class SearchActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("耳机", "手机"), texts(screen.findViewById(R.id.history_rv)));
 
-        SearchActivity again = TabsScreens.start(SearchActivity.class, LINK);
+        SearchActivity again = Screens.open(LINK, SearchActivity.class);
         RecyclerView history = again.findViewById(R.id.history_rv);
         assertEquals(List.of("耳机", "手机"), texts(history));
-        TabsScreens.tapRow(history, 1); // a history word searches again
-        TabsScreens.waitFor("its results", () -> rows(again.findViewById(R.id.search_goods_rv)) == 20);
+        Screens.tapRow(history, 1); // a history word searches again
+        TestServer.waitFor("its results", () -> rows(again.findViewById(R.id.search_goods_rv)) == 20);
         assertEquals("手机", ((EditText) again.findViewById(R.id.et_search)).getText().toString());
 
         again.findViewById(R.id.tvHistoryDetele).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(history).isEmpty());
-        assertTrue(texts(TabsScreens.start(SearchActivity.class, LINK).findViewById(R.id.history_rv)).isEmpty());
+        assertTrue(texts(Screens.open(LINK, SearchActivity.class).findViewById(R.id.history_rv)).isEmpty());
     }
 }

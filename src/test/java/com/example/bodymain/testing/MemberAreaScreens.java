@@ -90,7 +90,7 @@ public final class MemberAreaScreens {
         while (!title.equals(tabs.get(index).getMenuName())) {
             index++;
         }
-        TabsScreens.layout(nav); // as the bar shows the tabs now, after their last change
+        Screens.layout(nav); // as the bar shows the tabs now, after their last change
         nav.findViewHolderForAdapterPosition(index).itemView.performClick();
         idle();
         Fragment page = main.getSupportFragmentManager().findFragmentByTag(tabs.get(index).getMenuVal());

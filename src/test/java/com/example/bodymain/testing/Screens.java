@@ -22,7 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.example.base.utils.ARouterUtils;
+import com.example.base.utils.Utils;
+import com.example.bodymain.R;
+import com.example.bodymain.main.MainActivity;
+import com.example.bodymain.main.bean.TabHomeBean;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -56,10 +61,16 @@ public final class Screens {
         return start(screen, next(screen));
     }
 
-    /** Starts {@code screen} with {@code intent}, created and resumed; {@link #closeAll} ends it. */
+    /**
+     * Starts {@code screen} with {@code intent}, created and resumed; {@link #closeAll} ends it. What was started for
+     * a result before (its own start among them) is passed over: what the screen starts for a result is read next.
+     */
     public static <A extends Activity> A start(Class<A> screen, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
-        OPENED.add(controller);
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent);
+        while (shadowOf(controller.get()).getNextStartedActivityForResult() != null) {
+            // passed over
+        }
+        OPENED.add(controller.setup());
         return controller.get();
     }
 
@@ -73,6 +84,43 @@ public final class Screens {
         AppCompatActivity host = launch(AppCompatActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
+    }
+
+    /** Starts the launcher MainActivity and waits for its bottom tabs. */
+    public static MainActivity main() {
+        MainActivity main = launch(MainActivity.class);
+        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
+        TestServer.waitFor("the bottom tabs", () -> rows(nav) > 0 && nav.getChildCount() == rows(nav));
+        return main;
+    }
+
+    /**
+     * Taps the bottom tab titled {@code title} and returns its page once its view is made (tapping again while the
+     * launcher still rebuilds its tabs, e.g. when the server's review flag arrives; its tab events wait 50 ms each).
+     */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F tab(MainActivity main, String title, Class<F> type) {
+        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
+        Fragment[] page = new Fragment[1];
+        int[] rounds = {0};
+        TestServer.waitFor("the page of " + title, () -> {
+            TestServer.passTime(50);
+            if (rounds[0]++ % 20 == 0) {
+                List<TabHomeBean> tabs = ((BaseQuickAdapter<TabHomeBean, ?>) nav.getAdapter()).getItems();
+                for (int i = 0; i < tabs.size(); i++) {
+                    if (title.equals(tabs.get(i).getMenuName()) && nav.getChildAt(i) != null) {
+                        nav.getChildAt(i).performClick();
+                    }
+                }
+            }
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && !fragment.isHidden() && fragment.getView() != null) {
+                    page[0] = fragment;
+                }
+            }
+            return page[0] != null;
+        });
+        return (F) page[0];
     }
 
     /** Ends the screens the test started (@After): their timers stop, and LiveEventBus no longer reaches them. */
@@ -130,9 +178,9 @@ public final class Screens {
         try {
             Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
             routes.setAccessible(true);
-            for (RouteMeta route : ((Map<String, RouteMeta>) routes.get(null)).values()) {
-                if (route.getDestination().getName().equals(intent.getComponent().getClassName())) {
-                    return route.getPath();
+            for (Map.Entry<String, RouteMeta> route : ((Map<String, RouteMeta>) routes.get(null)).entrySet()) {
+                if (route.getValue().getDestination().getName().equals(intent.getComponent().getClassName())) {
+                    return route.getKey();
                 }
             }
             return null;
@@ -151,6 +199,11 @@ public final class Screens {
         return Uri.parse(link).getQueryParameter(name);
     }
 
+    /** The page a started web screen (/web/WebActivity?url=, as ARouterUtils.startWebViewActivity links it) shows. */
+    public static String webPage(Intent intent) {
+        return Utils.decode(param(link(intent), "url").replace(' ', '+'));
+    }
+
     /** Taps the view and lets the tap be handled, with the requests it makes answered. */
     public static void click(View view) {
         assertNotNull(view);
@@ -161,6 +214,20 @@ public final class Screens {
     /** A button takes one tap a second (Utils.clicks, on the main looper's clock): lets that second pass. */
     public static void nextTap() {
         TestServer.passTime(1000);
+    }
+
+    /**
+     * Lets {@code ms} pass on the real clock and on the main looper's (the screens' throttles keep one or the other),
+     * with the answers of what was asked meanwhile.
+     */
+    public static void later(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        TestServer.passTime(ms);
+        TestServer.waitFor("the answers", () -> true);
     }
 
     /** Runs what is due on the main looper (clicks pass through it). */
@@ -193,16 +260,37 @@ public final class Screens {
 
     /** How many rows the list's content adapter has (the first of a QuickAdapterHelper's, without its footer). */
     public static int rows(RecyclerView list) {
+        return rows(list, 0);
+    }
+
+    /** How many rows the {@code index}th adapter of the list's QuickAdapterHelper has (after a header, say). */
+    public static int rows(RecyclerView list, int index) {
         RecyclerView.Adapter<?> adapter = list.getAdapter();
         if (adapter instanceof ConcatAdapter) {
-            adapter = ((ConcatAdapter) adapter).getAdapters().get(0);
+            adapter = ((ConcatAdapter) adapter).getAdapters().get(index);
         }
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
+    /** Scrolls the list to its last row (where a footer asks for the next page), laid out. */
+    public static void scrollToEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout(list);
+    }
+
     /** The data binding of the screen's page. */
     public static <B extends ViewDataBinding> B binding(Activity screen) {
-        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        return binding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The data binding of a dialog's (or page's) view. */
+    public static <B extends ViewDataBinding> B binding(Fragment dialog) {
+        return binding(dialog.requireView());
+    }
+
+    /** The data binding of a view (a row, say). */
+    public static <B extends ViewDataBinding> B binding(View view) {
+        return DataBindingUtil.getBinding(view);
     }
 
     /** The dialog (or other fragment) shown under {@code tag}, once its view is made. */
@@ -226,6 +314,11 @@ public final class Screens {
             }
         }
         return found;
+    }
+
+    /** Whether a text view under {@code root} reads {@code text}. */
+    public static boolean hasText(View root, String text) {
+        return !texts(root, text::equals).isEmpty();
     }
 
     /** The text view under {@code root} that reads {@code text}. */

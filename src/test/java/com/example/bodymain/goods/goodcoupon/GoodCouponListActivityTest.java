@@ -1,8 +1,8 @@
 package com.example.bodymain.goods.goodcoupon;
 
-import static com.example.bodymain.testing.TabsScreens.param;
-import static com.example.bodymain.testing.TabsScreens.path;
-import static com.example.bodymain.testing.TabsScreens.rows;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 
 import org.junit.After;
@@ -27,24 +27,23 @@ public class GoodCouponListActivityTest {
     public void setUp() {
         TestServer.start();
         TestServer.resetState();
-        TabsScreens.stub("/activity/bodymain/GoodsDetailActivity");
     }
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     @Test
     public void showsTheGoodsOfTheCouponAndOpensOne() {
-        GoodCouponListActivity screen = TabsScreens.start(GoodCouponListActivity.class,
-                "/activity/bodymain/GoodCouponListActivity?title=可用商品&couponId=cp1");
+        GoodCouponListActivity screen = Screens.open(
+                "/activity/bodymain/GoodCouponListActivity?title=可用商品&couponId=cp1", GoodCouponListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("可用商品", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
-        TabsScreens.waitFor("the coupon's goods", () -> rows(list) == 6);
+        TestServer.waitFor("the coupon's goods", () -> rows(list) == 6);
 
-        TabsScreens.tapRow(list, 0);
-        String route = TabsScreens.nextRoute();
+        Screens.tapRow(list, 0);
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
         assertEquals("3031", param(route, "goodId"));
     }

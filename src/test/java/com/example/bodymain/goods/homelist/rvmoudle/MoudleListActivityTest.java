@@ -1,8 +1,8 @@
 package com.example.bodymain.goods.homelist.rvmoudle;
 
-import static com.example.bodymain.testing.TabsScreens.param;
-import static com.example.bodymain.testing.TabsScreens.path;
-import static com.example.bodymain.testing.TabsScreens.rows;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
-import com.example.bodymain.testing.TabsScreens;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 
 import org.junit.After;
@@ -29,32 +29,31 @@ public class MoudleListActivityTest {
     public void setUp() {
         TestServer.start();
         TestServer.resetState();
-        TabsScreens.stub("/activity/bodymain/GoodsDetailActivity");
     }
 
     @After
     public void tearDown() {
-        TabsScreens.closeAll();
+        Screens.closeAll();
     }
 
     @Test
     public void showsTheModulesGoodsPageByPageUpToTheLastAndOpensOne() {
-        MoudleListActivity screen = TabsScreens.start(MoudleListActivity.class,
-                "/activity/bodymain/MoudleGoodsListActivity?title=手机&moduleId=c11");
+        MoudleListActivity screen = Screens.open(
+                "/activity/bodymain/MoudleGoodsListActivity?title=手机&moduleId=c11", MoudleListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("手机", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
-        TabsScreens.waitFor("first page", () -> rows(list) == 20);
+        TestServer.waitFor("first page", () -> rows(list) == 20);
 
-        TabsScreens.waitFor("second page", () -> {
-            TabsScreens.scrollToEnd(list);
+        TestServer.waitFor("second page", () -> {
+            Screens.scrollToEnd(list);
             return rows(list) == 25;
         });
-        TabsScreens.scrollToEnd(list); // the last page: nothing more is asked for
+        Screens.scrollToEnd(list); // the last page: nothing more is asked for
         TestServer.waitFor("the answers", () -> true); // a page asked for would be in now
         assertEquals(25, rows(list));
 
-        TabsScreens.tapRow(list, 0);
-        String route = TabsScreens.nextRoute();
+        Screens.tapRow(list, 0);
+        String route = Screens.nextLink();
         assertEquals("/activity/bodymain/GoodsDetailActivity", path(route));
         assertEquals("3001", param(route, "goodId"));
         assertEquals("智能手机 1号", param(route, "title"));
@@ -62,11 +61,11 @@ public class MoudleListActivityTest {
 
     @Test
     public void unknownModuleToastsTheServersMessageAndShowsNoGoods() {
-        MoudleListActivity screen = TabsScreens.start(MoudleListActivity.class,
-                "/activity/bodymain/MoudleGoodsListActivity?title=无&moduleId=nope");
-        TabsScreens.waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
+        MoudleListActivity screen = Screens.open(
+                "/activity/bodymain/MoudleGoodsListActivity?title=无&moduleId=nope", MoudleListActivity.class);
+        TestServer.waitFor("the answer", () -> ShadowToast.getLatestToast() != null);
         assertEquals("分类不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(screen.findViewById(R.id.recycler_view)));
-        assertNull(TabsScreens.nextRoute());
+        assertNull(Screens.started());
     }
 }
