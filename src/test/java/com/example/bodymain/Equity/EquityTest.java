@@ -1,10 +1,9 @@
 package com.example.bodymain.Equity;
 
-import static com.example.bodymain.testing.MemberAreaScreens.closeAll;
-import static com.example.bodymain.testing.MemberAreaScreens.items;
-import static com.example.bodymain.testing.MemberAreaScreens.nextStarted;
-import static com.example.bodymain.testing.MemberAreaScreens.open;
-import static com.example.bodymain.testing.MemberAreaScreens.row;
+import static com.example.bodymain.testing.Screens.closeAll;
+import static com.example.bodymain.testing.Screens.rows;
+import static com.example.bodymain.testing.Screens.nextStarted;
+import static com.example.bodymain.testing.Screens.row;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -16,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 
 import org.junit.After;
@@ -42,25 +42,25 @@ public class EquityTest {
     }
 
     private static MyEquityListActivity myEquities() {
-        return open(MyEquityListActivity.class, "/activity/bodymain/MyEquityListActivity");
+        return Screens.open("/activity/bodymain/MyEquityListActivity", MyEquityListActivity.class);
     }
 
     @Test
     public void myEquitiesPageThroughTheUsersEquities() {
         MyEquityListActivity screen = myEquities();
         RecyclerView list = screen.findViewById(R.id.coupon_rv);
-        waitFor("the first page", () -> items(list) == 10);
+        waitFor("the first page", () -> rows(list) == 10);
         View first = row(list, 0);
         assertEquals("视频会员月卡", ((TextView) first.findViewById(R.id.couponTypeName)).getText().toString());
         assertEquals("影音", ((TextView) first.findViewById(R.id.hkxjTypeTv)).getText().toString());
         row(list, 10); // the end of the list asks for the next page
-        waitFor("the second page", () -> items(list) == 12);
+        waitFor("the second page", () -> rows(list) == 12);
     }
 
     @Test
     public void usingAnEquityOpensItsPartnersPage() {
         RecyclerView list = myEquities().findViewById(R.id.coupon_rv);
-        waitFor("the equities", () -> items(list) >= 10);
+        waitFor("the equities", () -> rows(list) >= 10);
         row(list, 0).findViewById(R.id.ljsyTv).performClick();
         Intent started = nextStarted();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
@@ -71,7 +71,7 @@ public class EquityTest {
     public void equityNotUsableYetSaysWhy() {
         MyEquityListActivity screen = myEquities();
         RecyclerView list = screen.findViewById(R.id.coupon_rv);
-        waitFor("the equities", () -> items(list) >= 10);
+        waitFor("the equities", () -> rows(list) >= 10);
         row(list, 1).findViewById(R.id.ljsyTv).performClick();
         waitFor("the reason", () -> {
             Fragment page = screen.getSupportFragmentManager().findFragmentById(R.id.fragment);
@@ -84,7 +84,7 @@ public class EquityTest {
     @Test
     public void newCustomerEquityListSendsItsGoodsRequest() {
         // the list asks the goods page with no category (nothing gives the screen one): the answer is shown
-        open(EquityListActivity.class, "/activity/bodymain/EquityListActivity?strpos=0");
+        Screens.open("/activity/bodymain/EquityListActivity?strpos=0", EquityListActivity.class);
         waitFor("the goods page's answer", () -> "缺少categoryId或keyword".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -1,17 +1,11 @@
 package com.example.bodymain.member;
 
-import static com.example.bodymain.testing.MemberAreaScreens.closeAll;
-import static com.example.bodymain.testing.MemberAreaScreens.idle;
-import static com.example.bodymain.testing.MemberAreaScreens.items;
-import static com.example.bodymain.testing.MemberAreaScreens.mainTabs;
-import static com.example.bodymain.testing.MemberAreaScreens.nextLink;
-import static com.example.bodymain.testing.MemberAreaScreens.nextStarted;
-import static com.example.bodymain.testing.MemberAreaScreens.open;
-import static com.example.bodymain.testing.MemberAreaScreens.afterTapThrottle;
-import static com.example.bodymain.testing.MemberAreaScreens.row;
-import static com.example.bodymain.testing.MemberAreaScreens.routes;
-import static com.example.bodymain.testing.MemberAreaScreens.startMain;
-import static com.example.bodymain.testing.MemberAreaScreens.tab;
+import static com.example.bodymain.testing.Screens.closeAll;
+import static com.example.bodymain.testing.Screens.idle;
+import static com.example.bodymain.testing.Screens.rows;
+import static com.example.bodymain.testing.Screens.nextLink;
+import static com.example.bodymain.testing.Screens.nextStarted;
+import static com.example.bodymain.testing.Screens.row;
 import static com.example.bodymain.testing.TestServer.server;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -33,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.base.utils.Utils;
 import com.example.bodymain.R;
 import com.example.bodymain.me.MeFragment;
-import com.example.bodymain.testing.MemberAreaScreens.Elsewhere;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.google.gson.JsonArray;
@@ -60,11 +54,6 @@ public class MemberCentreTest {
         TestServer.start();
         TestServer.resetState();
         TestServer.login();
-        routes("/activity/bodymain/MemberActivity", MemberActivity.class,
-                "/activity/bodymain/CashierActivity", Elsewhere.class,
-                "/activity/bodymain/GoodsDetailActivity", Elsewhere.class,
-                "/activity/bodymain/MembershipChangeHistoryActivity", Elsewhere.class,
-                "/activity/bodymain/MemberCouponListActivity", Elsewhere.class);
     }
 
     @After
@@ -73,8 +62,8 @@ public class MemberCentreTest {
     }
 
     private MemberActivity openCentre() {
-        screen = open(MemberActivity.class, "/activity/bodymain/MemberActivity");
-        waitFor("the grade cards", () -> text(R.id.yhqtopTv).endsWith("专属优惠券") && items(coupons()) > 0);
+        screen = Screens.open("/activity/bodymain/MemberActivity", MemberActivity.class);
+        waitFor("the grade cards", () -> text(R.id.yhqtopTv).endsWith("专属优惠券") && rows(coupons()) > 0);
         return screen;
     }
 
@@ -109,15 +98,14 @@ public class MemberCentreTest {
 
     @Test
     public void mineTabOpensTheMemberCentreWithTheGradeCardsOfTheUser() {
-        mainTabs();
-        MeFragment mine = tab(startMain(), "我的");
+        MeFragment mine = Screens.tab(Screens.main(), "我的", MeFragment.class);
         mine.getView().findViewById(R.id.me_memberCon).performClick();
         idle();
         Intent started = nextStarted();
         assertEquals(MemberActivity.class.getName(), started.getComponent().getClassName());
 
-        screen = open(MemberActivity.class, started);
-        waitFor("the grade cards", () -> text(R.id.yhqtopTv).endsWith("专属优惠券") && items(coupons()) == 3);
+        screen = Screens.start(MemberActivity.class, started);
+        waitFor("the grade cards", () -> text(R.id.yhqtopTv).endsWith("专属优惠券") && rows(coupons()) == 3);
         assertEquals(4, banner().getRealCount());
         assertEquals("the user's grade is shown", 1, banner().getCurrentItem());
         assertEquals("黄金会员专属优惠券", text(R.id.yhqtopTv));
@@ -193,7 +181,7 @@ public class MemberCentreTest {
         assertEquals("请先阅读并勾选协议", ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.iv_tick_member).performClick();
         idle();
-        afterTapThrottle();
+        Screens.nextTap();
         screen.findViewById(R.id.ljktBtnCon).performClick();
         waitFor("the member order", () -> orders() == 1);
         idle();

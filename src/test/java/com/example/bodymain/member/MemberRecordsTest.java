@@ -1,16 +1,11 @@
 package com.example.bodymain.member;
 
-import static com.example.bodymain.testing.MemberAreaScreens.closeAll;
-import static com.example.bodymain.testing.MemberAreaScreens.idle;
-import static com.example.bodymain.testing.MemberAreaScreens.items;
-import static com.example.bodymain.testing.MemberAreaScreens.mainTabs;
-import static com.example.bodymain.testing.MemberAreaScreens.nextLink;
-import static com.example.bodymain.testing.MemberAreaScreens.nextStarted;
-import static com.example.bodymain.testing.MemberAreaScreens.open;
-import static com.example.bodymain.testing.MemberAreaScreens.row;
-import static com.example.bodymain.testing.MemberAreaScreens.routes;
-import static com.example.bodymain.testing.MemberAreaScreens.startMain;
-import static com.example.bodymain.testing.MemberAreaScreens.tab;
+import static com.example.bodymain.testing.Screens.closeAll;
+import static com.example.bodymain.testing.Screens.idle;
+import static com.example.bodymain.testing.Screens.rows;
+import static com.example.bodymain.testing.Screens.nextLink;
+import static com.example.bodymain.testing.Screens.nextStarted;
+import static com.example.bodymain.testing.Screens.row;
 import static com.example.bodymain.testing.TestServer.server;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -24,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
 import com.example.bodymain.me.MeFragment;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.google.gson.JsonArray;
@@ -45,8 +41,6 @@ public class MemberRecordsTest {
         TestServer.start();
         TestServer.resetState();
         TestServer.login();
-        routes("/activity/bodymain/GrowthplanActivity", GrowthplanActivity.class,
-                "/activity/bodymain/GrowthplanMxActivity", GrowthplanMxActivity.class);
     }
 
     @After
@@ -60,22 +54,22 @@ public class MemberRecordsTest {
 
     @Test
     public void changeHistoryPagesThroughTheUsersRecords() {
-        MembershipChangeHistoryActivity screen = open(MembershipChangeHistoryActivity.class,
-                "/activity/bodymain/MembershipChangeHistoryActivity");
+        MembershipChangeHistoryActivity screen = Screens.open(
+                "/activity/bodymain/MembershipChangeHistoryActivity", MembershipChangeHistoryActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        waitFor("the first page", () -> items(list) == 20);
+        waitFor("the first page", () -> rows(list) == 20);
         assertEquals("开通会员", text(row(list, 0).findViewById(R.id.tv_remark)));
         assertEquals("2025-12-28 10:00:00", text(row(list, 0).findViewById(R.id.tv_time)));
         row(list, 20); // the end of the list asks for the next page
-        waitFor("the second page", () -> items(list) == 25);
+        waitFor("the second page", () -> rows(list) == 25);
     }
 
     @Test
     public void couponPackOfAGradeClaimsAllItsCoupons() {
-        MemberCouponListActivity screen = open(MemberCouponListActivity.class,
-                "/activity/bodymain/MemberCouponListActivity?strpos=1");
+        MemberCouponListActivity screen = Screens.open(
+                "/activity/bodymain/MemberCouponListActivity?strpos=1", MemberCouponListActivity.class);
         RecyclerView list = screen.findViewById(R.id.coupons_recycler_view);
-        waitFor("the gold grade's coupons", () -> items(list) == 3);
+        waitFor("the gold grade's coupons", () -> rows(list) == 3);
         assertEquals("提额券", text(row(list, 0).findViewById(R.id.couponTypeName)));
         assertEquals("额度券", text(row(list, 0).findViewById(R.id.hkxjTypeTv)));
         assertEquals("领取后30天内有效", text(row(list, 0).findViewById(R.id.couponSj)));
@@ -90,13 +84,12 @@ public class MemberRecordsTest {
 
     @Test
     public void growthPlanFromMineShowsTheValueAgainstTheGradesAndOpensTheRecords() {
-        mainTabs();
-        MeFragment mine = tab(startMain(), "我的");
+        MeFragment mine = Screens.tab(Screens.main(), "我的", MeFragment.class);
         mine.getView().findViewById(R.id.growth_view).performClick();
         idle();
         Intent started = nextStarted();
         assertEquals(GrowthplanActivity.class.getName(), started.getComponent().getClassName());
-        GrowthplanActivity screen = open(GrowthplanActivity.class, started);
+        GrowthplanActivity screen = Screens.start(GrowthplanActivity.class, started);
         waitFor("the growth plan", () -> text(screen.findViewById(R.id.nowGrowTVDes)).equals("1200"));
         assertEquals("再获得1800成长值可升级为铂金会员", text(screen.findViewById(R.id.nowtoxiaTv)));
         assertEquals("大众会员", text(screen.findViewById(R.id.GrowTV0)));
@@ -116,9 +109,10 @@ public class MemberRecordsTest {
 
     @Test
     public void growthRecordsListTheUsersGrowthValues() {
-        GrowthplanMxActivity screen = open(GrowthplanMxActivity.class, "/activity/bodymain/GrowthplanMxActivity");
+        GrowthplanMxActivity screen = Screens.open(
+                "/activity/bodymain/GrowthplanMxActivity", GrowthplanMxActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        waitFor("the records", () -> items(list) == 12);
+        waitFor("the records", () -> rows(list) == 12);
         View first = row(list, 0);
         assertEquals("按时还款", text(first.findViewById(R.id.titleTv)));
         assertEquals("+50", text(first.findViewById(R.id.numTv)));

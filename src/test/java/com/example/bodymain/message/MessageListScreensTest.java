@@ -1,34 +1,31 @@
 package com.example.bodymain.message;
 
-import static com.example.bodymain.testing.MemberAreaScreens.closeAll;
-import static com.example.bodymain.testing.MemberAreaScreens.idle;
-import static com.example.bodymain.testing.MemberAreaScreens.items;
-import static com.example.bodymain.testing.MemberAreaScreens.nextLink;
-import static com.example.bodymain.testing.MemberAreaScreens.nextStarted;
-import static com.example.bodymain.testing.MemberAreaScreens.open;
-import static com.example.bodymain.testing.MemberAreaScreens.row;
-import static com.example.bodymain.testing.MemberAreaScreens.routes;
-import static com.example.bodymain.testing.MemberAreaScreens.tapRow;
+import static com.example.bodymain.testing.Screens.closeAll;
+import static com.example.bodymain.testing.Screens.idle;
+import static com.example.bodymain.testing.Screens.rows;
+import static com.example.bodymain.testing.Screens.nextLink;
+import static com.example.bodymain.testing.Screens.nextStarted;
+import static com.example.bodymain.testing.Screens.row;
+import static com.example.bodymain.testing.Screens.tapRow;
 import static com.example.bodymain.testing.TestServer.server;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.base.OutSignLoginToast;
 import com.example.base.utils.AppCache;
 import com.example.bodymain.R;
 import com.example.bodymain.message.fuwu.MessageListActivity;
 import com.example.bodymain.message.quanyi.MessageQyListActivity;
 import com.example.bodymain.message.xitong.MessageXtListActivity;
-import com.example.bodymain.testing.MemberAreaScreens.Elsewhere;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
+import com.example.sign.login.LoginActivity;
 import com.example.standin.State;
 
 import org.junit.After;
@@ -41,19 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 /** The notice lists of one kind, the notice in full, and an order's address-confirm conversation. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageListScreensTest {
-    /** Where the login route leads in these tests. */
-    public static class LoginScreen extends Activity {
-    }
-
     @Before
     public void setUp() {
         TestServer.start();
         TestServer.resetState();
         TestServer.login();
-        routes("/activity/bodymain/MessageListDeatilActivity", MessageListDeatilActivity.class,
-                "/activity/bodymain/CouponActivity", Elsewhere.class,
-                "/activity/bodymain/AdressManageActivity", Elsewhere.class,
-                OutSignLoginToast.LOGIN_PATH, LoginScreen.class);
     }
 
     @After
@@ -69,20 +58,20 @@ public class MessageListScreensTest {
 
     @Test
     public void noticeListOfOneTypePagesAndOpensTheNoticeWhichMarksItRead() {
-        MessageListActivity screen = open(MessageListActivity.class,
-                "/activity/bodymain/MessageListActivity?title=系统消息&&messageType=SYSTEM_MESSAGE");
+        MessageListActivity screen = Screens.open(
+                "/activity/bodymain/MessageListActivity?title=系统消息&&messageType=SYSTEM_MESSAGE", MessageListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals("系统消息", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
         // 12 system notices: 10 on the first page, the last 2 come with the load-more at the list's end
-        waitFor("first page", () -> items(list) >= 10);
-        row(list, items(list) - 1);
-        waitFor("second page", () -> items(list) == 12);
+        waitFor("first page", () -> rows(list) >= 10);
+        row(list, rows(list) - 1);
+        waitFor("second page", () -> rows(list) == 12);
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.numTv).getVisibility());
 
         tapRow(list, 0);
         Intent detail = nextStarted();
         assertEquals(MessageListDeatilActivity.class.getName(), detail.getComponent().getClassName());
-        MessageListDeatilActivity shown = open(MessageListDeatilActivity.class, detail);
+        MessageListDeatilActivity shown = Screens.start(MessageListDeatilActivity.class, detail);
         assertEquals("系统通知 1", ((TextView) shown.findViewById(R.id.topTitleTv)).getText().toString());
         assertEquals("系统通知的内容 1", ((TextView) shown.findViewById(R.id.contentTv)).getText().toString());
         waitFor("the notice marked read", () -> readState("notices", "N004") == 1);
@@ -90,9 +79,10 @@ public class MessageListScreensTest {
 
     @Test
     public void rightsReminderOpensTheCouponsAndMarksItRead() {
-        MessageQyListActivity screen = open(MessageQyListActivity.class, "/activity/bodymain/MessageQyListActivity?title=权益提醒");
+        MessageQyListActivity screen = Screens.open(
+                "/activity/bodymain/MessageQyListActivity?title=权益提醒", MessageQyListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        waitFor("rights reminders", () -> items(list) >= 2);
+        waitFor("rights reminders", () -> rows(list) >= 2);
         tapRow(list, 0);
         waitFor("the reminder marked read", () -> readState("notices", "N016") == 1);
         assertEquals("/activity/bodymain/CouponActivity?tabPos=0", nextLink());
@@ -100,9 +90,10 @@ public class MessageListScreensTest {
 
     @Test
     public void systemMessageExpandsToItsWholeTextAndIsMarkedRead() {
-        MessageXtListActivity screen = open(MessageXtListActivity.class, "/activity/bodymain/MessageXtListActivity?title=系统消息");
+        MessageXtListActivity screen = Screens.open(
+                "/activity/bodymain/MessageXtListActivity?title=系统消息", MessageXtListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        waitFor("system messages", () -> items(list) >= 10);
+        waitFor("system messages", () -> rows(list) >= 10);
         View first = row(list, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.numTv).getVisibility());
         first.findViewById(R.id.zksqTv).performClick(); // 展开
@@ -115,10 +106,10 @@ public class MessageListScreensTest {
 
     @Test
     public void addressChatConfirmsTheAddressAndShowsTheAnswer() {
-        MessageChatListActivity screen = open(MessageChatListActivity.class,
-                "/activity/bodymain/MessageChatListActivity?title=地址确认&&mainOrderNo=MO10001");
+        MessageChatListActivity screen = Screens.open(
+                "/activity/bodymain/MessageChatListActivity?title=地址确认&&mainOrderNo=MO10001", MessageChatListActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
-        waitFor("the robot's question", () -> items(list) >= 1);
+        waitFor("the robot's question", () -> rows(list) >= 1);
         View question = row(list, 0);
         assertEquals("订单客服机器人", ((TextView) question.findViewById(R.id.nameTv)).getText().toString());
         assertEquals("张三", ((TextView) question.findViewById(R.id.shrDesTv)).getText().toString());
@@ -133,7 +124,7 @@ public class MessageListScreensTest {
         assertTrue(link, link.startsWith("/activity/bodymain/AdressManageActivity?subOrderNo=SO10001&&mainOrderNo=MO10001&&need=1"));
 
         question.findViewById(R.id.xgdzSureBtn).performClick();
-        waitFor("the answer", () -> "确认成功".equals(ShadowToast.getTextOfLatestToast()) && items(list) >= 2);
+        waitFor("the answer", () -> "确认成功".equals(ShadowToast.getTextOfLatestToast()) && rows(list) >= 2);
         View answer = row(list, 1);
         assertEquals("我", ((TextView) answer.findViewById(R.id.nameTv)).getText().toString());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.xgdzSureBtn).getVisibility());
@@ -142,9 +133,10 @@ public class MessageListScreensTest {
     @Test
     public void lostSessionEndsItAndAsksToLogIn() {
         TestServer.resetState(); // the server no longer knows the session
-        open(MessageListActivity.class, "/activity/bodymain/MessageListActivity?title=服务提醒&&messageType=SERVICE_REMINDER");
+        Screens.open(
+                "/activity/bodymain/MessageListActivity?title=服务提醒&&messageType=SERVICE_REMINDER", MessageListActivity.class);
         waitFor("the session ended", () -> !AppCache.isLogin());
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
-        assertEquals(LoginScreen.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

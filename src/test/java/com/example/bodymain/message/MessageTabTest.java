@@ -1,16 +1,11 @@
 package com.example.bodymain.message;
 
-import static com.example.bodymain.testing.MemberAreaScreens.closeAll;
-import static com.example.bodymain.testing.MemberAreaScreens.idle;
-import static com.example.bodymain.testing.MemberAreaScreens.items;
-import static com.example.bodymain.testing.MemberAreaScreens.mainTabs;
-import static com.example.bodymain.testing.MemberAreaScreens.nextLink;
-import static com.example.bodymain.testing.MemberAreaScreens.pause;
-import static com.example.bodymain.testing.MemberAreaScreens.row;
-import static com.example.bodymain.testing.MemberAreaScreens.routes;
-import static com.example.bodymain.testing.MemberAreaScreens.startMain;
-import static com.example.bodymain.testing.MemberAreaScreens.tab;
-import static com.example.bodymain.testing.MemberAreaScreens.tapRow;
+import static com.example.bodymain.testing.Screens.closeAll;
+import static com.example.bodymain.testing.Screens.idle;
+import static com.example.bodymain.testing.Screens.rows;
+import static com.example.bodymain.testing.Screens.nextLink;
+import static com.example.bodymain.testing.Screens.row;
+import static com.example.bodymain.testing.Screens.tapRow;
 import static com.example.bodymain.testing.TestServer.server;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
 import com.example.bodymain.main.MainActivity;
-import com.example.bodymain.testing.MemberAreaScreens.Elsewhere;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.m7.imkfsdk.ChatHelpers;
@@ -46,12 +41,9 @@ public class MessageTabTest {
         TestServer.start();
         TestServer.resetState();
         TestServer.login();
-        mainTabs();
-        routes("/activity/bodymain/MessageListActivity", Elsewhere.class,
-                "/activity/bodymain/OrderDetailActivity", Elsewhere.class,
-                "/activity/bodymain/CouponActivity", Elsewhere.class);
-        main = startMain();
-        messages = tab(main, "消息");
+        main = Screens.main();
+        Screens.later(350); // a user's first tap comes later: the main screen asks for the message counts once in 300 ms
+        messages = Screens.tab(main, "消息", MessageTabFragment.class);
     }
 
     @After
@@ -86,7 +78,7 @@ public class MessageTabTest {
 
     @Test
     public void messageTabShowsItsSubTabsWithTheUnreadCounts() {
-        assertEquals(3, items(subTabs()));
+        assertEquals(3, rows(subTabs()));
         assertEquals("通知", ((TextView) row(subTabs(), 0).findViewById(R.id.tv_title)).getText().toString());
         // 6 unread notices, 4 to-dos, 2 activities: the main screen asks and hands the counts on
         waitFor("the counts", () -> "6".equals(count(0)) && "4".equals(count(1)) && "2".equals(count(2)));
@@ -95,7 +87,7 @@ public class MessageTabTest {
     @Test
     public void noticesTabListsTheCategoriesAndOpensOne() {
         RecyclerView list = page(0, "tz");
-        waitFor("the categories", () -> items(list) == 4);
+        waitFor("the categories", () -> rows(list) == 4);
         View service = row(list, 0);
         assertEquals("服务提醒", ((TextView) service.findViewById(R.id.titleTv)).getText().toString());
         assertEquals("2", ((TextView) service.findViewById(R.id.numTv)).getText().toString());
@@ -112,9 +104,9 @@ public class MessageTabTest {
     @Test
     public void todoTabPagesAndOpensTheOrderMarkingTheToDoRead() {
         RecyclerView list = page(1, "db");
-        waitFor("the first page", () -> items(list) == 10);
+        waitFor("the first page", () -> rows(list) == 10);
         row(list, 10); // the end of the list asks for the next page
-        waitFor("the second page", () -> items(list) == 12);
+        waitFor("the second page", () -> rows(list) == 12);
         tapRow(list, 0);
         idle();
         assertEquals("/activity/bodymain/OrderDetailActivity?orderId=O10001", nextLink());
@@ -126,8 +118,8 @@ public class MessageTabTest {
     public void readingAnActivityMessageOpensItsPageAndTheBadgeGoesDown() {
         waitFor("the counts", () -> "2".equals(count(2)));
         RecyclerView list = page(2, "hd");
-        waitFor("the activities", () -> items(list) == 3);
-        pause();
+        waitFor("the activities", () -> rows(list) == 3);
+        Screens.later(350);
         tapRow(list, 0);
         idle();
         assertEquals("/activity/bodymain/CouponActivity?tabPos=0", nextLink()); // the "coupon" page

@@ -235,19 +235,24 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Measures and lays out a view at a phone's size (lists make their rows, pagers their pages), and idles. */
+    /** Runs what is due, then measures and lays out a view at a phone's size (lists make their rows, pagers their pages). */
     public static void layout(View view) {
+        idle();
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
-        idle();
     }
 
-    /** The row view at {@code position} of the list, laid out and scrolled to. */
+    /**
+     * The row view at {@code position} of the list, scrolled to and laid out in a list 20000 high (a list of fixed
+     * size does not size itself to its rows).
+     */
     public static View row(RecyclerView list, int position) {
-        layout(list);
+        idle();
         list.scrollToPosition(position);
-        layout(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is shown", holder);
         return holder.itemView;
