@@ -1,11 +1,12 @@
 package com.example.bodymain.adress;
 
-import static com.example.bodymain.testing.PayTesting.binding;
-import static com.example.bodymain.testing.PayTesting.click;
-import static com.example.bodymain.testing.PayTesting.dialog;
-import static com.example.bodymain.testing.PayTesting.open;
-import static com.example.bodymain.testing.PayTesting.pay;
-import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.open;
+import static com.example.bodymain.testing.Screens.row;
+import static com.example.bodymain.testing.Screens.tapRow;
+import static com.example.bodymain.testing.ShopData.pay;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -21,7 +22,8 @@ import com.example.bodymain.adress.adapter.AddressListAdapter;
 import com.example.bodymain.adress.bean.AddressBean;
 import com.example.bodymain.databinding.BodyActivityAddressBinding;
 import com.example.bodymain.databinding.BodyDialogLeftRightBinding;
-import com.example.bodymain.testing.PayTesting;
+import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.google.gson.JsonParser;
 
@@ -41,12 +43,13 @@ public class AdressActivityTest {
 
     @Before
     public void setUp() {
-        PayTesting.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
     }
 
     @After
     public void tearDown() {
-        PayTesting.finishAll();
+        Screens.closeAll();
     }
 
     private static AdressActivity openBook() {
@@ -70,7 +73,7 @@ public class AdressActivityTest {
         assertEquals(2, adapter(book).getItems().size());
         assertEquals(View.VISIBLE, b.bzcCon.getVisibility());
         assertEquals("西藏自治区", ((com.example.bodymain.adress.adapter.BzcAddressListAdapter) b.addressRvBzc.getAdapter()).getItem(0).getProvince());
-        tapRow(b.addressRv, 1, 0);
+        tapRow(b.addressRv, 1);
         assertTrue(book.isFinishing());
         AddressBean picked = (AddressBean) shadowOf(book).getResultIntent().getSerializableExtra("address");
         assertEquals("A100003", picked.getId());
@@ -79,7 +82,7 @@ public class AdressActivityTest {
     @Test
     public void settingDefaultMovesTheMark() {
         AdressActivity book = openBook();
-        tapRow(((BodyActivityAddressBinding) binding(book)).addressRv, 1, R.id.setDefaultCons);
+        click(row(((BodyActivityAddressBinding) binding(book)).addressRv, 1).findViewById(R.id.setDefaultCons));
         waitFor("the reload", () -> "A100003".equals(adapter(book).getItem(0).getId()));
         assertTrue(adapter(book).getItem(0).isIsDefault());
         assertEquals(false, State.find(pay("addresses"), "id", "A100001").get("isDefault").getAsBoolean());
@@ -88,7 +91,7 @@ public class AdressActivityTest {
     @Test
     public void deletingAfterConfirmationRemovesIt() {
         AdressActivity book = openBook();
-        tapRow(((BodyActivityAddressBinding) binding(book)).addressRv, 1, R.id.addressDeteleView);
+        click(row(((BodyActivityAddressBinding) binding(book)).addressRv, 1).findViewById(R.id.addressDeteleView));
         BodyDialogLeftRightBinding confirm = androidx.databinding.DataBindingUtil.getBinding(dialog(book, "deleteaddress").getView());
         assertEquals("确认删除吗？", confirm.toptitle.getText().toString());
         click(confirm.lrright);
@@ -105,9 +108,7 @@ public class AdressActivityTest {
         }
         AdressActivity book = openBook();
         RecyclerView list = ((BodyActivityAddressBinding) binding(book)).addressRv;
-        PayTesting.layout(list);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        PayTesting.layout(list);
+        Screens.scrollToEnd(list);
         waitFor("the second page", () -> adapter(book).getItems().size() >= 14);
         assertEquals(14, adapter(book).getItems().size());
         Set<String> ids = new HashSet<>();

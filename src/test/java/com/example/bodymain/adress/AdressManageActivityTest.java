@@ -1,10 +1,10 @@
 package com.example.bodymain.adress;
 
-import static com.example.bodymain.testing.PayTesting.binding;
-import static com.example.bodymain.testing.PayTesting.click;
-import static com.example.bodymain.testing.PayTesting.open;
-import static com.example.bodymain.testing.PayTesting.placeOrder;
-import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.open;
+import static com.example.bodymain.testing.Screens.tapRow;
+import static com.example.bodymain.testing.ShopData.placeOrder;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,7 +14,8 @@ import android.view.View;
 import com.example.bodymain.cashier.CashierActivity;
 import com.example.bodymain.databinding.BodyActivityAddressManageBinding;
 import com.example.bodymain.databinding.BodyActivityCashierBinding;
-import com.example.bodymain.testing.PayTesting;
+import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -29,12 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 public class AdressManageActivityTest {
     @Before
     public void setUp() {
-        PayTesting.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
     }
 
     @After
     public void tearDown() {
-        PayTesting.finishAll();
+        Screens.closeAll();
     }
 
     /** Opens the page as the order detail does, and picks the Xinjiang address (freight 20 more than Guangdong). */
@@ -44,7 +46,7 @@ public class AdressManageActivityTest {
         BodyActivityAddressManageBinding b = binding(page);
         waitFor("the addresses", () -> b.addressRvList.getAdapter().getItemCount() == 2 && b.shrTv.getText().length() > 0);
         assertEquals("张三", b.shrTv.getText().toString());
-        tapRow(b.addressRvList, 1, 0);
+        tapRow(b.addressRvList, 1);
         waitFor("the freight", () -> b.yfBootomCons.getVisibility() == View.VISIBLE);
         assertEquals("¥20", b.yfDesTv.getText().toString());
         return b;
@@ -55,7 +57,7 @@ public class AdressManageActivityTest {
         JsonObject order = placeOrder("O1", "0", "6", "80");
         BodyActivityAddressManageBinding b = pickFartherAddress("O1");
         click(b.xgdzSureBtn);
-        CashierActivity cashier = PayTesting.startNext(CashierActivity.class);
+        CashierActivity cashier = Screens.startNext(CashierActivity.class);
         assertEquals("A100003", order.get("addressId").getAsString());
         BodyActivityCashierBinding c = binding(cashier);
         waitFor("the freight due", () -> "¥20".equals(c.xzfMoneyTv.getText().toString()));
@@ -68,6 +70,6 @@ public class AdressManageActivityTest {
         click(b.xgdzSureBtn);
         waitFor("the refusal", () -> "订单已发货，无法修改地址".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("A100001", order.get("addressId").getAsString());
-        assertNull(PayTesting.nextStarted());
+        assertNull(Screens.started());
     }
 }

@@ -1,10 +1,10 @@
 package com.example.bodymain.adress;
 
-import static com.example.bodymain.testing.PayTesting.binding;
-import static com.example.bodymain.testing.PayTesting.click;
-import static com.example.bodymain.testing.PayTesting.open;
-import static com.example.bodymain.testing.PayTesting.pay;
-import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.open;
+import static com.example.bodymain.testing.Screens.row;
+import static com.example.bodymain.testing.ShopData.pay;
 import static com.example.bodymain.testing.TestServer.passTime;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,11 +12,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyActivityAddressBinding;
 import com.example.bodymain.databinding.BodyActivityUpdateAddressBinding;
-import com.example.bodymain.testing.PayTesting;
+import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
+import com.example.bodymain.testing.ShopData;
 import com.example.standin.State;
 import com.google.gson.JsonObject;
 
@@ -33,12 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateAdressActivityTest {
     @Before
     public void setUp() {
-        PayTesting.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
     }
 
     @After
     public void tearDown() {
-        PayTesting.finishAll();
+        Screens.closeAll();
     }
 
     private static AdressActivity openBook() {
@@ -67,17 +71,18 @@ public class UpdateAdressActivityTest {
     public void newAddressIsSavedAndTheBookReloads() {
         AdressActivity book = openBook();
         click(((BodyActivityAddressBinding) binding(book)).addAddressBtn);
-        UpdateAdressActivity form = PayTesting.startNext(UpdateAdressActivity.class);
+        Intent started = Screens.next(UpdateAdressActivity.class);
+        UpdateAdressActivity form = Screens.start(UpdateAdressActivity.class, started);
         BodyActivityUpdateAddressBinding f = binding(form);
         fill(f, "赵六", "13600000006", "长安街6号");
         f.switch1.setChecked(true);
         click(f.bootomSureBtn);
         waitFor("the save", form::isFinishing);
-        JsonObject saved = PayTesting.last(pay("addresses"));
+        JsonObject saved = ShopData.last(pay("addresses"));
         assertEquals("赵六", saved.get("consignee").getAsString());
         assertEquals("北京市", saved.get("province").getAsString());
         assertTrue(saved.get("isDefault").getAsBoolean());
-        shadowOf(book).receiveResult(shadowOf(book).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        shadowOf(book).receiveResult(started, Activity.RESULT_OK, null);
         androidx.recyclerview.widget.ConcatAdapter rows = (androidx.recyclerview.widget.ConcatAdapter) ((BodyActivityAddressBinding) binding(book)).addressRv.getAdapter();
         waitFor("the reload", () -> ((com.example.bodymain.adress.adapter.AddressListAdapter) rows.getAdapters().get(0)).getItems().size() == 3);
     }
@@ -85,8 +90,8 @@ public class UpdateAdressActivityTest {
     @Test
     public void editingSavesTheChangeToTheSameAddress() {
         AdressActivity book = openBook();
-        tapRow(((BodyActivityAddressBinding) binding(book)).addressRv, 0, R.id.addressUpdateView);
-        UpdateAdressActivity form = PayTesting.startNext(UpdateAdressActivity.class);
+        click(row(((BodyActivityAddressBinding) binding(book)).addressRv, 0).findViewById(R.id.addressUpdateView));
+        UpdateAdressActivity form = Screens.startNext(UpdateAdressActivity.class);
         BodyActivityUpdateAddressBinding f = binding(form);
         assertEquals("张三", f.etShr.getText().toString());
         assertEquals("广东省 深圳市 南山区", f.cityTv.getText().toString());

@@ -1,11 +1,12 @@
 package com.example.bodymain.bank;
 
-import static com.example.bodymain.testing.PayTesting.binding;
-import static com.example.bodymain.testing.PayTesting.click;
-import static com.example.bodymain.testing.PayTesting.dialog;
-import static com.example.bodymain.testing.PayTesting.open;
-import static com.example.bodymain.testing.PayTesting.pay;
-import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.open;
+import static com.example.bodymain.testing.Screens.row;
+import static com.example.bodymain.testing.Screens.tapRow;
+import static com.example.bodymain.testing.ShopData.pay;
 import static com.example.bodymain.testing.TestServer.passTime;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +19,9 @@ import androidx.databinding.DataBindingUtil;
 import com.example.bodymain.databinding.BodyActivityAddBankBinding;
 import com.example.bodymain.databinding.BodyActivityBankBinding;
 import com.example.bodymain.databinding.BodyDialogByAddbankSelectBankBinding;
-import com.example.bodymain.testing.PayTesting;
+import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
+import com.example.bodymain.testing.ShopData;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -33,12 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 public class BankActivityTest {
     @Before
     public void setUp() {
-        PayTesting.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
     }
 
     @After
     public void tearDown() {
-        PayTesting.finishAll();
+        Screens.closeAll();
     }
 
     private static BodyActivityBankBinding openCards() {
@@ -50,17 +54,17 @@ public class BankActivityTest {
     /** From the card list to the add-card form, filled but for the code and the agreement tick. */
     private static AddBankActivity fillAddCardForm() {
         click(openCards().addBankLayout);
-        AddBankActivity form = PayTesting.startNext(AddBankActivity.class);
+        AddBankActivity form = Screens.startNext(AddBankActivity.class);
         BodyActivityAddBankBinding f = binding(form);
         f.etYhkTv.setText("6217000000005678");
         click(f.bankNameTv);
         BodyDialogByAddbankSelectBankBinding banks = DataBindingUtil.getBinding(dialog(form, "addbankselectbank").getView());
-        tapRow(banks.selectbankRv, 1, 0);
+        tapRow(banks.selectbankRv, 1);
         assertEquals("建设银行", f.bankNameTv.getText().toString());
         f.etSfzhTv.setText("11010519491231002X");
         f.etPhoneTv.setText("13800000001");
         click(f.getdxyzmTv);
-        waitFor("the code sent", () -> PayTesting.pay("bankCards").size() == 1 && sentCode() != null);
+        waitFor("the code sent", () -> pay("bankCards").size() == 1 && sentCode() != null);
         return form;
     }
 
@@ -72,10 +76,9 @@ public class BankActivityTest {
     @Test
     public void boundCardsAreListed() {
         BodyActivityBankBinding b = openCards();
-        PayTesting.layout(b.bankRv);
-        View row = b.bankRv.findViewHolderForAdapterPosition(0).itemView;
-        PayTesting.text(row, "工商银行");
-        PayTesting.text(row, "**** **** **** 1234");
+        View row = row(b.bankRv, 0);
+        Screens.text(row, "工商银行");
+        Screens.text(row, "**** **** **** 1234");
     }
 
     @Test
@@ -84,7 +87,7 @@ public class BankActivityTest {
         BodyActivityBankBinding b = openCards();
         assertEquals(View.VISIBLE, b.empty.getRoot().getVisibility());
         click(b.empty.emptyaddBankBtn);
-        PayTesting.next(AddBankActivity.class);
+        Screens.next(AddBankActivity.class);
     }
 
     @Test
@@ -95,7 +98,7 @@ public class BankActivityTest {
         click(f.ivTickAddbank);
         click(f.addBankBtn);
         waitFor("the binding", form::isFinishing);
-        JsonObject card = PayTesting.last(pay("bankCards"));
+        JsonObject card = ShopData.last(pay("bankCards"));
         assertEquals("CCB", card.get("bankCode").getAsString());
         assertEquals("**** **** **** 5678", card.get("bankAccountNoMask").getAsString());
     }

@@ -1,13 +1,14 @@
 package com.example.bodymain.cashier;
 
-import static com.example.bodymain.testing.PayTesting.binding;
-import static com.example.bodymain.testing.PayTesting.click;
-import static com.example.bodymain.testing.PayTesting.dialog;
-import static com.example.bodymain.testing.PayTesting.last;
-import static com.example.bodymain.testing.PayTesting.open;
-import static com.example.bodymain.testing.PayTesting.pay;
-import static com.example.bodymain.testing.PayTesting.placeOrder;
-import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.open;
+import static com.example.bodymain.testing.Screens.row;
+import static com.example.bodymain.testing.Screens.tapRow;
+import static com.example.bodymain.testing.ShopData.last;
+import static com.example.bodymain.testing.ShopData.pay;
+import static com.example.bodymain.testing.ShopData.placeOrder;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,7 @@ import androidx.fragment.app.DialogFragment;
 import com.example.bodymain.bank.AddBankActivity;
 import com.example.bodymain.databinding.BodyActivityCashierBinding;
 import com.example.bodymain.databinding.BodyDialogByCashierSelectBankBinding;
-import com.example.bodymain.testing.PayTesting;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -45,12 +46,13 @@ public class CashierActivityTest {
 
     @Before
     public void setUp() {
-        PayTesting.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
     }
 
     @After
     public void tearDown() {
-        PayTesting.finishAll();
+        Screens.closeAll();
     }
 
     private static CashierActivity openCashier(String link) {
@@ -65,7 +67,7 @@ public class CashierActivityTest {
     /** Types the SMS code the stand-in made for the last payment into the code dialog. */
     private static void enterCode(CashierActivity cashier, String code) {
         DialogFragment codeDialog = dialog(cashier, "dxyzm");
-        EditText input = (EditText) PayTesting.texts(codeDialog.getView(), t -> true).stream()
+        EditText input = (EditText) Screens.texts(codeDialog.getView(), t -> true).stream()
                 .filter(v -> v instanceof EditText).findFirst().get();
         input.setText(code);
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,10 +79,9 @@ public class CashierActivityTest {
         CashierActivity cashier = openCashier(CASHIER + "O1");
         BodyActivityCashierBinding b = binding(cashier);
         assertEquals("¥99.5", b.xzfMoneyTv.getText().toString());
-        PayTesting.layout(b.cashierZfRv);
-        View cardRow = b.cashierZfRv.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("工商银行(1234)", PayTesting.text(cardRow, "工商银行(1234)").getText().toString());
-        PayTesting.text(b.cashierZfRv.findViewHolderForAdapterPosition(1).itemView, "支付宝支付");
+        View cardRow = row(b.cashierZfRv, 0);
+        assertEquals("工商银行(1234)", Screens.text(cardRow, "工商银行(1234)").getText().toString());
+        Screens.text(row(b.cashierZfRv, 1), "支付宝支付");
     }
 
     @Test
@@ -90,12 +91,11 @@ public class CashierActivityTest {
         placeOrder("O2", "0", "3", "50");
         CashierActivity cashier = openCashier(CASHIER + "O2");
         BodyActivityCashierBinding b = binding(cashier);
-        tapRow(b.cashierZfRv, 0, 0);
+        tapRow(b.cashierZfRv, 0);
         DialogFragment picker = dialog(cashier, "selectbankdialog");
         BodyDialogByCashierSelectBankBinding pb = androidx.databinding.DataBindingUtil.getBinding(picker.getView());
-        tapRow(pb.selectbankRv, 1, 0);
-        PayTesting.layout(b.cashierZfRv);
-        PayTesting.text(b.cashierZfRv.findViewHolderForAdapterPosition(0).itemView, "建设银行(5678)");
+        tapRow(pb.selectbankRv, 1);
+        Screens.text(row(b.cashierZfRv, 0), "建设银行(5678)");
         click(b.btnNext);
         dialog(cashier, "dxyzm");
         assertEquals("B2", last(pay("payments")).get("userBankAccountId").getAsString());
@@ -107,10 +107,9 @@ public class CashierActivityTest {
         placeOrder("O3", "0", "3", "50");
         CashierActivity cashier = openCashier(CASHIER + "O3");
         BodyActivityCashierBinding b = binding(cashier);
-        PayTesting.layout(b.cashierZfRv);
-        PayTesting.text(b.cashierZfRv.findViewHolderForAdapterPosition(0).itemView, "+添加银行卡");
+        Screens.text(row(b.cashierZfRv, 0), "+添加银行卡");
         click(b.btnNext);
-        Intent addCard = PayTesting.next(AddBankActivity.class);
+        Intent addCard = Screens.next(AddBankActivity.class);
         assertTrue(addCard.getComponent().getClassName().endsWith("AddBankActivity"));
         assertEquals(0, pay("payments").size());
     }
@@ -123,7 +122,7 @@ public class CashierActivityTest {
         dialog(cashier, "dxyzm");
         JsonObject payment = last(pay("payments"));
         enterCode(cashier, payment.get("confirmCode").getAsString());
-        CashierPayEndActivity result = PayTesting.startNext(CashierPayEndActivity.class);
+        CashierPayEndActivity result = Screens.startNext(CashierPayEndActivity.class);
         waitFor("the failure page", () -> binding(result).getRoot().findViewById(com.example.bodymain.R.id.pay_jgfail_layout).getVisibility() == View.VISIBLE);
         assertEquals("unpaid", payment.get("status").getAsString());
         assertEquals("3", order.get("status").getAsString());
@@ -139,7 +138,7 @@ public class CashierActivityTest {
         String wrong = payment.get("confirmCode").getAsString().equals("000000") ? "111111" : "000000";
         enterCode(cashier, wrong);
         waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(PayTesting.nextStarted());
+        assertNull(Screens.started());
         assertEquals("created", payment.get("status").getAsString());
     }
 
@@ -148,10 +147,10 @@ public class CashierActivityTest {
         placeOrder("O6", "0", "3", "80");
         CashierActivity cashier = openCashier(CASHIER + "O6");
         BodyActivityCashierBinding b = binding(cashier);
-        tapRow(b.cashierZfRv, 1, 0);
+        tapRow(b.cashierZfRv, 1);
         click(b.btnNext);
         waitFor("Alipay's answer", () -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(PayTesting.nextStarted());
+        assertNull(Screens.started());
         assertTrue(!cashier.isFinishing());
     }
 
@@ -160,7 +159,7 @@ public class CashierActivityTest {
         JsonObject order = placeOrder("O7", "0", "3", "0");
         CashierActivity cashier = openCashier(CASHIER + "O7");
         click(((BodyActivityCashierBinding) binding(cashier)).btnNext);
-        Intent result = PayTesting.next(CashierPayEndActivity.class);
+        Intent result = Screens.next(CashierPayEndActivity.class);
         assertTrue(result.getStringExtra(com.alibaba.android.arouter.launcher.ARouter.RAW_URI).contains("orderTypeStatus=zero_success"));
         assertEquals("6", order.get("status").getAsString());
         assertTrue(cashier.isFinishing());
@@ -174,7 +173,7 @@ public class CashierActivityTest {
         click(((BodyActivityCashierBinding) binding(cashier)).btnNext);
         DialogFragment codeDialog = dialog(cashier, "dxyzm");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        click(PayTesting.texts(codeDialog.getView(), t -> t.contains("重新")).get(0));
+        click(Screens.texts(codeDialog.getView(), t -> t.contains("重新")).get(0));
         waitFor("a second code", () -> pay("payments").size() == 2);
         assertEquals("MO1", last(pay("payments")).get("bizNo").getAsString());
     }

@@ -1,12 +1,12 @@
 package com.example.bodymain.cashier;
 
-import static com.example.bodymain.testing.PayTesting.binding;
-import static com.example.bodymain.testing.PayTesting.click;
-import static com.example.bodymain.testing.PayTesting.dialog;
-import static com.example.bodymain.testing.PayTesting.last;
-import static com.example.bodymain.testing.PayTesting.open;
-import static com.example.bodymain.testing.PayTesting.pay;
-import static com.example.bodymain.testing.PayTesting.placeOrder;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.open;
+import static com.example.bodymain.testing.ShopData.last;
+import static com.example.bodymain.testing.ShopData.pay;
+import static com.example.bodymain.testing.ShopData.placeOrder;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +20,7 @@ import android.widget.EditText;
 import com.example.bodymain.databinding.BodyActivityCashierBinding;
 import com.example.bodymain.databinding.BodyActivityCashierPayendBinding;
 import com.example.bodymain.main.MainActivity;
-import com.example.bodymain.testing.PayTesting;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.example.web.EqianbaoH5Activity;
@@ -41,12 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 public class CashierPayEndActivityTest {
     @Before
     public void setUp() {
-        PayTesting.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
     }
 
     @After
     public void tearDown() {
-        PayTesting.finishAll();
+        Screens.closeAll();
     }
 
     /** Pays at the cashier of {@code link} with the card and the right code; marks the payment paid if asked; shows the result. */
@@ -57,14 +58,14 @@ public class CashierPayEndActivityTest {
         click(b.btnNext);
         View codeDialog = dialog(cashier, "dxyzm").getView();
         JsonObject payment = last(pay("payments"));
-        ((EditText) PayTesting.texts(codeDialog, t -> true).stream().filter(v -> v instanceof EditText).findFirst().get())
+        ((EditText) Screens.texts(codeDialog, t -> true).stream().filter(v -> v instanceof EditText).findFirst().get())
                 .setText(payment.get("confirmCode").getAsString());
         shadowOf(Looper.getMainLooper()).idle();
         waitFor("the code confirmed", () -> !payment.get("status").getAsString().equals("created"));
         if (paid) {
             payment.addProperty("status", "paid");
         }
-        return binding(PayTesting.startNext(CashierPayEndActivity.class));
+        return binding(Screens.startNext(CashierPayEndActivity.class));
     }
 
     private static void waitShown(String what, View view) {
@@ -80,7 +81,7 @@ public class CashierPayEndActivityTest {
         assertEquals(View.VISIBLE, b.payEndSuccessCkddTvBtn.getVisibility());
         assertEquals(View.GONE, b.payEndSuccessQqyTvBtn.getVisibility());
         click(b.payEndSuccessQqtkkTvBtn);
-        PayTesting.next(MainActivity.class);
+        Screens.next(MainActivity.class);
     }
 
     @Test
@@ -102,7 +103,7 @@ public class CashierPayEndActivityTest {
         BodyActivityCashierPayendBinding b = payByCard("/activity/bodymain/CashierActivity?orderId=O4", true);
         waitShown("the sign button", b.payEndSuccessQqyTvBtn);
         click(b.payEndSuccessQqyTvBtn);
-        assertTrue(PayTesting.next(EqianbaoH5Activity.class).getStringExtra("url").contains("NOO4"));
+        assertTrue(Screens.next(EqianbaoH5Activity.class).getStringExtra("url").contains("NOO4"));
     }
 
     @Test

@@ -1,13 +1,14 @@
 package com.example.bodymain.couponbystages;
 
-import static com.example.bodymain.testing.PayTesting.binding;
-import static com.example.bodymain.testing.PayTesting.click;
-import static com.example.bodymain.testing.PayTesting.dialog;
-import static com.example.bodymain.testing.PayTesting.last;
-import static com.example.bodymain.testing.PayTesting.open;
-import static com.example.bodymain.testing.PayTesting.pay;
-import static com.example.bodymain.testing.PayTesting.placeOrder;
-import static com.example.bodymain.testing.PayTesting.tapRow;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.open;
+import static com.example.bodymain.testing.Screens.row;
+import static com.example.bodymain.testing.Screens.tapRow;
+import static com.example.bodymain.testing.ShopData.last;
+import static com.example.bodymain.testing.ShopData.pay;
+import static com.example.bodymain.testing.ShopData.placeOrder;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +23,8 @@ import com.example.bodymain.databinding.BodyActivityCashierBinding;
 import com.example.bodymain.databinding.BodyActivityCouponbystagesBinding;
 import com.example.bodymain.databinding.BodyActivityCouponbystageshuankuanBinding;
 import com.example.bodymain.databinding.BodyDialogCouponbystagesHkyhqBinding;
-import com.example.bodymain.testing.PayTesting;
+import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -38,17 +40,18 @@ import org.robolectric.shadows.ShadowToast;
 public class CouponBystagesActivityTest {
     @Before
     public void setUp() {
-        PayTesting.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
         placeOrder("O1", "1", "8", "0");
     }
 
     @After
     public void tearDown() {
-        PayTesting.finishAll();
+        Screens.closeAll();
     }
 
     private static void cashierShows(String amount) {
-        BodyActivityCashierBinding c = binding(PayTesting.startNext(CashierActivity.class));
+        BodyActivityCashierBinding c = binding(Screens.startNext(CashierActivity.class));
         waitFor("the cashier's " + amount, () -> amount.equals(c.xzfMoneyTv.getText().toString()));
     }
 
@@ -88,9 +91,8 @@ public class CouponBystagesActivityTest {
         click(b.syCouponCon);
         BodyDialogCouponbystagesHkyhqBinding d = DataBindingUtil.getBinding(dialog(page, "hkyhqDialog").getView());
         RecyclerView pages = (RecyclerView) d.viewPager.getChildAt(0);
-        PayTesting.layout(pages);
-        View usable = pages.getLayoutManager().findViewByPosition(0);
-        tapRow(usable.findViewById(R.id.coupon_rv), 0, 0);
+        View usable = row(pages, 0);
+        tapRow(usable.findViewById(R.id.coupon_rv), 0);
         click(usable.findViewById(R.id.bootom_sureBtn));
         waitFor("the coupon taken off", () -> "90".equals(b.sjfkMoneyTv.getText().toString()));
         assertEquals("-¥10", b.hkyhqMoneyTv.getText().toString());

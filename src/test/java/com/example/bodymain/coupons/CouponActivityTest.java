@@ -1,7 +1,8 @@
 package com.example.bodymain.coupons;
 
-import static com.example.bodymain.testing.PayTesting.binding;
-import static com.example.bodymain.testing.PayTesting.open;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.open;
+import static com.example.bodymain.testing.Screens.row;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,8 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 import com.example.bodymain.R;
 import com.example.bodymain.databinding.BodyActivityCouponBinding;
 import com.example.bodymain.goods.goodcoupon.GoodCouponListActivity;
-import com.example.bodymain.testing.PayTesting;
+import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,12 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 public class CouponActivityTest {
     @Before
     public void setUp() {
-        PayTesting.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
     }
 
     @After
     public void tearDown() {
-        PayTesting.finishAll();
+        Screens.closeAll();
     }
 
     /** The list of the tab shown, once it has loaded {@code rows} coupons. */
@@ -47,7 +50,6 @@ public class CouponActivityTest {
             list[0] = tab == null ? null : tab.findViewById(R.id.coupons_recycler_view);
             return list[0] != null && ((BaseQuickAdapter<?, ?>) ((ConcatAdapter) list[0].getAdapter()).getAdapters().get(0)).getItems().size() == rows;
         });
-        PayTesting.layout(list[0]);
         return list[0];
     }
 
@@ -55,11 +57,11 @@ public class CouponActivityTest {
     public void unusedCouponsAreListedAndUsedOnTheirGoods() {
         CouponActivity page = open("/activity/bodymain/CouponActivity?tabPos=0", CouponActivity.class);
         RecyclerView list = shownList(page, 2);
-        View cash = list.findViewHolderForAdapterPosition(1).itemView;
-        PayTesting.text(cash, "现金券");
-        PayTesting.text(cash, "¥20");
-        PayTesting.click(cash.findViewById(R.id.ljsyTv));
-        Intent goods = PayTesting.next(GoodCouponListActivity.class);
+        View cash = row(list, 1);
+        Screens.text(cash, "现金券");
+        Screens.text(cash, "¥20");
+        Screens.click(cash.findViewById(R.id.ljsyTv));
+        Intent goods = Screens.next(GoodCouponListActivity.class);
         assertTrue(goods.getStringExtra(ARouter.RAW_URI).contains("couponId=C100002"));
     }
 
@@ -67,7 +69,7 @@ public class CouponActivityTest {
     public void tabPositionOpensTheExpiredCoupons() {
         CouponActivity page = open("/activity/bodymain/CouponActivity?tabPos=2", CouponActivity.class);
         RecyclerView list = shownList(page, 1);
-        PayTesting.text(list.findViewHolderForAdapterPosition(0).itemView, "提额券");
+        Screens.text(row(list, 0), "提额券");
         assertEquals(2, ((BodyActivityCouponBinding) binding(page)).tabLayout.getSelectedTabPosition());
     }
 }
