@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -19,8 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.utils.ReviewHelp;
 import com.example.base.utils.Utils;
@@ -37,6 +33,7 @@ import com.example.bodymain.databinding.BodyItemDialogGoodsSkuEquityRvListBindin
 import com.example.bodymain.databinding.BodyItemDialogGoodsSkuRvListBinding;
 import com.example.bodymain.databinding.BodyItemFragmentMultitemCouponHkksyBinding;
 import com.example.bodymain.goods.GoodsDetailActivity;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.web.WebActivity;
 import com.google.gson.JsonArray;
@@ -65,10 +62,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailXzSkuDialogTest {
-    /** Marks where a route that leaves the app's flow here leads. */
-    public static class Elsewhere extends Activity {
-    }
-
     private final TestScheduler clock = new TestScheduler();
     private GoodsDetailActivity screen;
     private GoodsDetailXzSkuDialog dialog;
@@ -80,21 +73,12 @@ public class GoodsDetailXzSkuDialogTest {
         TestServer.start();
         TestServer.resetState();
         ReviewHelp.setCheckCode(false); // as the launcher's check of the review flag leaves it
-        route("/activity/bodymain/CashierActivity", CashierActivity.class);
-        route("/activity/bodymain/AdressActivity", AdressActivity.class);
-        route("/auth/AuthContactsRvActivity", Elsewhere.class);
-        route("/auth/ContactsRvActivity", Elsewhere.class);
     }
 
     @After
     public void tearDown() {
+        Screens.closeAll();
         RxJavaPlugins.reset();
-    }
-
-    private static void route(String path, Class<?> target) {
-        String group = path.split("/")[1];
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                RouteMeta.build(RouteType.ACTIVITY, target, path, group, null, -1, Integer.MIN_VALUE)));
     }
 
     /** The seed user logged in with an enjoy-first credit of {@code status} and {@code limit}. */
@@ -111,10 +95,8 @@ public class GoodsDetailXzSkuDialogTest {
 
     /** Opens goods 3001 as its route does and its order sheet (立即下单), once the sheet has its amounts. */
     private void openSheet() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
-                .putExtra(ARouter.RAW_URI, "/activity/bodymain/GoodsDetailActivity?goodId=3001");
-        screen = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
-        BodyActivityGoodsDetailBinding page = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        screen = Screens.open("/activity/bodymain/GoodsDetailActivity?goodId=3001", GoodsDetailActivity.class);
+        BodyActivityGoodsDetailBinding page = Screens.binding(screen);
         TestServer.waitFor("the detail", () -> page.spxqGoodName.getText().length() > 0);
         tap(page.ljxdBuyBtn);
         TestServer.waitFor("the order sheet", () -> {

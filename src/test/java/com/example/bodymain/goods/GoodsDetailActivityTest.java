@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +24,7 @@ import com.example.bodymain.databinding.BodyDialogGoodsDetailSkuBinding;
 import com.example.bodymain.databinding.BodyDialogGoodsSpjzBinding;
 import com.example.bodymain.dialog.GoodsDetailSpJzDialog;
 import com.example.bodymain.dialog.GoodsDetailXzSkuDialog;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.sign.login.LoginActivity;
 import com.example.web.WebActivity;
@@ -36,10 +36,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -57,16 +57,21 @@ public class GoodsDetailActivityTest {
         ReviewHelp.setCheckCode(false); // as the launcher's check of the review flag leaves it
     }
 
-    /** Opens the page as ARouter starts it for the goods, and waits for its detail. */
-    static GoodsDetailActivity open(String goodId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
-                .putExtra(ARouter.RAW_URI, "/activity/bodymain/GoodsDetailActivity?goodId=" + goodId + "&isQueryEquityGoods=false");
-        return Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
+    /** Opens the page as the app routes to the goods. */
+    static GoodsDetailActivity open(String goodId) {
+        return Screens.open("/activity/bodymain/GoodsDetailActivity?goodId=" + goodId + "&isQueryEquityGoods=false",
+                GoodsDetailActivity.class);
+    }
+
+    /** Opens the page and waits for its detail. */
     private void openLoaded(String goodId) {
         screen = open(goodId);
-        page = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        page = Screens.binding(screen);
         TestServer.waitFor("the detail", () -> page.spxqGoodName.getText().length() > 0);
     }
 

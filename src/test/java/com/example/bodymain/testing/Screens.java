@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -298,12 +299,17 @@ public final class Screens {
         return DataBindingUtil.getBinding(view);
     }
 
-    /** The dialog (or other fragment) shown under {@code tag}, once its view is made. */
-    @SuppressWarnings("unchecked")
+    /** The dialog (or other fragment) the screen shows under {@code tag}, once its view is made. */
     public static <D extends Fragment> D dialog(FragmentActivity screen, String tag) {
+        return dialog(screen.getSupportFragmentManager(), tag);
+    }
+
+    /** The dialog (or other fragment) shown under {@code tag} by {@code fragments} (a page's own), once its view is made. */
+    @SuppressWarnings("unchecked")
+    public static <D extends Fragment> D dialog(FragmentManager fragments, String tag) {
         Fragment[] found = new Fragment[1];
-        TestServer.waitFor("dialog " + tag, () -> (found[0] = screen.getSupportFragmentManager()
-                .findFragmentByTag(tag)) != null && found[0].getView() != null);
+        TestServer.waitFor("dialog " + tag, () -> (found[0] = fragments.findFragmentByTag(tag)) != null
+                && found[0].getView() != null);
         return (D) found[0];
     }
 

@@ -1,10 +1,11 @@
 package com.example.bodymain.order.activity;
 
-import static com.example.bodymain.order.activity.OrderScreens.click;
-import static com.example.bodymain.order.activity.OrderScreens.link;
-import static com.example.bodymain.order.activity.OrderScreens.next;
-import static com.example.bodymain.order.activity.OrderScreens.order;
-import static com.example.bodymain.order.activity.OrderScreens.status;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.link;
+import static com.example.bodymain.testing.Screens.next;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.ShopData.order;
+import static com.example.bodymain.testing.ShopData.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +18,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,20 +36,28 @@ public class AfterSalesTest {
 
     @Before
     public void setUp() {
-        OrderScreens.start();
+        TestServer.start();
+        TestServer.login();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     /** From the list's finished order 600006, 申请售后 opens the application with the goods. */
     private OrderSHActivity openApplication() {
-        list = OrderScreens.open(OrderTabActivity.class, "/activity/bodymain/OrderTabActivity");
-        TestServer.waitFor("the list", () -> OrderScreens.layoutDone(list)
-                && list.getSupportFragmentManager().findFragmentByTag("f0") != null
-                && ((RecyclerView) list.findViewById(R.id.order_tab_list_rv)).getAdapter().getItemCount() > 5);
+        list = Screens.open("/activity/bodymain/OrderTabActivity", OrderTabActivity.class);
+        TestServer.waitFor("the list", () -> {
+            Screens.layout(list.getWindow().getDecorView());
+            return list.getSupportFragmentManager().findFragmentByTag("f0") != null
+                    && ((RecyclerView) list.findViewById(R.id.order_tab_list_rv)).getAdapter().getItemCount() > 5;
+        });
         RecyclerView rows = list.findViewById(R.id.order_tab_list_rv);
-        click(OrderScreens.row(rows, 4).findViewById(R.id.order_list_qrshBtn)); // 600006, 已完成
+        click(Screens.row(rows, 4).findViewById(R.id.order_list_qrshBtn)); // 600006, 已完成
         Intent intent = next(OrderSHActivity.class);
-        assertEquals("600006", link(intent).getQueryParameter("orderId"));
-        OrderSHActivity apply = Robolectric.buildActivity(OrderSHActivity.class, intent).setup().get();
+        assertEquals("600006", param(link(intent), "orderId"));
+        OrderSHActivity apply = Screens.start(OrderSHActivity.class, intent);
         assertEquals("游戏点卡", ((TextView) apply.findViewById(R.id.tv_goods_title)).getText().toString());
         return apply;
     }
@@ -56,7 +66,7 @@ public class AfterSalesTest {
         click(apply.findViewById(R.id.cl_refund_reason));
         Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView reasons = sheet.findViewById(R.id.rv_list);
-        click(OrderScreens.row(reasons, index));
+        click(Screens.row(reasons, index));
     }
 
     @Test
@@ -71,11 +81,11 @@ public class AfterSalesTest {
         click(apply.findViewById(R.id.btn_next));
 
         Intent detailIntent = next(OrderSHDetailActivity.class);
-        assertEquals("SO600006", link(detailIntent).getQueryParameter("orderNo"));
+        assertEquals("SO600006", param(link(detailIntent), "orderNo"));
         assertTrue(apply.isFinishing());
         assertEquals("15", status("600006"));
 
-        OrderSHDetailActivity detail = Robolectric.buildActivity(OrderSHDetailActivity.class, detailIntent).setup().get();
+        OrderSHDetailActivity detail = Screens.start(OrderSHDetailActivity.class, detailIntent);
         TestServer.waitFor("the request", () -> "审核中".equals(
                 ((TextView) detail.findViewById(R.id.order_detail_shjgDesTv)).getText().toString()));
         assertEquals("售后中", ((TextView) detail.findViewById(R.id.order_detail_top_StatusTv)).getText().toString());

@@ -1,16 +1,18 @@
 package com.example.bodymain.order.activity;
 
-import static com.example.bodymain.order.activity.OrderScreens.click;
-import static com.example.bodymain.order.activity.OrderScreens.dialog;
-import static com.example.bodymain.order.activity.OrderScreens.link;
-import static com.example.bodymain.order.activity.OrderScreens.next;
-import static com.example.bodymain.order.activity.OrderScreens.order;
-import static com.example.bodymain.order.activity.OrderScreens.status;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.link;
+import static com.example.bodymain.testing.Screens.next;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.ShopData.order;
+import static com.example.bodymain.testing.ShopData.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -19,15 +21,23 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.bean.OrderBeanQuQianYueData;
 import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.Equity.MyEquityListActivity;
 import com.example.bodymain.R;
+import com.example.bodymain.adress.AdressManageActivity;
+import com.example.bodymain.cashier.CashierActivity;
 import com.example.bodymain.dialog.bean.ByStagesBeanForCashierData;
 import com.example.bodymain.order.bean.OrderBean;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.web.EqianbaoH5Activity;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +51,20 @@ public class OrderDetailTest {
 
     @Before
     public void setUp() {
-        OrderScreens.start();
+        TestServer.start();
+        TestServer.login();
+        // until the contract screens land (/qianyue has no route table in this branch): an activity that records the link
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/qianyue/OrderCKpdfActivity", RouteMeta.build(
+                RouteType.ACTIVITY, Activity.class, "/qianyue/OrderCKpdfActivity", "qianyue", null, -1, Integer.MIN_VALUE)));
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private void openDetail(String orderId, String type, String header) {
-        activity = OrderScreens.open(OrderDetailActivity.class,
-                "/activity/bodymain/OrderDetailActivity?orderId=" + orderId + "&&type=" + type);
+        activity = Screens.open("/activity/bodymain/OrderDetailActivity?orderId=" + orderId + "&&type=" + type, OrderDetailActivity.class);
         TestServer.waitFor("the order", () -> header.equals(text(R.id.order_detail_top_StatusTv)));
     }
 
@@ -71,7 +89,7 @@ public class OrderDetailTest {
 
     @Test
     public void anUnknownOrderIsReported() {
-        activity = OrderScreens.open(OrderDetailActivity.class, "/activity/bodymain/OrderDetailActivity?orderId=999999");
+        activity = Screens.open("/activity/bodymain/OrderDetailActivity?orderId=999999", OrderDetailActivity.class);
         TestServer.waitFor("the message", () -> ShadowToast.showedToast("订单不存在"));
     }
 
@@ -80,7 +98,7 @@ public class OrderDetailTest {
         openDetail("600001", "0", "待付款");
         assertTrue(shown(R.id.order_detail_fkdjsTv)); // the time left to pay
         click(activity.findViewById(R.id.order_detail_bootom_qxddBtn));
-        click(dialog(activity.getSupportFragmentManager(), "qxdd").requireView().findViewById(R.id.lrright));
+        click(dialog(activity, "qxdd").requireView().findViewById(R.id.lrright));
         TestServer.waitFor("the cancelled order", () -> "已取消".equals(text(R.id.order_detail_top_StatusTv)));
         assertTrue(ShadowToast.showedToast("取消订单成功"));
         assertEquals("10", status("600001"));
@@ -90,7 +108,7 @@ public class OrderDetailTest {
     public void confirmingReceiptFromTheDetailCompletesTheOrder() {
         openDetail("600004", "0", "待收货");
         click(activity.findViewById(R.id.order_detail_qrshBtn));
-        click(dialog(activity.getSupportFragmentManager(), "qrsh").requireView().findViewById(R.id.lrright));
+        click(dialog(activity, "qrsh").requireView().findViewById(R.id.lrright));
         TestServer.waitFor("the completed order", () -> "已完成".equals(text(R.id.order_detail_top_StatusTv)));
         assertEquals("9", status("600004"));
         assertTrue(shown(R.id.order_detail_qrshTv)); // the time of confirmation
@@ -100,9 +118,9 @@ public class OrderDetailTest {
     public void payingFromTheDetailOpensTheCashier() {
         openDetail("600001", "0", "待付款");
         click(activity.findViewById(R.id.order_detail_bootom_ljfkBtn));
-        Uri cashier = link(next(OrderScreens.Elsewhere.class));
-        assertEquals("/activity/bodymain/CashierActivity", cashier.getPath());
-        assertEquals("600001", cashier.getQueryParameter("orderId"));
+        String cashier = link(next(CashierActivity.class));
+        assertEquals("/activity/bodymain/CashierActivity", path(cashier));
+        assertEquals("600001", param(cashier, "orderId"));
     }
 
     @Test
@@ -115,10 +133,10 @@ public class OrderDetailTest {
         }
         openDetail("600002", "1", "待付款");
         click(activity.findViewById(R.id.order_detail_bootom_ljfkBtn));
-        Uri cashier = link(next(OrderScreens.Elsewhere.class));
-        assertEquals("yes", cashier.getQueryParameter("payYf"));
-        assertEquals("SO600002", cashier.getQueryParameter("orderNo"));
-        assertEquals("8", cashier.getQueryParameter("totalPrice"));
+        String cashier = link(next(CashierActivity.class));
+        assertEquals("yes", param(cashier, "payYf"));
+        assertEquals("SO600002", param(cashier, "orderNo"));
+        assertEquals("8", param(cashier, "totalPrice"));
     }
 
     @Test
@@ -145,16 +163,16 @@ public class OrderDetailTest {
         openDetail("600005", "1", "服务中");
         TestServer.waitFor("the stage count", () -> text(R.id.order_detail_xhhffqDes).contains("3"));
         click(activity.findViewById(R.id.order_detail_bootom_ljzfBtn)); // 去支付
-        DialogFragment bill = dialog(activity.getSupportFragmentManager(), "BuStagesDialog");
-        OrderScreens.layout(bill.requireView());
+        DialogFragment bill = dialog(activity, "BuStagesDialog");
+        Screens.layout(bill.requireView());
         assertEquals("共3期，已还1期", ((TextView) bill.requireView().findViewById(R.id.top_title_status_des_fqdialog)).getText().toString());
         RecyclerView stages = bill.requireView().findViewById(R.id.by_stages_rv_list_rv);
         assertEquals(3, stages.getAdapter().getItemCount());
         assertEquals("合计：¥1000", ((TextView) bill.requireView().findViewById(R.id.leftTv_fqdialog)).getText().toString());
 
         click(bill.requireView().findViewById(R.id.by_stages_zfBtn));
-        Intent cashier = next(OrderScreens.Elsewhere.class);
-        assertEquals("600005", link(cashier).getQueryParameter("orderId"));
+        Intent cashier = next(CashierActivity.class);
+        assertEquals("600005", param(link(cashier), "orderId"));
         ByStagesBeanForCashierData chosen = (ByStagesBeanForCashierData) cashier
                 .getBundleExtra(ARouterUtils.key_bundle).getSerializable("forcashierData");
         assertEquals(1, chosen.getStagesBeanList().size());
@@ -165,25 +183,25 @@ public class OrderDetailTest {
     public void theCardBehindAnSmsCheckShowsOnceTheCodeIsRight() {
         openDetail("600006", "0", "已完成");
         click(activity.findViewById(R.id.order_detail_jdkkmZhMmLjckTv)); // 立即查看
-        DialogFragment code = dialog(activity.getSupportFragmentManager(), "dxyzm");
+        DialogFragment code = dialog(activity, "dxyzm");
         EditText input = code.requireView().findViewById(com.example.base.R.id.dxyzm_input);
 
         input.setText("000000".equals(sentCode()) ? "111111" : "000000");
         TestServer.waitFor("the refusal", () -> ShadowToast.showedToast("验证码错误"));
         assertTrue(!shown(R.id.xnkkm_rv));
 
-        OrderScreens.nextTap();
+        Screens.nextTap();
         click(activity.findViewById(R.id.order_detail_jdkkmZhMmLjckTv)); // a new code, in a new dialog
         DialogFragment first = code;
-        TestServer.waitFor("the new code dialog", () -> dialog(activity.getSupportFragmentManager(), "dxyzm") != first);
-        code = dialog(activity.getSupportFragmentManager(), "dxyzm");
+        TestServer.waitFor("the new code dialog", () -> dialog(activity, "dxyzm") != first);
+        code = dialog(activity, "dxyzm");
         input = code.requireView().findViewById(com.example.base.R.id.dxyzm_input);
         input.setText(sentCode());
         TestServer.waitFor("the card", () -> shown(R.id.xnkkm_rv));
         RecyclerView card = activity.findViewById(R.id.xnkkm_rv);
-        View row = OrderScreens.row(card, 0);
+        View row = Screens.row(card, 0);
         RecyclerView fields = row.findViewById(R.id.xnkkm_rv_rv);
-        assertEquals("卡号: 8800 1234 5678", ((TextView) OrderScreens.row(fields, 0).findViewById(R.id.xnkkmName)).getText().toString());
+        assertEquals("卡号: 8800 1234 5678", ((TextView) Screens.row(fields, 0).findViewById(R.id.xnkkmName)).getText().toString());
     }
 
     private static String sentCode() {
@@ -198,9 +216,9 @@ public class OrderDetailTest {
         openDetail("600005", "1", "服务中");
         assertTrue(shown(R.id.order_detail_xgxyDesTv));
         click(activity.findViewById(R.id.order_detail_xgxyDesTv));
-        Intent document = next(OrderScreens.Elsewhere.class);
-        assertEquals("/qianyue/OrderCKpdfActivity", link(document).getPath());
-        assertEquals("分期服务合同", link(document).getQueryParameter("title"));
+        Intent document = next(Activity.class);
+        assertEquals("/qianyue/OrderCKpdfActivity", path(link(document)));
+        assertEquals("分期服务合同", param(link(document), "title"));
         OrderBeanQuQianYueData data = (OrderBeanQuQianYueData) document.getBundleExtra(ARouterUtils.key_bundle).getSerializable("qydata");
         assertEquals("/insert/pages/static/contract/doc?orderNo=SO600005", data.getData());
     }
@@ -209,14 +227,14 @@ public class OrderDetailTest {
     public void applyingTheEquityOpensTheEquitiesOrSaysWhyNot() {
         openDetail("600005", "1", "服务中");
         click(activity.findViewById(R.id.order_detail_shqyBtn));
-        assertEquals("/activity/bodymain/MyEquityListActivity", link(next(OrderScreens.Elsewhere.class)).getPath());
+        assertEquals("/activity/bodymain/MyEquityListActivity", path(link(next(MyEquityListActivity.class))));
 
         synchronized (TestServer.server().state()) {
             order("600005").addProperty("equityMessage", "本订单的权益已使用");
         }
-        OrderScreens.nextTap();
+        Screens.nextTap();
         click(activity.findViewById(R.id.order_detail_shqyBtn));
-        DialogFragment notice = dialog(activity.getSupportFragmentManager(), "checkequity");
+        DialogFragment notice = dialog(activity, "checkequity");
         assertEquals("本订单的权益已使用", ((TextView) notice.requireView().findViewById(R.id.toptitle)).getText().toString());
     }
 
@@ -224,11 +242,11 @@ public class OrderDetailTest {
     public void changingTheAddressOpensTheAddressOfThatSubOrder() {
         openDetail("600001", "0", "待付款");
         click(activity.findViewById(R.id.xgdzView));
-        Uri address = link(next(OrderScreens.Elsewhere.class));
-        assertEquals("/activity/bodymain/AdressManageActivity", address.getPath());
-        assertEquals("SO60000101", address.getQueryParameter("subOrderNo"));
-        assertEquals("SO600001", address.getQueryParameter("mainOrderNo"));
-        assertEquals("3002", address.getQueryParameter("goodsId"));
+        String address = link(next(AdressManageActivity.class));
+        assertEquals("/activity/bodymain/AdressManageActivity", path(address));
+        assertEquals("SO60000101", param(address, "subOrderNo"));
+        assertEquals("SO600001", param(address, "mainOrderNo"));
+        assertEquals("3002", param(address, "goodsId"));
     }
 
     @Test
@@ -236,7 +254,7 @@ public class OrderDetailTest {
         openDetail("600006", "0", "已完成");
         click(activity.findViewById(R.id.sqsh_btn_layout));
         Intent apply = next(OrderSHActivity.class);
-        assertEquals("600006", link(apply).getQueryParameter("orderId"));
+        assertEquals("600006", param(link(apply), "orderId"));
         OrderBean goods = (OrderBean) apply.getBundleExtra(ARouterUtils.key_bundle).getSerializable("goods");
         assertEquals("游戏点卡", goods.getSkuPriceInfo().getGoodsName());
         assertTrue(activity.isFinishing());
@@ -246,7 +264,7 @@ public class OrderDetailTest {
     public void offlineRepaymentShowsTheWaysToRepay() {
         openDetail("600005", "1", "服务中");
         click(activity.findViewById(R.id.order_detail_offlineBtn));
-        DialogFragment ways = dialog(activity.getSupportFragmentManager(), "offlinedialog");
+        DialogFragment ways = dialog(activity, "offlinedialog");
         LinearLayout list = ways.requireView().findViewById(com.example.base.R.id.offline_list);
         assertEquals(1, list.getChildCount());
         assertEquals("对公转账", ((TextView) list.getChildAt(0).findViewById(com.example.base.R.id.offline_title)).getText().toString());

@@ -1,17 +1,18 @@
 package com.example.bodymain.order.activity;
 
-import static com.example.bodymain.order.activity.OrderScreens.click;
-import static com.example.bodymain.order.activity.OrderScreens.dialog;
-import static com.example.bodymain.order.activity.OrderScreens.link;
-import static com.example.bodymain.order.activity.OrderScreens.next;
-import static com.example.bodymain.order.activity.OrderScreens.order;
-import static com.example.bodymain.order.activity.OrderScreens.row;
-import static com.example.bodymain.order.activity.OrderScreens.status;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.link;
+import static com.example.bodymain.testing.Screens.next;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.Screens.row;
+import static com.example.bodymain.testing.ShopData.order;
+import static com.example.bodymain.testing.ShopData.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +20,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.base.utils.Utils;
 import com.example.bodymain.R;
+import com.example.bodymain.cashier.CashierActivity;
 import com.example.bodymain.order.adapter.OrderTabRvListAdapter;
 import com.example.bodymain.order.bean.OrderBean;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.web.WebActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -32,6 +33,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,15 +49,23 @@ public class OrderListTest {
 
     @Before
     public void setUp() {
-        OrderScreens.start();
+        TestServer.start();
+        TestServer.login();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private void openList(String link) {
-        activity = OrderScreens.open(OrderTabActivity.class, link);
+        activity = Screens.open(link, OrderTabActivity.class);
         // ViewPager2 makes its one page ("f0") when laid out
-        TestServer.waitFor("the list page", () -> OrderScreens.layoutDone(activity)
-                && activity.getSupportFragmentManager().findFragmentByTag("f0") != null
-                && activity.getSupportFragmentManager().findFragmentByTag("f0").getView() != null);
+        TestServer.waitFor("the list page", () -> {
+            Screens.layout(activity.getWindow().getDecorView());
+            return activity.getSupportFragmentManager().findFragmentByTag("f0") != null
+                    && activity.getSupportFragmentManager().findFragmentByTag("f0").getView() != null;
+        });
         list = activity.getSupportFragmentManager().findFragmentByTag("f0");
         rows = list.requireView().findViewById(R.id.order_tab_list_rv);
         TestServer.waitFor("the orders", () -> !items().isEmpty());
@@ -79,7 +89,7 @@ public class OrderListTest {
 
     /** The list drops a request within 500 ms of the one before (its own throttle): let that time pass. */
     private static void afterThrottle() {
-        OrderScreens.sleep(550);
+        Screens.later(550);
     }
 
     @Test
@@ -114,12 +124,12 @@ public class OrderListTest {
     public void rowOpensTheOrderDetailOrTheAfterSalesDetail() {
         openList("/activity/bodymain/OrderTabActivity");
         click(row(rows, position("600004")));
-        Uri detail = link(next(OrderDetailActivity.class));
-        assertEquals("600004", detail.getQueryParameter("orderId"));
-        assertEquals("0", detail.getQueryParameter("type"));
+        String detail = link(next(OrderDetailActivity.class));
+        assertEquals("600004", param(detail, "orderId"));
+        assertEquals("0", param(detail, "type"));
 
         click(row(rows, position("600008")));
-        assertEquals("SO600008", link(next(OrderSHDetailActivity.class)).getQueryParameter("orderNo"));
+        assertEquals("SO600008", param(link(next(OrderSHDetailActivity.class)), "orderNo"));
     }
 
     @Test
@@ -171,11 +181,11 @@ public class OrderListTest {
     public void payingFromTheRowOpensTheCashier() {
         openList("/activity/bodymain/OrderTabActivity");
         click(row(rows, position("600001")).findViewById(R.id.order_list_daifkljfkBtn));
-        Uri cashier = link(next(OrderScreens.Elsewhere.class));
-        assertEquals("/activity/bodymain/CashierActivity", cashier.getPath());
-        assertEquals("600001", cashier.getQueryParameter("orderId"));
-        assertEquals("yes", cashier.getQueryParameter("payzh"));
-        assertEquals("0", cashier.getQueryParameter("type"));
+        String cashier = link(next(CashierActivity.class));
+        assertEquals("/activity/bodymain/CashierActivity", path(cashier));
+        assertEquals("600001", param(cashier, "orderId"));
+        assertEquals("yes", param(cashier, "payzh"));
+        assertEquals("0", param(cashier, "type"));
     }
 
     @Test
@@ -183,8 +193,7 @@ public class OrderListTest {
         openList("/activity/bodymain/OrderTabActivity");
         click(row(rows, position("600002")).findViewById(R.id.order_list_dqyqqyBtn));
         click(dialog(list.getChildFragmentManager(), "hkqrDialogqr").requireView().findViewById(R.id.tv_click_right));
-        Intent signPage = next(WebActivity.class);
-        String url = Utils.decode(Uri.parse(signPage.getStringExtra(ARouter.RAW_URI)).getQueryParameter("url"));
+        String url = Screens.webPage(next(WebActivity.class));
         assertTrue(url, url.contains("/insert/pages/static/contract/sign?orderNo=SO600002"));
         synchronized (TestServer.server().state()) {
             assertTrue(TestServer.server().state().list("web", "alipayLinked").toString().contains("10001"));
@@ -195,7 +204,7 @@ public class OrderListTest {
     public void changingTheAddressFromTheRowOpensTheOrderWithItsAddresses() {
         openList("/activity/bodymain/OrderTabActivity");
         click(row(rows, position("600001")).findViewById(R.id.order_list_xgdzBtn));
-        assertEquals("600001", link(next(OrderDetailActivity.class)).getQueryParameter("orderId"));
+        assertEquals("600001", param(link(next(OrderDetailActivity.class)), "orderId"));
     }
 
     @Test
@@ -208,7 +217,7 @@ public class OrderListTest {
         openList("/activity/bodymain/OrderTabActivity");
         assertEquals("600002", ids().get(0));
         long before = Long.parseLong(items().get(position("600001")).getRemainingPaymentTime());
-        OrderScreens.idle(3000);
+        TestServer.passTime(3000);
         long after = Long.parseLong(items().get(position("600001")).getRemainingPaymentTime());
         assertTrue(before + " -> " + after, after <= before - 2);
         assertEquals("-2", items().get(0).getRemainingPaymentTime());
