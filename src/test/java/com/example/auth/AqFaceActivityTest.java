@@ -1,6 +1,6 @@
 package com.example.auth;
 
-import static com.example.auth.AuthScreens.binding;
+import static com.example.bodymain.testing.Screens.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,12 +22,16 @@ import com.example.auth.aisignface.AqFaceActivity;
 import com.example.auth.bean.AuthTjrouteurlBeanData;
 import com.example.auth.databinding.AuthActivityAqfaceBinding;
 import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
+import com.example.web.WebActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The H5 face page ("人脸认证"), opened as the credit form and the real-name screen open it. */
@@ -40,7 +44,14 @@ public class AqFaceActivityTest {
 
     @Before
     public void setUp() {
-        AuthScreens.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
+        AuthDevice.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private void openWith(String link) {
@@ -49,7 +60,7 @@ public class AqFaceActivityTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("facedata", faceData);
         ARouterUtils.showActivity(link, true, null, 129, bundle, null, null);
-        screen = AuthScreens.shown();
+        screen = Screens.startNext(AqFaceActivity.class);
         b = binding(screen);
         page = b.mainWebview;
     }
@@ -60,7 +71,7 @@ public class AqFaceActivityTest {
         assertEquals(FACE_PAGE, shadowOf(page).getLastLoadedUrl());
         String result = TestServer.server().baseUrl() + "/insert/pages/static/livingResult/livingResult?orderNo=FACE1";
         shadowOf(page).getWebViewClient().onPageStarted(page, result, null);
-        assertEquals(result, AuthScreens.webPage(AuthScreens.started()));
+        assertEquals(result, Screens.webPage(Screens.next(WebActivity.class)));
         assertTrue(screen.isFinishing());
     }
 
@@ -69,8 +80,8 @@ public class AqFaceActivityTest {
         openWith("/auth/AqFaceActivity?source=main");
         shadowOf(page).getWebViewClient().onPageStarted(page, TestServer.server().baseUrl() + "/insert/pages/static/livingResult/livingResult", null);
         assertTrue(screen.isFinishing());
-        AuthScreens.idle();
-        assertNull(shadowOf(AuthScreens.app()).getNextStartedActivity());
+        Screens.idle();
+        assertNull(Screens.started());
     }
 
     @Test
@@ -93,7 +104,7 @@ public class AqFaceActivityTest {
 
     @Test
     public void thePageGetsTheCameraOnceThePermissionIsGranted() {
-        shadowOf(AuthScreens.app()).denyPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         openWith("/auth/AqFaceActivity");
         boolean[] granted = {false};
         PermissionRequest ask = new PermissionRequest() {
@@ -120,7 +131,7 @@ public class AqFaceActivityTest {
         assertEquals(Manifest.permission.CAMERA, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(granted[0]);
 
-        shadowOf(AuthScreens.app()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode,
                 new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(granted[0]);

@@ -1,14 +1,13 @@
 package com.example.auth;
 
-import static com.example.auth.AuthScreens.binding;
-import static com.example.auth.AuthScreens.dialog;
-import static com.example.auth.AuthScreens.open;
-import static com.example.auth.AuthScreens.tap;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.open;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Spanned;
@@ -29,12 +28,15 @@ import com.example.base.dialog.AuthWanliuDialog;
 import com.example.base.dialog.UpdateQxDialog;
 import com.example.base.dialog.SelectGuangxiDialog;
 import com.example.bodymain.testing.TestServer;
+import com.example.web.WebActivity;
+import com.example.bodymain.testing.Screens;
 import com.example.standin.State;
 import com.google.gson.JsonObject;
 import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
 
 import java.util.Base64;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +51,18 @@ public class AuthContactsRvActivityTest {
 
     @Before
     public void setUp() {
-        AuthScreens.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
+        AuthDevice.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private void openForm() {
-        form = open("/auth/AuthContactsRvActivity");
+        form = open("/auth/AuthContactsRvActivity", AuthContactsRvActivity.class);
         b = binding(form);
         waitFor("the saved form", () -> "680".equals(b.etZmf.getText().toString()) && row(1) != null
                 && "王五".equals(row(1).etLxr1.getText().toString()));
@@ -61,7 +70,7 @@ public class AuthContactsRvActivityTest {
 
     private ConcationsItemConctionsListBinding row(int i) {
         RecyclerView.ViewHolder holder = b.jjlxrlayoutRv.findViewHolderForAdapterPosition(i);
-        return holder == null ? null : AuthScreens.binding(holder.itemView);
+        return holder == null ? null : Screens.binding(holder.itemView);
     }
 
     private JsonObject savedCredit() {
@@ -86,11 +95,11 @@ public class AuthContactsRvActivityTest {
     public void submittingTheFormStoresItAndOpensTheFacePage() {
         openForm();
         b.etZmf.setText("700");
-        tap(b.ivTickAuthSfzxx);
+        click(b.ivTickAuthSfzxx);
         assertTrue(b.authLjktTvBtn.isEnabled());
-        tap(b.authLjktTvBtn);
+        click(b.authLjktTvBtn);
 
-        Intent face = AuthScreens.startedScreen(AqFaceActivity.class);
+        Intent face = Screens.next(AqFaceActivity.class);
         AuthTjrouteurlBeanData data = (AuthTjrouteurlBeanData) face.getBundleExtra("key_bundle").getSerializable("facedata");
         assertTrue(data.getData(), data.getData().contains("/face/h5?orderNo="));
         assertTrue(form.isFinishing());
@@ -102,8 +111,8 @@ public class AuthContactsRvActivityTest {
     public void theTencentRouteStartsTheFaceSdkAndShowsWhyItFailed() {
         TestServer.server().state().area("auth").addProperty("faceRouter", "TENCENT");
         openForm();
-        tap(b.ivTickAuthSfzxx);
-        tap(b.authLjktTvBtn);
+        click(b.ivTickAuthSfzxx);
+        click(b.authLjktTvBtn);
 
         waitFor("the SDK's answer", () -> WbCloudFaceVerifySdk.UNAVAILABLE.equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
@@ -113,21 +122,21 @@ public class AuthContactsRvActivityTest {
     @Test
     public void pickedOptionsAreShownAndTheirKeysSent() {
         openForm();
-        tap(b.ysrDesTv);
+        click(b.ysrDesTv);
         SelectGuangxiDialog income = dialog(form, "dialog");
         BaseDialogSelectGuanxiBinding incomes = binding(income);
         assertEquals("月收入", incomes.tvTitle.getText().toString());
-        tap(item(income, 3));
+        click(item(income, 3));
         assertEquals("10000元以上", b.ysrDesTv.getText().toString());
 
-        tap(row(0).ybrgxDesTv);
+        click(row(0).ybrgxDesTv);
         SelectGuangxiDialog relation = dialog(form, "dialog");
-        tap(item(relation, 0));
+        click(item(relation, 0));
         assertEquals("父母", row(0).ybrgxDesTv.getText().toString());
 
-        tap(b.ivTickAuthSfzxx);
-        tap(b.authLjktTvBtn);
-        AuthScreens.startedScreen(AqFaceActivity.class);
+        click(b.ivTickAuthSfzxx);
+        click(b.authLjktTvBtn);
+        Screens.next(AqFaceActivity.class);
         assertEquals("4", savedCredit().get("income").getAsString());
         JsonObject first = savedCredit().getAsJsonArray("contacts").get(0).getAsJsonObject();
         assertEquals("1", first.get("relationship").getAsString());
@@ -135,7 +144,7 @@ public class AuthContactsRvActivityTest {
     }
 
     private static View item(SelectGuangxiDialog dialog, int position) {
-        AuthScreens.idle();
+        Screens.idle();
         BaseDialogSelectGuanxiBinding list = binding(dialog);
         return list.rvList.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -146,35 +155,35 @@ public class AuthContactsRvActivityTest {
         Spanned text = (Spanned) b.tvAuthProtocol.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(b.tvAuthProtocol);
         assertEquals(TestServer.server().baseUrl() + "/insert/pages/static/authorization/authorization",
-                AuthScreens.webPage(AuthScreens.started()));
+                Screens.webPage(Screens.next(WebActivity.class)));
     }
 
     @Test
     public void leavingAsksFirstAndStaysOrLeaves() {
         openForm();
-        tap(b.BackView);
+        click(b.BackView);
         AuthWanliuDialog ask = dialog(form, "authwanliudialog");
         BaseDialogAuthWanliuBinding askView = binding(ask);
-        tap(askView.wanTv);
+        click(askView.wanTv);
         assertFalse(form.isFinishing());
 
         form.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         AuthWanliuDialog again = dialog(form, "authwanliudialog");
         assertTrue(again != ask);
         BaseDialogAuthWanliuBinding againView = binding(again);
-        tap(againView.tcTv);
+        click(againView.tcTv);
         assertTrue(form.isFinishing());
     }
 
     @Test
     public void aFormWithARequiredPartMissingIsNotSent() {
         openForm();
-        tap(b.ivTickAuthSfzxx);
+        click(b.ivTickAuthSfzxx);
         b.etZmf.setText("");
         assertFalse(b.authLjktTvBtn.isEnabled());
-        tap(b.authLjktTvBtn);
+        click(b.authLjktTvBtn);
         assertEquals("请输入支付宝芝麻信用分", ShadowToast.getTextOfLatestToast());
-        AuthScreens.idle();
+        Screens.idle();
         assertEquals("680", savedCredit().get("sesameScore").getAsString());
     }
 
@@ -184,8 +193,8 @@ public class AuthContactsRvActivityTest {
         openForm();
         waitFor("three rows", () -> row(2) != null);
         assertEquals("", row(2).etLxr1.getText().toString());
-        tap(b.ivTickAuthSfzxx);
-        tap(b.authLjktTvBtn);
+        click(b.ivTickAuthSfzxx);
+        click(b.authLjktTvBtn);
         assertEquals("请输入联系人3姓名", ShadowToast.getTextOfLatestToast());
     }
 
@@ -193,19 +202,19 @@ public class AuthContactsRvActivityTest {
     public void aPhotoTakenForTheFrontSideIsUploadedAndSent() throws Exception {
         openForm();
         int stored = TestServer.server().state().list("auth", "files").size();
-        tap(b.authSfzrxIv);
+        click(b.authSfzrxIv);
         UpdateQxDialog how = dialog(form, "qxtstk");
         BaseDialogUpdateQxBinding howView = binding(how);
         assertEquals("拍照上传", howView.xjTv.getText().toString());
-        tap(howView.xjTv);
-        AuthScreens.takePhoto(form, AuthScreens.PHOTO);
+        click(howView.xjTv);
+        AuthDevice.takePhoto(form, AuthDevice.PHOTO);
 
         waitFor("the upload", () -> TestServer.server().state().list("auth", "files").size() == stored + 1);
         JsonObject file = TestServer.server().state().list("auth", "files").get(stored).getAsJsonObject();
-        assertEquals(Base64.getEncoder().encodeToString(AuthScreens.PHOTO), file.get("base64").getAsString());
-        tap(b.ivTickAuthSfzxx);
-        tap(b.authLjktTvBtn);
-        AuthScreens.startedScreen(AqFaceActivity.class);
+        assertEquals(Base64.getEncoder().encodeToString(AuthDevice.PHOTO), file.get("base64").getAsString());
+        click(b.ivTickAuthSfzxx);
+        click(b.authLjktTvBtn);
+        Screens.next(AqFaceActivity.class);
         assertEquals(file.get("objectKey").getAsString(), savedCredit().get("idCardFrontUrl").getAsString());
     }
 }

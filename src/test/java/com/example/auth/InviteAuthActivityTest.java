@@ -1,9 +1,9 @@
 package com.example.auth;
 
-import static com.example.auth.AuthScreens.binding;
-import static com.example.auth.AuthScreens.dialog;
-import static com.example.auth.AuthScreens.open;
-import static com.example.auth.AuthScreens.tap;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.open;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,12 +24,14 @@ import com.example.base.databinding.BaseDialogAuthWanliuBinding;
 import com.example.base.databinding.BaseDialogUpdateQxBinding;
 import com.example.base.dialog.AuthInviteWanliuDialog;
 import com.example.base.dialog.UpdateQxDialog;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +45,18 @@ public class InviteAuthActivityTest {
 
     @Before
     public void setUp() {
-        AuthScreens.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
+        AuthDevice.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private void openScreen() {
-        screen = open("/auth/InviteAuthActivity?source=main");
+        screen = open("/auth/InviteAuthActivity?source=main", InviteAuthActivity.class);
         b = binding(screen);
     }
 
@@ -72,13 +81,13 @@ public class InviteAuthActivityTest {
         TestServer.server().state().list("auth", "identities").add(identity);
         openScreen();
 
-        shoot(b.authSfzrxIv, AuthScreens.PHOTO);
+        shoot(b.authSfzrxIv, AuthDevice.PHOTO);
         waitFor("the front side", () -> b.sfzRxMc.getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("one side is not read", "", b.nameDesTv.getText().toString());
         assertFalse(b.authLjktTvBtn.isEnabled());
 
-        shoot(b.authSfzghIv, AuthScreens.PHOTO_BACK);
+        shoot(b.authSfzghIv, AuthDevice.PHOTO_BACK);
         waitFor("the back side", () -> b.sfzGhMc.getVisibility() == View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); // read 20 ms after the upload
         waitFor("the card read", () -> "赵六".equals(b.nameDesTv.getText().toString()));
@@ -91,25 +100,25 @@ public class InviteAuthActivityTest {
     }
 
     private void shoot(View side, byte[] png) throws Exception {
-        tap(side);
+        click(side);
         UpdateQxDialog how = dialog(screen, "qxtstk");
         BaseDialogUpdateQxBinding howView = binding(how);
-        tap(howView.xjTv);
-        AuthScreens.takePhoto(screen, png);
+        click(howView.xjTv);
+        AuthDevice.takePhoto(screen, png);
     }
 
     @Test
     public void confirmingTheDataOpensTheFaceCheck() {
         openScreen();
         waitFor("the saved data", () -> b.authLjktTvBtn.isEnabled());
-        tap(b.authLjktTvBtn);
+        click(b.authLjktTvBtn);
         TjInviteDataDialog confirm = dialog(screen, "tjInviteDataDialog");
         TjinviteDataDialogBinding confirmView = binding(confirm);
         assertEquals("张三", confirmView.nameDes.getText().toString());
         assertEquals("110101199003071234", confirmView.sfzhDes.getText().toString());
-        tap(confirmView.lrright);
+        click(confirmView.lrright);
 
-        Intent face = AuthScreens.startedScreen(AqFaceActivity.class);
+        Intent face = Screens.next(AqFaceActivity.class);
         assertTrue(face.getStringExtra(ARouter.RAW_URI).endsWith("?source=main"));
         AuthTjrouteurlBeanData data = (AuthTjrouteurlBeanData) face.getBundleExtra("key_bundle").getSerializable("facedata");
         assertTrue(data.getData(), data.getData().contains("/face/h5?orderNo="));
@@ -119,11 +128,11 @@ public class InviteAuthActivityTest {
     @Test
     public void leavingAsksFirst() {
         openScreen();
-        tap(b.BackView);
+        click(b.BackView);
         AuthInviteWanliuDialog ask = dialog(screen, "authwanliudialog");
         BaseDialogAuthWanliuBinding askView = binding(ask);
         assertEquals("继续认证", askView.wanTv.getText().toString());
-        tap(askView.tcTv);
+        click(askView.tcTv);
         assertTrue(screen.isFinishing());
     }
 }

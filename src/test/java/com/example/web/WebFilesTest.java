@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import android.webkit.WebView;
 
 import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.testing.FakeMediaStore;
 import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonArray;
 
@@ -73,16 +74,15 @@ public class WebFilesTest {
 
     @Test
     public void imageOfThePageIsSavedToPictures() {
-        MediaStoreProvider.inserted.clear();
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         String png = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";
         H5.openNative(page, "IT_DownFile", "{\"url\":\"data:image/png;base64," + png + "\",\"isBase64\":true}");
         H5.toastShows("保存图片成功!");
-        assertEquals(1, MediaStoreProvider.inserted.size());
-        assertEquals("image/png", MediaStoreProvider.inserted.get(0).getAsString(MediaStore.Images.Media.MIME_TYPE));
+        assertEquals(1, FakeMediaStore.INSERTED.size());
+        assertEquals("image/png", FakeMediaStore.INSERTED.get(0).getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertEquals(Environment.DIRECTORY_PICTURES,
-                MediaStoreProvider.inserted.get(0).getAsString(MediaStore.Images.Media.RELATIVE_PATH));
-        assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "media-1").length() > 0);
+                FakeMediaStore.INSERTED.get(0).getAsString(MediaStore.Images.Media.RELATIVE_PATH));
+        assertTrue(FakeMediaStore.FILES.get(0).length() > 0);
     }
 }

@@ -1,9 +1,9 @@
 package com.example.auth.contacts;
 
-import static com.example.auth.AuthScreens.binding;
-import static com.example.auth.AuthScreens.dialog;
-import static com.example.auth.AuthScreens.open;
-import static com.example.auth.AuthScreens.tap;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
+import static com.example.bodymain.testing.Screens.open;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,13 +13,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.auth.AuthScreens;
+import com.example.auth.AuthDevice;
 import com.example.auth.databinding.AuthActivityContactsRvBinding;
 import com.example.auth.databinding.ConcationsItemConctionsListBinding;
 import com.example.base.databinding.BaseDialogSelectGuanxiBinding;
 import com.example.base.databinding.BodyDialogLeftRightWanliuBinding;
 import com.example.base.dialog.LeftRightDialogwanliu;
 import com.example.base.dialog.SelectGuangxiDialog;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
 import com.google.gson.JsonArray;
@@ -29,6 +30,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +45,19 @@ public class ContactsRvActivityTest {
 
     @Before
     public void setUp() {
-        AuthScreens.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
+        AuthDevice.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private void openFor(String type) {
-        screen = open("/auth/ContactsRvActivity?orderNum=O100&&tempLimitConfigId=T7&&userContactsNums=2&&type=" + type);
+        screen = open("/auth/ContactsRvActivity?orderNum=O100&&tempLimitConfigId=T7&&userContactsNums=2&&type=" + type,
+                ContactsRvActivity.class);
         b = binding(screen);
         waitFor("two rows", () -> row(1) != null);
     }
@@ -60,11 +70,11 @@ public class ContactsRvActivityTest {
     private void fill(int i, String name, String mobile, int relationship) {
         row(i).etLxr1.setText(name);
         row(i).etDh1.setText(mobile);
-        tap(row(i).ybrgxDesTv);
+        click(row(i).ybrgxDesTv);
         SelectGuangxiDialog picker = dialog(screen, "dialog");
         BaseDialogSelectGuanxiBinding list = binding(picker);
-        AuthScreens.idle();
-        tap(list.rvList.findViewHolderForAdapterPosition(relationship).itemView);
+        Screens.idle();
+        click(list.rvList.findViewHolderForAdapterPosition(relationship).itemView);
     }
 
     @Test
@@ -85,7 +95,7 @@ public class ContactsRvActivityTest {
         fill(0, "李四", "13900000002", 1);
         fill(1, "王五", "13900000003", 4);
         assertTrue(b.authLjktTvBtn.isEnabled());
-        tap(b.authLjktTvBtn);
+        click(b.authLjktTvBtn);
 
         LeftRightDialogwanliu coupon = dialog(screen, "zjlxrlqte");
         BodyDialogLeftRightWanliuBinding couponView = binding(coupon);
@@ -94,7 +104,7 @@ public class ContactsRvActivityTest {
         JsonObject kept = State.find(TestServer.server().state().list("auth", "orderContacts"), "orderNum", "O100");
         assertEquals("T7", kept.get("tempLimitConfigId").getAsString());
         assertEquals("朋友", kept.getAsJsonArray("contacts").get(1).getAsJsonObject().get("relationshipValue").getAsString());
-        tap(couponView.lrright);
+        click(couponView.lrright);
         assertTrue(screen.isFinishing());
     }
 
@@ -103,7 +113,7 @@ public class ContactsRvActivityTest {
         openFor("1");
         fill(0, "李四", "13900000002", 1);
         fill(1, "王五", TestServer.TEST_MOBILE, 4);
-        tap(b.authLjktTvBtn);
+        click(b.authLjktTvBtn);
 
         waitFor("the refusal", () -> row(1).msgTv.getVisibility() == View.VISIBLE);
         assertEquals("不能填写本人手机号", row(1).msgTv.getText().toString());
@@ -111,7 +121,7 @@ public class ContactsRvActivityTest {
         assertFalse(screen.isFinishing());
 
         row(1).etDh1.setText("13900000003");
-        AuthScreens.idle();
+        Screens.idle();
         assertEquals(View.GONE, row(1).msgTv.getVisibility());
     }
 
@@ -120,7 +130,7 @@ public class ContactsRvActivityTest {
         openFor("2");
         fill(0, "孙七", "13900000007", 0);
         fill(1, "周八", "13900000008", 5);
-        tap(b.authLjktTvBtn);
+        click(b.authLjktTvBtn);
 
         waitFor("the answer", () -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
@@ -133,11 +143,11 @@ public class ContactsRvActivityTest {
     @Test
     public void leavingAsksFirst() {
         openFor("1");
-        tap(b.BackView);
+        click(b.BackView);
         LeftRightDialogwanliu ask = dialog(screen, "zjlxrwl");
         BodyDialogLeftRightWanliuBinding askView = binding(ask);
         assertEquals("还差一步即可获得专属千元额度", askView.toptitle.getText().toString());
-        tap(askView.lrleft);
+        click(askView.lrleft);
         assertTrue(screen.isFinishing());
     }
 }

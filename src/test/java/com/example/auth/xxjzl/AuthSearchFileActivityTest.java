@@ -1,8 +1,8 @@
 package com.example.auth.xxjzl;
 
-import static com.example.auth.AuthScreens.binding;
-import static com.example.auth.AuthScreens.open;
-import static com.example.auth.AuthScreens.tap;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.open;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Environment;
 
-import com.example.auth.AuthScreens;
+import com.example.auth.AuthDevice;
 import com.example.auth.databinding.AuthActivityAuthsearchfileBinding;
 import com.example.auth.databinding.AuthItemSearchfileListBinding;
+import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +33,14 @@ public class AuthSearchFileActivityTest {
 
     @Before
     public void setUp() {
-        AuthScreens.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
+        AuthDevice.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     /** Puts a file on the device's external storage. */
@@ -46,15 +56,15 @@ public class AuthSearchFileActivityTest {
         put("Download/bill.pdf", "%PDF-1.4 bill");
         File statement = put("Documents/2024/statement.PDF", "%PDF-1.4 statement");
         put("Documents/notes.txt", "notes");
-        AuthSearchFileActivity picker = open("/auth/AuthSearchFileActivity");
+        AuthSearchFileActivity picker = open("/auth/AuthSearchFileActivity", AuthSearchFileActivity.class);
         AuthActivityAuthsearchfileBinding b = binding(picker);
         waitFor("the files", () -> b.filerv.getAdapter() != null && b.filerv.getAdapter().getItemCount() == 2);
-        AuthScreens.idle();
+        Screens.idle();
 
         for (int i = 0; i < 2; i++) {
             AuthItemSearchfileListBinding row = binding(b.filerv.findViewHolderForAdapterPosition(i).itemView);
             if (row.fileTv.getText().toString().equals("statement.PDF")) {
-                tap(row.getRoot());
+                click(row.getRoot());
             }
         }
         assertTrue(picker.isFinishing());
@@ -65,7 +75,7 @@ public class AuthSearchFileActivityTest {
     @Test
     public void withoutPdfFilesItSaysSoAndCloses() throws Exception {
         put("Documents/notes.txt", "notes");
-        AuthSearchFileActivity picker = open("/auth/AuthSearchFileActivity");
+        AuthSearchFileActivity picker = open("/auth/AuthSearchFileActivity", AuthSearchFileActivity.class);
         waitFor("the search", picker::isFinishing);
         assertEquals("未找到.pdf文件", ShadowToast.getTextOfLatestToast());
     }

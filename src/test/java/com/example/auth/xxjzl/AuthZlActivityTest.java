@@ -1,8 +1,8 @@
 package com.example.auth.xxjzl;
 
-import static com.example.auth.AuthScreens.binding;
-import static com.example.auth.AuthScreens.open;
-import static com.example.auth.AuthScreens.tap;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.open;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,14 +12,16 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.auth.AuthScreens;
+import com.example.auth.AuthDevice;
 import com.example.auth.R;
 import com.example.auth.databinding.AuthActivityAuthzlBinding;
 import com.example.auth.databinding.AuthItemAuthzlListBinding;
 import com.example.auth.xxjzl.bean.AuthZlBean;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +36,17 @@ public class AuthZlActivityTest {
 
     @Before
     public void setUp() {
-        AuthScreens.startLoggedIn();
-        screen = open("/auth/AuthZlActivity");
+        TestServer.start();
+        TestServer.login();
+        AuthDevice.prepare();
+        screen = open("/auth/AuthZlActivity", AuthZlActivity.class);
         b = binding(screen);
         waitFor("the items", () -> row(3) != null);
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private AuthItemAuthzlListBinding row(int i) {
@@ -61,11 +70,11 @@ public class AuthZlActivityTest {
 
     @Test
     public void anOpenItemOpensItsUploadAndTheListIsReloadedAfter() {
-        tap(row(1).getRoot());
-        AuthScreens.idle();
+        click(row(1).getRoot());
+        Screens.idle();
         assertNull("an item in review does not open", shadowOf(screen).getNextStartedActivityForResult());
 
-        tap(row(0).getRoot());
+        click(row(0).getRoot());
         ShadowActivity.IntentForResult upload = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(AuthZlUpdateActivity.class.getName(), upload.intent.getComponent().getClassName());
         assertEquals(1, upload.requestCode);

@@ -1,18 +1,17 @@
 package com.example.auth.xxjzl;
 
-import static com.example.auth.AuthScreens.binding;
-import static com.example.auth.AuthScreens.dialog;
-import static com.example.auth.AuthScreens.tap;
+import static com.example.bodymain.testing.Screens.binding;
+import static com.example.bodymain.testing.Screens.click;
+import static com.example.bodymain.testing.Screens.dialog;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.example.auth.AuthScreens;
+import com.example.auth.AuthDevice;
 import com.example.auth.databinding.AuthActivityAuthsearchfileBinding;
 import com.example.auth.databinding.AuthActivityAuthzlUpdateBinding;
 import com.example.auth.xxjzl.bean.AuthZlBean;
@@ -22,12 +21,15 @@ import com.example.base.dialog.TeWanliuDialog;
 import com.example.base.dialog.XjXcQxTsDialog;
 import com.example.base.utils.ARouterUtils;
 import com.example.bodymain.testing.TestServer;
+import com.example.web.WebActivity;
+import com.example.bodymain.testing.Screens;
 import com.example.standin.State;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.File;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,14 @@ public class AuthZlUpdateActivityTest {
 
     @Before
     public void setUp() {
-        AuthScreens.startLoggedIn();
+        TestServer.start();
+        TestServer.login();
+        AuthDevice.prepare();
+    }
+
+    @After
+    public void tearDown() {
+        Screens.closeAll();
     }
 
     private void openFor(String auditType) {
@@ -54,26 +63,26 @@ public class AuthZlUpdateActivityTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("tezl_bean", item);
         ARouterUtils.showActivity("/auth/AuthZlUpdateActivity", true, null, 1, bundle, null, null);
-        screen = AuthScreens.shown();
+        screen = Screens.startNext(AuthZlUpdateActivity.class);
         b = binding(screen);
     }
 
     /** Picks the device's only PDF through the storage notice and the file picker; returns it. */
     private File pickAndUpload() throws Exception {
         File pdf = AuthSearchFileActivityTest.put("Download/alipay.pdf", "%PDF-1.4 alipay bill");
-        tap(b.upIv);
+        click(b.upIv);
         XjXcQxTsDialog notice = dialog(screen, "qxtag");
         BaseDialogXjxcQxtsBinding noticeView = binding(notice);
         assertEquals("存储权限使用说明", noticeView.topTv.getText().toString());
-        tap(noticeView.rightTv);
+        click(noticeView.rightTv);
 
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(145, pick.requestCode);
         AuthSearchFileActivity picker = Robolectric.buildActivity(AuthSearchFileActivity.class, pick.intent).setup().get();
         AuthActivityAuthsearchfileBinding list = binding(picker);
         waitFor("the file list", () -> list.filerv.getAdapter() != null && list.filerv.getAdapter().getItemCount() == 1);
-        AuthScreens.idle();
-        tap(list.filerv.findViewHolderForAdapterPosition(0).itemView);
+        Screens.idle();
+        click(list.filerv.findViewHolderForAdapterPosition(0).itemView);
 
         shadowOf(screen).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         return pdf;
@@ -100,7 +109,7 @@ public class AuthZlUpdateActivityTest {
         openFor("ALIPAY_BILL");
         pickAndUpload();
         waitFor("the upload", () -> b.btnNext.isEnabled());
-        tap(b.btnNext);
+        click(b.btnNext);
 
         waitFor("the answer", () -> "上传成功，请等待审核!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
@@ -111,26 +120,26 @@ public class AuthZlUpdateActivityTest {
     @Test
     public void submittingWithoutAFileAsksForOne() {
         openFor("ALIPAY_BILL");
-        tap(b.btnNext);
+        click(b.btnNext);
         assertEquals("请点击上传PDF格式支付宝账单", ShadowToast.getTextOfLatestToast());
-        AuthScreens.idle();
+        Screens.idle();
         assertEquals(3, TestServer.server().state().list("auth", "audits").size());
     }
 
     @Test
     public void theTutorialOpensTheItemsCasePage() {
         openFor("ALIPAY_BILL");
-        tap(b.rightView);
-        assertEquals(item.getCasePdf(), AuthScreens.webPage(AuthScreens.started()));
+        click(b.rightView);
+        assertEquals(item.getCasePdf(), Screens.webPage(Screens.next(WebActivity.class)));
     }
 
     @Test
     public void leavingAsksFirst() {
         openFor("ALIPAY_BILL");
-        tap(b.BackView);
+        click(b.BackView);
         TeWanliuDialog ask = dialog(screen, "authwanliudialog");
         BaseLayoutDialogTieduWanliuBinding askView = binding(ask);
-        tap(askView.btnFqjh);
+        click(askView.btnFqjh);
         assertTrue(screen.isFinishing());
     }
 }

@@ -28,10 +28,10 @@ import com.example.bodymain.R;
 import com.example.bodymain.main.MainActivity;
 import com.example.bodymain.main.adapter.MainBootomTabRvListAdapter;
 import com.example.bodymain.main.bean.TabHomeBean;
+import com.example.bodymain.testing.FakeMediaStore;
 import com.example.bodymain.testing.TestServer;
 import com.example.sign.login.LoginActivity;
 import com.example.web.H5;
-import com.example.web.MediaStoreProvider;
 import com.example.web.WebActivity;
 
 import java.util.List;
@@ -176,14 +176,13 @@ public class FragmentWebTest {
 
     @Test
     public void tabPageScreenshotIsSavedToPictures() {
-        MediaStoreProvider.inserted.clear();
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         WebView page = openInviteTab();
         H5.load(page, "邀请好友");
         H5.openNative(page, "IT_captureFile", "");
         H5.toastShows("保存图片成功!");
-        assertEquals("image/png", MediaStoreProvider.inserted.get(0).getAsString(MediaStore.Images.Media.MIME_TYPE));
+        assertEquals("image/png", FakeMediaStore.INSERTED.get(0).getAsString(MediaStore.Images.Media.MIME_TYPE));
     }
 
     @Test

@@ -1,4 +1,4 @@
-package com.example.auth;
+package com.example.bodymain.testing;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -19,15 +19,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The device's media store as the photo picker uses it (authority "media"): a picture inserted for the camera to
- * write, its file under external storage, and its row when asked for. The test plays the camera app.
+ * The device's media store (authority "media", {@code Robolectric.setupContentProvider(FakeMediaStore.class, "media")}):
+ * what is inserted (a picture the camera is to write, an image the app saves), its file under external storage, and
+ * its row when asked for.
  */
 public class FakeMediaStore extends ContentProvider {
-    private static final List<File> FILES = new ArrayList<>();
+    /** What was inserted, in order (row id = index + 1), and the file of each. */
+    public static final List<ContentValues> INSERTED = new ArrayList<>();
+    public static final List<File> FILES = new ArrayList<>();
     private static final List<String> TYPES = new ArrayList<>();
 
     @Override
     public boolean onCreate() {
+        INSERTED.clear();
         FILES.clear();
         TYPES.clear();
         return true;
@@ -35,6 +39,7 @@ public class FakeMediaStore extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        INSERTED.add(values);
         String type = values.getAsString(MediaStore.MediaColumns.MIME_TYPE);
         type = type == null ? "image/jpeg" : type;
         String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
