@@ -27,10 +27,10 @@ import com.example.base.databinding.BaseDialogUpdateQxBinding;
 import com.example.base.dialog.AuthWanliuDialog;
 import com.example.base.dialog.UpdateQxDialog;
 import com.example.base.dialog.SelectGuangxiDialog;
-import com.example.bodymain.testing.TestServer;
-import com.example.web.WebActivity;
 import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
+import com.example.web.WebActivity;
 import com.google.gson.JsonObject;
 import com.tencent.cloud.huiyansdkface.facelight.api.WbCloudFaceVerifySdk;
 

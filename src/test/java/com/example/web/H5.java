@@ -1,80 +1,29 @@
 package com.example.web;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
-
-/** The tests' side of an H5 page: the screens it opens, its web view, and the calls a page makes to the app. */
+/** The tests' side of an H5 page: its web view, its loads, and the calls a page makes to the app. */
 public final class H5 {
-    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
     private H5() {
     }
 
-    /** Routes {@code path} to {@code screen} in this test (for screens outside the web module). */
-    public static void route(String path, Class<? extends Activity> screen) {
-        String group = path.substring(1, path.indexOf('/', 1));
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                RouteMeta.build(RouteType.ACTIVITY, screen, path, group, null, -1, Integer.MIN_VALUE)));
-    }
-
-    /** The intent of the next screen started, which must be {@code screen}. */
-    public static Intent next(Class<?> screen) {
-        idle(0);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen started; expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Starts the screen of that intent, as the system would, and lets its page be made (the 40 ms delay). */
-    public static <A extends Activity> A start(Class<A> screen, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
-        OPENED.add(controller);
-        idle(100);
-        return controller.get();
-    }
-
     /**
-     * Ends every screen the test started: LiveEventBus outlives a test, and a screen left open would still answer
-     * the next test's events.
+     * The web view that shows the page (the one on top, where a container made a new one), once made: a container
+     * makes its page 40 ms after it starts.
      */
-    public static void closeAll() {
-        for (ActivityController<?> controller : OPENED) {
-            controller.pause().stop().destroy();
-        }
-        OPENED.clear();
-    }
-
-    /** The screen started next, started. */
-    public static <A extends Activity> A startNext(Class<A> screen) {
-        return start(screen, next(screen));
-    }
-
-    /** The web view that shows the page (the one on top, where a container made a new one). */
     public static WebView webView(Activity activity) {
+        TestServer.passTime(100);
         WebView found = find(activity.getWindow().getDecorView());
         assertNotNull("no web view", found);
         return found;
@@ -106,7 +55,7 @@ public final class H5 {
         shadow.getWebChromeClient().onReceivedTitle(webView, title);
         shadow.getWebChromeClient().onProgressChanged(webView, 100);
         shadow.getWebViewClient().onPageFinished(webView, url);
-        idle(0);
+        Screens.idle();
         return url;
     }
 
@@ -151,20 +100,6 @@ public final class H5 {
         if (failure.get() != null) {
             throw new AssertionError(method + " failed", failure.get());
         }
-        idle(0);
-    }
-
-    /** Waits until the last toast shown says {@code text}. */
-    public static void toastShows(String text) {
-        try {
-            TestServer.waitFor("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
-        } catch (AssertionError e) {
-            throw new AssertionError("last toast: " + ShadowToast.getTextOfLatestToast(), e);
-        }
-    }
-
-    /** Runs the main thread's work due within {@code ms}. */
-    public static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        Screens.idle();
     }
 }

@@ -14,10 +14,15 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.AppCache;
+import com.example.bodymain.cashier.CashierActivity;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
+import com.example.sign.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,34 +34,24 @@ import org.robolectric.RuntimeEnvironment;
 /** The H5 container WebActivity / WebFragment, its second instance, and what a page asks of the app through the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
-    /** Screens outside the web module that the pages open. */
-    public static class CashierScreen extends Activity {
-    }
-
-    public static class LoginScreen extends Activity {
-    }
-
-    public static class PayPasswordScreen extends Activity {
-    }
-
     private String base;
 
     @After
     public void tearDown() {
-        H5.closeAll();
+        Screens.closeAll();
     }
 
     @Before
     public void setUp() {
         base = TestServer.start();
-        H5.route("/activity/bodymain/CashierActivity", CashierScreen.class);
-        H5.route("/sign/LoginActivity", LoginScreen.class);
-        H5.route("/sign/SetPayPasswordActivity", PayPasswordScreen.class);
+        // until the pay-password screen lands (no route table holds it in this branch): an activity that records the link
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/sign/SetPayPasswordActivity", RouteMeta.build(
+                RouteType.ACTIVITY, Activity.class, "/sign/SetPayPasswordActivity", "sign", null, -1, Integer.MIN_VALUE)));
     }
 
     private WebActivity open(String link) {
         ARouterUtils.startWebViewActivity(link);
-        return H5.startNext(WebActivity.class);
+        return Screens.startNext(WebActivity.class);
     }
 
     private static String title(Activity activity) {
@@ -90,11 +85,11 @@ public class WebActivityTest {
 
         assertFalse(H5.follow(page, base + "/insert/pages/static/agreement/icp", "关于"));
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        H5.idle(0);
+        Screens.idle();
         assertEquals(1, shadowOf(page).getGoBackInvocations());
         assertFalse(activity.isFinishing());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        H5.idle(0);
+        Screens.idle();
         assertTrue(activity.isFinishing());
     }
 
@@ -115,15 +110,15 @@ public class WebActivityTest {
         H5.openNative(page, "IT_getConfigFromApp", "");
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("\"deviceId\""));
         H5.openNative(page, "IT_loginPage", "");
-        H5.next(LoginScreen.class);
+        Screens.next(LoginActivity.class);
 
         H5.openNative(page, "IT_Pay", "{\"orderId\":\"77\",\"payType\":\"1\",\"orderNo\":\"SO77\",\"payShippingfee\":\"12.5\"}");
-        Uri cashier = Uri.parse(H5.next(CashierScreen.class).getStringExtra(ARouter.RAW_URI));
-        assertEquals("77", cashier.getQueryParameter("orderId"));
-        assertEquals("yes", cashier.getQueryParameter("payYf"));
-        assertEquals("SO77", cashier.getQueryParameter("orderNo"));
-        assertEquals("12.5", cashier.getQueryParameter("totalPrice"));
-        assertEquals("1", cashier.getQueryParameter("payType"));
+        String cashier = Screens.link(Screens.next(CashierActivity.class));
+        assertEquals("77", Screens.param(cashier, "orderId"));
+        assertEquals("yes", Screens.param(cashier, "payYf"));
+        assertEquals("SO77", Screens.param(cashier, "orderNo"));
+        assertEquals("12.5", Screens.param(cashier, "totalPrice"));
+        assertEquals("1", Screens.param(cashier, "payType"));
         assertTrue("the page closes for the payment", activity.isFinishing());
     }
 
@@ -147,12 +142,12 @@ public class WebActivityTest {
         H5.load(H5.webView(first), "订单");
         H5.openNative(H5.webView(first), "IT_goH5Page", "{\"url\":\"" + base + "/insert/pages/static/bank/bank\"}");
 
-        WebTwoActivity second = H5.startNext(WebTwoActivity.class);
+        WebTwoActivity second = Screens.startNext(WebTwoActivity.class);
         WebView page = H5.webView(second);
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(base + "/insert/pages/static/bank/bank?time="));
         H5.load(page, "银行卡");
         H5.openNative(page, "IT_SetPayPassword", "");
-        H5.next(PayPasswordScreen.class);
+        assertEquals("/sign/SetPayPasswordActivity", Screens.nextLink());
         H5.call(page, "webFinish");
         assertTrue(second.isFinishing());
         assertFalse(first.isFinishing());
@@ -171,7 +166,7 @@ public class WebActivityTest {
 
         Uri picture = Uri.parse("content://media/external/images/media/7");
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture));
-        H5.idle(0);
+        Screens.idle();
         assertArrayEquals(new Uri[]{picture}, chosen[0]);
     }
 }

@@ -15,9 +15,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.base.bean.OrderBeanQuQianYueData;
 import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonArray;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -37,17 +40,13 @@ import org.robolectric.shadows.ShadowToast;
 /** Signing an order's contract from an H5 page (IT_Sign, IT_reSign) against the stand-in's contract routes. */
 @RunWith(RobolectricTestRunner.class)
 public class WebContractSignTest {
-    /** Where the contract and confirmation documents open (a screen outside this app's modules). */
-    public static class ContractScreen extends Activity {
-    }
-
     private String base;
     private WebActivity activity;
     private WebView page;
 
     @After
     public void tearDown() {
-        H5.closeAll();
+        Screens.closeAll();
     }
 
     @Before
@@ -55,9 +54,11 @@ public class WebContractSignTest {
         base = TestServer.start();
         TestServer.resetState();
         TestServer.login();
-        H5.route("/qianyue/OrderQianYueActivity", ContractScreen.class);
+        // until the contract screen lands (/qianyue has no route table in this branch): an activity that records the link
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/qianyue/OrderQianYueActivity", RouteMeta.build(
+                RouteType.ACTIVITY, Activity.class, "/qianyue/OrderQianYueActivity", "qianyue", null, -1, Integer.MIN_VALUE)));
         ARouterUtils.startWebViewActivity(base + "/insert/pages/static/order/detail");
-        activity = H5.startNext(WebActivity.class);
+        activity = Screens.startNext(WebActivity.class);
         page = H5.webView(activity);
         H5.load(page, "订单详情");
     }
@@ -82,7 +83,7 @@ public class WebContractSignTest {
         TestServer.waitFor("the authorisation prompt",
                 () -> container.getChildFragmentManager().findFragmentByTag("hkqrDialogqr") != null);
         DialogFragment prompt = (DialogFragment) container.getChildFragmentManager().findFragmentByTag("hkqrDialogqr");
-        H5.idle(0);
+        Screens.idle();
         assertEquals("请完成支付宝授权以免影响签约",
                 ((TextView) prompt.requireView().findViewById(R.id.tv_content)).getText().toString());
         prompt.requireView().findViewById(R.id.tv_click_right).performClick();
@@ -101,14 +102,14 @@ public class WebContractSignTest {
         H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10002\"}");
         Intent eSign = nextStarted();
         assertEquals(EqianbaoH5Activity.class.getName(), eSign.getComponent().getClassName());
-        EqianbaoH5Activity eSignScreen = H5.start(EqianbaoH5Activity.class, eSign);
+        EqianbaoH5Activity eSignScreen = Screens.start(EqianbaoH5Activity.class, eSign);
         WebView eSignPage = H5.webView(eSignScreen);
         assertEquals(base + "/esign/sign?orderNo=SO10002", shadowOf(eSignPage).getLastLoadedUrl());
         H5.load(eSignPage, "电子签约");
 
         String done = base + "/insert/pages/static/contract/signed?orderNo=SO10002";
         assertTrue(H5.follow(eSignPage, done, "签署完成"));
-        H5.idle(0);
+        Screens.idle();
         assertTrue(eSignScreen.isFinishing());
         assertTrue(shadowOf(H5.webView(activity)).getLastLoadedUrl().startsWith(done + "&time="));
     }
@@ -135,7 +136,7 @@ public class WebContractSignTest {
         alipayLinked();
         H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10004\"}");
         Intent contract = nextStarted();
-        assertEquals(ContractScreen.class.getName(), contract.getComponent().getClassName());
+        assertEquals("/qianyue/OrderQianYueActivity", Uri.parse(contract.getStringExtra(ARouter.RAW_URI)).getPath());
         assertEquals("SO10004", Uri.parse(contract.getStringExtra(ARouter.RAW_URI)).getQueryParameter("orderNo"));
         OrderBeanQuQianYueData data = (OrderBeanQuQianYueData)
                 contract.getBundleExtra(ARouterUtils.key_bundle).getSerializable("qydata");
@@ -147,8 +148,8 @@ public class WebContractSignTest {
     public void reSigningOpensTheConfirmationLetter() {
         H5.openNative(page, "IT_reSign", "{\"orderNo\":\"SO10004\"}");
         Intent letter = nextStarted();
-        assertEquals(ContractScreen.class.getName(), letter.getComponent().getClassName());
         Uri link = Uri.parse(letter.getStringExtra(ARouter.RAW_URI));
+        assertEquals("/qianyue/OrderQianYueActivity", link.getPath());
         assertEquals("SO10004", link.getQueryParameter("orderNo"));
         assertEquals("确认书", link.getQueryParameter("titleDetail"));
         OrderBeanQuQianYueData data = (OrderBeanQuQianYueData)
@@ -169,18 +170,18 @@ public class WebContractSignTest {
 
         Intent fromDetail = new Intent(activity, EqianbaoH5Activity.class).putExtra("url", base + "/esign/sign?orderNo=SO10002")
                 .putExtra("isBackMe", "orderDetail").putExtra("isBackOrderid", "9");
-        EqianbaoH5Activity eSign = H5.start(EqianbaoH5Activity.class, fromDetail);
+        EqianbaoH5Activity eSign = Screens.start(EqianbaoH5Activity.class, fromDetail);
         assertTrue(H5.follow(H5.webView(eSign), done, "签署完成"));
-        H5.idle(0);
+        Screens.idle();
         assertEquals(Collections.singletonList("9"), detail);
 
         Intent fromList = new Intent(activity, EqianbaoH5Activity.class).putExtra("url", base + "/esign/sign?orderNo=SO10002")
                 .putExtra("isBackMe", "orderlist").putExtra("isBackOrderTabid", "4");
-        eSign = H5.start(EqianbaoH5Activity.class, fromList);
+        eSign = Screens.start(EqianbaoH5Activity.class, fromList);
         assertFalse("the e-sign pages themselves stay in the e-sign screen",
                 H5.follow(H5.webView(eSign), base + "/esign/sign?orderNo=SO10002&step=2", "电子签约"));
         assertTrue(H5.follow(H5.webView(eSign), done, "签署完成"));
-        H5.idle(0);
+        Screens.idle();
         assertEquals(Collections.singletonList("4"), list);
         assertEquals(1, detail.size());
         LiveEventBus.get("Live_order_detail_eqianbao", String.class).removeObserver(toDetail);

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.example.base.utils.ARouterUtils;
 import com.example.bodymain.testing.FakeMediaStore;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonArray;
 
@@ -33,7 +34,7 @@ public class WebFilesTest {
 
     @After
     public void tearDown() {
-        H5.closeAll();
+        Screens.closeAll();
     }
 
     @Before
@@ -41,18 +42,18 @@ public class WebFilesTest {
         base = TestServer.start();
         TestServer.resetState();
         ARouterUtils.startWebViewActivity(base + "/insert/pages/static/customer/customer");
-        page = H5.webView(H5.startNext(WebActivity.class));
+        page = H5.webView(Screens.startNext(WebActivity.class));
         H5.load(page, "客服");
     }
 
     @Test
     public void callBackRequestIsBookedForTheUser() {
         H5.openNative(page, "IT_CustomerServiceWebCall", "");
-        H5.toastShows(" 请先登录");
+        Screens.toastShows(" 请先登录");
 
         TestServer.login();
         H5.openNative(page, "IT_CustomerServiceWebCall", "");
-        H5.toastShows(RuntimeEnvironment.getApplication().getString(R.string.webcall_toast));
+        Screens.toastShows(RuntimeEnvironment.getApplication().getString(R.string.webcall_toast));
         JsonArray calls = TestServer.server().state().list("web", "webCalls");
         assertEquals(1, calls.size());
         assertEquals("10001", calls.get(0).getAsJsonObject().get("userId").getAsString());
@@ -62,10 +63,10 @@ public class WebFilesTest {
     public void fileOfThePageIsDownloadedToStorage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         H5.openNative(page, "IT_DownFile", "{\"url\":\"poster.svg\"}");
-        H5.toastShows("Bad url: poster.svg");
+        Screens.toastShows("Bad url: poster.svg");
 
         H5.openNative(page, "IT_DownFile", "{\"url\":\"" + base + "/files/poster.svg\",\"isBase64\":false}");
-        H5.toastShows("保存到相册成功");
+        Screens.toastShows("保存到相册成功");
         File[] saved = Environment.getExternalStorageDirectory().listFiles((dir, name) -> name.endsWith(".svg"));
         assertNotNull(saved);
         assertEquals(1, saved.length);
@@ -78,7 +79,7 @@ public class WebFilesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         String png = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";
         H5.openNative(page, "IT_DownFile", "{\"url\":\"data:image/png;base64," + png + "\",\"isBase64\":true}");
-        H5.toastShows("保存图片成功!");
+        Screens.toastShows("保存图片成功!");
         assertEquals(1, FakeMediaStore.INSERTED.size());
         assertEquals("image/png", FakeMediaStore.INSERTED.get(0).getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertEquals(Environment.DIRECTORY_PICTURES,

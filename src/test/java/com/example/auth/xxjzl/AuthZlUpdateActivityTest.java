@@ -20,10 +20,10 @@ import com.example.base.databinding.BaseLayoutDialogTieduWanliuBinding;
 import com.example.base.dialog.TeWanliuDialog;
 import com.example.base.dialog.XjXcQxTsDialog;
 import com.example.base.utils.ARouterUtils;
-import com.example.bodymain.testing.TestServer;
-import com.example.web.WebActivity;
 import com.example.bodymain.testing.Screens;
+import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
+import com.example.web.WebActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 

@@ -6,22 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.auth.contacts.ContactsRvActivity;
 import com.example.base.R;
 import com.example.base.jumptype.JumpTypeNextBean;
 import com.example.base.utils.ARouterUtils;
-import com.example.base.utils.Utils;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
-import com.example.web.H5;
 import com.example.web.WebActivity;
 
 import org.junit.After;
@@ -38,7 +34,7 @@ public class BaseDialogsTest {
 
     @After
     public void tearDown() {
-        H5.closeAll();
+        Screens.closeAll();
     }
 
     @Before
@@ -54,27 +50,25 @@ public class BaseDialogsTest {
         BeforeDialog dialog = new BeforeDialog();
         dialog.setNextBean(bean);
         dialog.show(screen.getSupportFragmentManager(), "BeforeDialog");
-        H5.idle(0);
+        Screens.idle();
         return dialog;
     }
 
     @Test
     public void advertOpensItsPageAndClosesUnlessItIsAPictureOnly() {
-        AppCompatActivity screen = H5.start(AppCompatActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AppCompatActivity.class));
+        AppCompatActivity screen = Screens.launch(AppCompatActivity.class);
         BeforeDialog picture = advert(screen, "0", "");
         picture.requireView().findViewById(R.id.iv).performClick();
-        H5.idle(0);
+        Screens.idle();
         assertTrue("a picture without a link stays", picture.isAdded());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         picture.requireView().findViewById(R.id.CloaseView).performClick();
-        H5.idle(0);
+        Screens.idle();
         assertFalse(picture.isAdded());
 
         BeforeDialog link = advert(screen, "2", "/insert/pages/static/invite/index");
         link.requireView().findViewById(R.id.iv).performClick();
-        String url = Uri.parse(H5.next(WebActivity.class).getStringExtra(ARouter.RAW_URI)).getQueryParameter("url");
-        assertEquals(base + "/insert/pages/static/invite/index", Utils.decode(url.replace(' ', '+')));
+        assertEquals(base + "/insert/pages/static/invite/index", Screens.webPage(Screens.next(WebActivity.class)));
         assertFalse(link.isAdded());
     }
 
@@ -82,26 +76,26 @@ public class BaseDialogsTest {
     public void leavePromptOfTheContactsFormKeepsOrEndsTheForm() {
         TestServer.login();
         ARouterUtils.showActivity("/auth/ContactsRvActivity?userContactsNums=1");
-        ContactsRvActivity form = H5.startNext(ContactsRvActivity.class);
+        ContactsRvActivity form = Screens.startNext(ContactsRvActivity.class);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 
         form.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        H5.idle(0);
+        Screens.idle();
         DialogFragment prompt = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("zjlxrwl");
         assertEquals("还差一步即可获得专属千元额度",
                 ((TextView) prompt.requireView().findViewById(R.id.toptitle)).getText().toString());
         TextView stay = prompt.requireView().findViewById(R.id.lrright);
         assertEquals("继续完善", stay.getText().toString());
         stay.performClick();
-        H5.idle(0);
+        Screens.idle();
         assertFalse(prompt.isAdded());
         assertFalse(form.isFinishing());
 
         form.onKeyDown(KeyEvent.KEYCODE_BACK, back);
-        H5.idle(0);
+        Screens.idle();
         prompt = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("zjlxrwl");
         prompt.requireView().findViewById(R.id.lrleft).performClick();
-        H5.idle(0);
+        Screens.idle();
         assertTrue(form.isFinishing());
     }
 }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.bodymain.search.SearchActivity;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
-import com.example.web.H5;
 import com.example.web.WebActivity;
 
 import org.junit.Before;
@@ -22,28 +20,22 @@ import org.robolectric.RuntimeEnvironment;
 /** Where the app's central navigation sends a link. */
 @RunWith(RobolectricTestRunner.class)
 public class ARouterUtilsTest {
-    /** An app screen reached by a scheme link. */
-    public static class SearchScreen extends Activity {
-    }
-
     private String base;
 
     @Before
     public void setUp() {
         base = TestServer.start();
-        H5.route("/activity/bodymain/SearchActivity", SearchScreen.class);
     }
 
     @Test
     public void linksLeadToAppScreensAppPagesOrTheBrowser() {
         ARouterUtils.showActivity("xiangxianggou://bodymain/SearchActivity?keyWord=phone");
-        Uri screen = Uri.parse(H5.next(SearchScreen.class).getStringExtra(ARouter.RAW_URI));
-        assertEquals("/activity/bodymain/SearchActivity", screen.getPath());
-        assertEquals("phone", screen.getQueryParameter("keyWord"));
+        String screen = Screens.link(Screens.next(SearchActivity.class));
+        assertEquals("/activity/bodymain/SearchActivity", Screens.path(screen));
+        assertEquals("phone", Screens.param(screen, "keyWord"));
 
         ARouterUtils.showActivity(base + "/insert/pages/static/agreement/icp");
-        String url = Uri.parse(H5.next(WebActivity.class).getStringExtra(ARouter.RAW_URI)).getQueryParameter("url");
-        assertEquals(base + "/insert/pages/static/agreement/icp", Utils.decode(url.replace(' ', '+')));
+        assertEquals(base + "/insert/pages/static/agreement/icp", Screens.webPage(Screens.next(WebActivity.class)));
 
         ARouterUtils.showActivity("https://example.org/news");
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -51,7 +43,7 @@ public class ARouterUtilsTest {
         assertEquals("https://example.org/news", browser.getDataString());
 
         ARouterUtils.showActivity("news");
-        H5.idle(0);
+        Screens.idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

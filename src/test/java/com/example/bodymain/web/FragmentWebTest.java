@@ -5,11 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -17,24 +15,16 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import android.webkit.WebView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.auth.InviteAuthActivity;
-import com.example.base.utils.Utils;
 import com.example.bodymain.R;
+import com.example.bodymain.cashier.CashierActivity;
 import com.example.bodymain.main.MainActivity;
-import com.example.bodymain.main.adapter.MainBootomTabRvListAdapter;
-import com.example.bodymain.main.bean.TabHomeBean;
 import com.example.bodymain.testing.FakeMediaStore;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.sign.login.LoginActivity;
 import com.example.web.H5;
 import com.example.web.WebActivity;
-
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,39 +39,25 @@ import org.robolectric.shadows.ShadowWebView;
 /** The web tab of the main screen (FragmentWeb): its page, back key and what the page asks of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentWebTest {
-    /** Where the page's payment leads (the cashier, another module's screen). */
-    public static class CashierScreen extends Activity {
-    }
-
     private String base;
     private MainActivity main;
 
     @After
     public void tearDown() {
-        H5.closeAll();
+        Screens.closeAll();
     }
 
     @Before
     public void setUp() {
         base = TestServer.start();
         TestServer.resetState();
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/fragment/web", RouteMeta.build(RouteType.FRAGMENT,
-                FragmentWeb.class, "/fragment/web", "fragment", null, -1, Integer.MIN_VALUE)));
     }
 
     /** Starts the app and taps the invite tab, whose page the tab shows 200 ms later. */
     private WebView openInviteTab() {
-        main = H5.start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
-        TestServer.waitFor("the tabs", () -> nav.getAdapter() != null && nav.getAdapter().getItemCount() > 3);
-        H5.idle(100);
-        List<TabHomeBean> tabs = ((MainBootomTabRvListAdapter) nav.getAdapter()).getItems();
-        int invite = 0;
-        while (!tabs.get(invite).getMenuVal().endsWith("/insert/pages/static/invite/index")) {
-            invite++;
-        }
-        nav.findViewHolderForAdapterPosition(invite).itemView.performClick();
-        H5.idle(400);
+        main = Screens.main();
+        Screens.tab(main, "邀请", FragmentWeb.class);
+        TestServer.passTime(400);
         return H5.webView(main);
     }
 
@@ -104,13 +80,13 @@ public class FragmentWebTest {
         page.loadUrl(base + "/insert/pages/static/invite/rule");
         H5.load(page, "活动规则");
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        H5.idle(0);
+        Screens.idle();
         assertTrue("the rule page goes back to the invite page", shadowOf(page).getLastLoadedUrl().startsWith(index + "?time="));
         assertTrue(shadowOf(page).wasClearHistoryCalled());
         H5.load(page, "邀请好友");
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        H5.idle(0);
+        Screens.idle();
         assertTrue("back on the invite page leaves the app", main.isFinishing());
     }
 
@@ -122,16 +98,15 @@ public class FragmentWebTest {
         assertEquals("邀请有礼", ((TextView) main.findViewById(R.id.title)).getText().toString());
 
         H5.openNative(page, "IT_OpenInviteAuth", "");
-        H5.next(LoginActivity.class);
+        Screens.next(LoginActivity.class);
         TestServer.login();
         H5.openNative(page, "IT_OpenInviteAuth", "");
-        Intent auth = H5.next(InviteAuthActivity.class);
-        assertEquals("main", Uri.parse(auth.getStringExtra(ARouter.RAW_URI)).getQueryParameter("source"));
+        Intent auth = Screens.next(InviteAuthActivity.class);
+        assertEquals("main", Screens.param(Screens.link(auth), "source"));
 
         H5.openNative(page, "IT_goto_Specifypage",
                 "{\"SpecifypageJson\":\"{\\\"jumpType\\\":\\\"2\\\",\\\"jumpUrl\\\":\\\"/insert/pages/static/invite/rule\\\"}\"}");
-        String url = Uri.parse(H5.next(WebActivity.class).getStringExtra(ARouter.RAW_URI)).getQueryParameter("url");
-        assertEquals(base + "/insert/pages/static/invite/rule", Utils.decode(url.replace(' ', '+')));
+        assertEquals(base + "/insert/pages/static/invite/rule", Screens.webPage(Screens.next(WebActivity.class)));
     }
 
     @Test
@@ -142,26 +117,22 @@ public class FragmentWebTest {
         H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10001\"}");
         TestServer.waitFor("the authorisation prompt",
                 () -> tab().getChildFragmentManager().findFragmentByTag("hkqrDialogqr") != null);
-        H5.idle(0);
+        Screens.idle();
         DialogFragment prompt = (DialogFragment) tab().getChildFragmentManager().findFragmentByTag("hkqrDialogqr");
         prompt.requireView().findViewById(R.id.tv_click_right).performClick();
 
-        TestServer.waitFor("the sign page",
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        String url = Uri.parse(H5.next(WebActivity.class).getStringExtra(ARouter.RAW_URI)).getQueryParameter("url");
-        assertEquals(base + "/insert/pages/static/contract/sign?orderNo=SO10001", Utils.decode(url.replace(' ', '+')));
+        assertEquals(base + "/insert/pages/static/contract/sign?orderNo=SO10001", Screens.webPage(Screens.next(WebActivity.class)));
     }
 
     @Test
     public void tabPageOpensTheCashierForItsOrder() {
-        H5.route("/activity/bodymain/CashierActivity", CashierScreen.class);
         WebView page = openInviteTab();
         H5.load(page, "邀请好友");
         H5.openNative(page, "IT_Pay", "{\"orderId\":\"5\",\"payType\":\"2\",\"orderNo\":\"SO5\",\"payShippingfee\":\"0\"}");
-        Uri cashier = Uri.parse(H5.next(CashierScreen.class).getStringExtra(ARouter.RAW_URI));
-        assertEquals("5", cashier.getQueryParameter("orderId"));
-        assertEquals("2", cashier.getQueryParameter("payType"));
-        assertNull("no shipping fee to pay", cashier.getQueryParameter("payYf"));
+        String cashier = Screens.link(Screens.next(CashierActivity.class));
+        assertEquals("5", Screens.param(cashier, "orderId"));
+        assertEquals("2", Screens.param(cashier, "payType"));
+        assertNull("no shipping fee to pay", Screens.param(cashier, "payYf"));
     }
 
     @Test
@@ -170,7 +141,7 @@ public class FragmentWebTest {
         WebView page = openInviteTab();
         H5.load(page, "邀请好友");
         H5.openNative(page, "IT_CustomerServiceWebCall", "");
-        H5.toastShows(main.getString(com.example.base.R.string.webcall_toast));
+        Screens.toastShows(main.getString(com.example.base.R.string.webcall_toast));
         assertEquals(1, TestServer.server().state().list("web", "webCalls").size());
     }
 
@@ -181,7 +152,7 @@ public class FragmentWebTest {
         WebView page = openInviteTab();
         H5.load(page, "邀请好友");
         H5.openNative(page, "IT_captureFile", "");
-        H5.toastShows("保存图片成功!");
+        Screens.toastShows("保存图片成功!");
         assertEquals("image/png", FakeMediaStore.INSERTED.get(0).getAsString(MediaStore.Images.Media.MIME_TYPE));
     }
 
