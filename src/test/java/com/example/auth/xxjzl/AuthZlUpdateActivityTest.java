@@ -33,7 +33,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -78,7 +77,7 @@ public class AuthZlUpdateActivityTest {
 
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(145, pick.requestCode);
-        AuthSearchFileActivity picker = Robolectric.buildActivity(AuthSearchFileActivity.class, pick.intent).setup().get();
+        AuthSearchFileActivity picker = Screens.start(AuthSearchFileActivity.class, pick.intent);
         AuthActivityAuthsearchfileBinding list = binding(picker);
         waitFor("the file list", () -> list.filerv.getAdapter() != null && list.filerv.getAdapter().getItemCount() == 1);
         Screens.idle();

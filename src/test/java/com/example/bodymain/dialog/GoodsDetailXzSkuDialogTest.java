@@ -50,7 +50,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -253,7 +252,7 @@ public class GoodsDetailXzSkuDialogTest {
         Uri link = Uri.parse(started.getStringExtra(ARouter.RAW_URI));
         assertEquals("order", link.getQueryParameter("title"));
         assertEquals("3001", link.getQueryParameter("goodsId"));
-        AdressActivity addresses = Robolectric.buildActivity(AdressActivity.class, started).setup().get();
+        AdressActivity addresses = Screens.start(AdressActivity.class, started);
         RecyclerView list = addresses.findViewById(com.example.bodymain.R.id.address_rv);
         TestServer.waitFor("the addresses", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
         BodyItemAddressListBinding beijing = DataBindingUtil.getBinding(row(list, 1));
@@ -275,8 +274,8 @@ public class GoodsDetailXzSkuDialogTest {
         openSheet();
         assertEquals(View.VISIBLE, sheet.noAdresslayout.getVisibility());
         tap(sheet.noAdresslayout);
-        AdressActivity addresses = Robolectric.buildActivity(AdressActivity.class,
-                shadowOf(screen).getNextStartedActivityForResult().intent).setup().get();
+        AdressActivity addresses = Screens.start(AdressActivity.class,
+                shadowOf(screen).getNextStartedActivityForResult().intent);
         addresses.onBackClick(); // leaves without a choice
         settle();
         assertTrue(dialog.isAdded());
