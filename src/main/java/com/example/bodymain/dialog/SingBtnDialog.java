@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.example.base.activityfragment.BaseViewDataModelDialogFragment;
 import com.example.base.utils.Utils;
 import com.example.bodymain.databinding.BodyDialogSingbtnBinding;
+import com.example.bodymain.dialog.bean.ByStagesData;
 import com.example.bodymain.dialog.bean.LeftRightDialogBean;
 
 /**
@@ -46,9 +47,9 @@ public class SingBtnDialog extends BaseViewDataModelDialogFragment<BodyDialogSin
         void right();
     }
 
-    public static SingBtnDialog newInstance(LeftRightDialogBean leftRightDialogBean) {
+    public static SingBtnDialog newInstance(ByStagesData byStagesData) {
         Bundle args = new Bundle();
-        args.putSerializable(LR_Bean, leftRightDialogBean);
+        args.putSerializable(LR_Bean, byStagesData);
         SingBtnDialog fragment = new SingBtnDialog();
         fragment.setArguments(args);
         return fragment;

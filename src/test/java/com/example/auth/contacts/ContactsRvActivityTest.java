@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -141,13 +142,20 @@ public class ContactsRvActivityTest {
     }
 
     @Test
-    public void leavingAsksFirst() {
+    public void leavingAsksFirstAndStaysOrLeaves() {
         openFor("1");
         click(b.BackView);
         LeftRightDialogwanliu ask = dialog(screen, "zjlxrwl");
         BodyDialogLeftRightWanliuBinding askView = binding(ask);
         assertEquals("还差一步即可获得专属千元额度", askView.toptitle.getText().toString());
-        click(askView.lrleft);
+        assertEquals("继续完善", askView.lrright.getText().toString());
+        click(askView.lrright); // stays
+        assertFalse(ask.isAdded());
+        assertFalse(screen.isFinishing());
+
+        screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ask = dialog(screen, "zjlxrwl");
+        click(((BodyDialogLeftRightWanliuBinding) binding(ask)).lrleft); // leaves
         assertTrue(screen.isFinishing());
     }
 }

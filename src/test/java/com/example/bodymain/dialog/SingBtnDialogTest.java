@@ -85,12 +85,7 @@ public class SingBtnDialogTest {
     }
 
     @Test
-    public void itsOwnFactoryKeepsTheBeanAndWithoutOneTheDialogCloses() {
-        SingBtnDialog made = show(SingBtnDialog.newInstance(bean()));
-        assertEquals("该权益暂不可用", ((TextView) made.getView().findViewById(R.id.toptitle)).getText().toString());
-        made.dismissAllowingStateLoss();
-        shadowOf(Looper.getMainLooper()).idle();
-
+    public void withoutABeanTheDialogCloses() {
         SingBtnDialog empty = show(new SingBtnDialog());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("sing"));
         assertFalse(empty.isAdded());

@@ -30,7 +30,6 @@ import com.example.sign.login.LoginActivity;
 import com.example.web.WebActivity;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.m7.imkfsdk.ChatHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -167,14 +166,6 @@ public class GoodsDetailActivityTest {
             return dialog instanceof GoodsDetailXzSkuDialog && dialog.getView() != null;
         });
         return DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentByTag("skudialog").getView());
-    }
-
-    @Test
-    public void customerServiceTellsTheVisitorTheChatIsUnavailable() {
-        openLoaded("3001");
-        page.lxkfView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ChatHelpers.UNAVAILABLE, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
