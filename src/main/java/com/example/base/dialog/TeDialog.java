@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.example.base.R;
 import com.example.base.bean.TedBean;
+import com.example.base.utils.Utils;
 
 /**
  * "The limit went up" dialog: the TedBean's title, the increase and the old and new limits; "立即查看"
@@ -59,13 +60,13 @@ public class TeDialog extends DialogFragment {
         ((TextView) view.findViewById(R.id.te_top_tv)).setText(tedBean.getTopTv());
         ((TextView) view.findViewById(R.id.te_ed_tv)).setText("+" + tedBean.getTopEdTv());
         ((TextView) view.findViewById(R.id.te_old_new_tv)).setText(tedBean.getTopEdoldTv() + " → " + tedBean.getTopEdnewTv());
-        view.findViewById(R.id.te_ljck_btn).setOnClickListener(v -> {
+        Utils.clicks(view.findViewById(R.id.te_ljck_btn), o -> {
             if (btnClick != null) {
                 btnClick.ljckBtn();
             }
             dismissAllowingStateLoss();
         });
-        view.findViewById(R.id.te_close_btn).setOnClickListener(v -> dismissAllowingStateLoss());
+        Utils.clicks(view.findViewById(R.id.te_close_btn), o -> dismissAllowingStateLoss());
     }
 
     @Override

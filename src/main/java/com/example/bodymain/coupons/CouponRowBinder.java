@@ -42,7 +42,7 @@ public final class CouponRowBinder {
         content.setText(item.getCouponContent());
         ((TextView) root.findViewById(R.id.sysmTv)).setText(item.getCouponDesc());
         showDes(root, item);
-        root.findViewById(R.id.sysmIvView).setOnClickListener(v -> {
+        Utils.clicks(root.findViewById(R.id.sysmIvView), o -> {
             item.setOpenDes(!item.isOpenDes());
             showDes(root, item);
         });
