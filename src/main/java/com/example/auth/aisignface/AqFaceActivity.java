@@ -82,6 +82,7 @@ public class AqFaceActivity extends BaseViewDataModelActivity<AuthActivityAqface
 
     @Override
     public void onBackClick() {
+        finish();
         if (mWebView.canGoBack()) {
             mWebView.goBack(); // goBack()表示返回WebView的上一页面
         } else {
