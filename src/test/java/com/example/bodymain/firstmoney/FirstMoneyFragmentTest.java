@@ -1,5 +1,6 @@
 package com.example.bodymain.firstmoney;
 
+import static com.example.bodymain.testing.Screens.idle;
 import static com.example.bodymain.testing.Screens.param;
 import static com.example.bodymain.testing.Screens.path;
 import static com.example.bodymain.testing.Screens.rows;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -77,10 +77,6 @@ public class FirstMoneyFragmentTest {
     private static String userTask(String taskId) {
         JsonObject tasks = TestServer.server().state().area("tabs").getAsJsonObject("userTasks").getAsJsonObject("10001");
         return tasks.has(taskId) ? tasks.get(taskId).getAsString() : "0";
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,14 +1,13 @@
 package com.example.bodymain.home;
 
+import static com.example.bodymain.testing.Screens.idle;
 import static com.example.bodymain.testing.Screens.param;
 import static com.example.bodymain.testing.Screens.path;
 import static com.example.bodymain.testing.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -130,10 +129,6 @@ public class HomeFragmentTest {
             count += viewer.getValue().getAsJsonArray().size();
         }
         return count;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +32,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,11 +136,6 @@ public class MainActivityTest {
     private static String pageTag(MainActivity main) {
         Fragment page = page(main);
         return page == null ? null : page.getTag();
-    }
-
-    /** Runs what the main screen posts with a delay (the web tab's link: 200 ms). */
-    private static void later(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     private static <T> List<T> listen(String key, Class<T> type) {
@@ -323,7 +316,7 @@ public class MainActivityTest {
         main.onNewIntent(new Intent(app, MainActivity.class).putExtra("tabMenuVal", INVITE));
         assertEquals("邀请", selected(main));
         assertTrue(page(main) instanceof FragmentWeb);
-        later(200);
+        TestServer.passTime(200); // the web tab gets its link 200 ms after the tap
         TestServer.waitFor("the page's link", () -> !urls.isEmpty());
         assertEquals(baseUrl + INVITE, urls.get(0));
     }
@@ -339,7 +332,7 @@ public class MainActivityTest {
         List<String> urls = listen("webh5url", String.class);
         MainActivity main = start();
         tap(main, "邀请");
-        later(200);
+        TestServer.passTime(200);
         assertEquals(1, urls.size());
         ViewGroup pages = page(main).requireView().findViewById(R.id.fl); // a web view for each link
         WebView page = (WebView) pages.getChildAt(pages.getChildCount() - 1);
@@ -347,7 +340,7 @@ public class MainActivityTest {
         assertTrue("the page is told it is hidden", ShadowLog.getLogsForTag("FragmentWeb").stream()
                 .anyMatch(log -> log.msg.startsWith("hideFragment")));
         tap(main, "邀请");
-        later(200);
+        TestServer.passTime(200);
         assertEquals(2, urls.size());
         assertTrue("and that it is shown again: it reloads", shadowOf(page).getReloadInvocations() > 0);
     }

@@ -1,5 +1,6 @@
 package com.example.bodymain.me;
 
+import static com.example.bodymain.testing.Screens.click;
 import static com.example.bodymain.testing.Screens.param;
 import static com.example.bodymain.testing.Screens.path;
 import static com.example.bodymain.testing.Screens.rows;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,11 +69,6 @@ public class MeFragmentTest {
             texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
         }
         return texts;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void order(String status) {
