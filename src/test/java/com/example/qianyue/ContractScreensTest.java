@@ -20,7 +20,7 @@ import com.example.bodymain.cashier.CashierPayEndActivity;
 import com.example.bodymain.databinding.BodyActivityCashierPayendBinding;
 import com.example.bodymain.databinding.BodyActivityOrderDetailBinding;
 import com.example.bodymain.main.MainActivity;
-import com.example.bodymain.main.adapter.MainBootomTabRvListAdapter;
+import com.example.bodymain.web.FragmentWeb;
 import com.example.bodymain.order.activity.OrderDetailActivity;
 import com.example.bodymain.order.activity.OrderTabActivity;
 import com.example.bodymain.order.adapter.OrderTabRvListAdapter;
@@ -29,6 +29,7 @@ import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.qianyue.databinding.QianyueActivityOrderQianyueBinding;
 import com.example.standin.State;
+import com.example.web.H5;
 import com.example.web.WebActivity;
 import com.example.web.WebTwoActivity;
 import com.google.gson.JsonObject;
@@ -205,7 +206,7 @@ public class ContractScreensTest {
         OrderCKpdfActivity pdf = Screens.startNext(OrderCKpdfActivity.class);
         assertEquals("分期服务合同", ((TextView) pdf.findViewById(com.example.base.R.id.tv_title)).getText().toString());
         assertEquals("file:///android_asset/index.html?" + base + "/files/contract.pdf",
-                shadowOf(Screens.webView(pdf)).getLastLoadedUrl());
+                shadowOf(H5.webView(pdf)).getLastLoadedUrl());
 
         synchronized (state()) { // the agreement to sign in the app (fileType 0), of a contract signed before
             agreement.addProperty("fileType", 0);
@@ -225,28 +226,20 @@ public class ContractScreensTest {
 
     /** From the page: IT_Sign of {@code orderNo} signs its contract, then IT_reSign confirms its letter. */
     private void signAndConfirmFrom(WebView page, String orderNo) {
-        Screens.pageCalls(page, "IT_Sign", "{\"orderNo\":\"" + orderNo + "\"}");
+        H5.openNative(page, "IT_Sign", "{\"orderNo\":\"" + orderNo + "\"}");
         signOnNextScreen("合同", "确认签署", contractOf(orderNo));
         assertTrue(contract(orderNo, "signed"));
-        Screens.pageCalls(page, "IT_reSign", "{\"orderNo\":\"" + orderNo + "\"}");
+        H5.openNative(page, "IT_reSign", "{\"orderNo\":\"" + orderNo + "\"}");
         signOnNextScreen("确认书", "确认", letterOf(orderNo));
         assertTrue(contract(orderNo, "confirmed"));
     }
 
     @Test
     public void webTabPageSignsAndConfirmsInTheContractScreen() {
-        MainActivity main = Screens.launch(MainActivity.class);
-        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
-        TestServer.waitFor("the tabs", () -> nav.getAdapter() != null && nav.getAdapter().getItemCount() > 3);
-        TestServer.passTime(100);
-        int invite = 0;
-        while (!((MainBootomTabRvListAdapter) nav.getAdapter()).getItems().get(invite).getMenuVal()
-                .endsWith("/insert/pages/static/invite/index")) {
-            invite++;
-        }
-        Screens.click(Screens.row(nav, invite));
+        MainActivity main = Screens.main();
+        Screens.tab(main, "邀请", FragmentWeb.class);
         TestServer.passTime(400); // the tab shows its page 200 ms later
-        signAndConfirmFrom(Screens.webView(main), "SO600002");
+        signAndConfirmFrom(H5.webView(main), "SO600002");
     }
 
     @Test
@@ -254,11 +247,11 @@ public class ContractScreensTest {
         ARouterUtils.startWebViewActivity(base + "/insert/pages/static/order/order");
         WebActivity first = Screens.startNext(WebActivity.class);
         TestServer.passTime(100); // the page is made 40 ms later
-        signAndConfirmFrom(Screens.webView(first), "SO600002");
+        signAndConfirmFrom(H5.webView(first), "SO600002");
 
-        Screens.pageCalls(Screens.webView(first), "IT_goH5Page", "{\"url\":\"" + base + "/insert/pages/static/bank/bank\"}");
+        H5.openNative(H5.webView(first), "IT_goH5Page", "{\"url\":\"" + base + "/insert/pages/static/bank/bank\"}");
         WebTwoActivity second = Screens.startNext(WebTwoActivity.class);
         TestServer.passTime(100);
-        signAndConfirmFrom(Screens.webView(second), "SO10004");
+        signAndConfirmFrom(H5.webView(second), "SO10004");
     }
 }

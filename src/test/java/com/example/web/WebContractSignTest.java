@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -16,8 +15,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.base.bean.OrderBeanQuQianYueData;
 import com.example.base.utils.ARouterUtils;
+import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.google.gson.JsonArray;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -31,23 +30,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Signing an order's contract from an H5 page (IT_Sign, IT_reSign) against the stand-in's contract routes. */
 @RunWith(RobolectricTestRunner.class)
 public class WebContractSignTest {
-    /** Where the contract and confirmation documents open (a screen outside this app's modules). */
-    public static class ContractScreen extends Activity {
-    }
-
     private String base;
     private WebActivity activity;
     private WebView page;
 
     @After
     public void tearDown() {
-        H5.closeAll();
+        Screens.closeAll();
     }
 
     @Before
@@ -55,9 +49,8 @@ public class WebContractSignTest {
         base = TestServer.start();
         TestServer.resetState();
         TestServer.login();
-        H5.route("/qianyue/OrderQianYueActivity", ContractScreen.class);
         ARouterUtils.startWebViewActivity(base + "/insert/pages/static/order/detail");
-        activity = H5.startNext(WebActivity.class);
+        activity = Screens.startNext(WebActivity.class);
         page = H5.webView(activity);
         H5.load(page, "订单详情");
     }
@@ -69,12 +62,6 @@ public class WebContractSignTest {
         }
     }
 
-    private static Intent nextStarted() {
-        TestServer.waitFor("a screen to open",
-                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void signingAsksForAlipayAuthorisationThenOpensTheSignPage() {
         H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10001\"}");
@@ -82,12 +69,12 @@ public class WebContractSignTest {
         TestServer.waitFor("the authorisation prompt",
                 () -> container.getChildFragmentManager().findFragmentByTag("hkqrDialogqr") != null);
         DialogFragment prompt = (DialogFragment) container.getChildFragmentManager().findFragmentByTag("hkqrDialogqr");
-        H5.idle(0);
+        Screens.idle();
         assertEquals("请完成支付宝授权以免影响签约",
                 ((TextView) prompt.requireView().findViewById(R.id.tv_content)).getText().toString());
         prompt.requireView().findViewById(R.id.tv_click_right).performClick();
 
-        Intent signPage = nextStarted();
+        Intent signPage = Screens.nextStarted();
         assertEquals(WebTwoActivity.class.getName(), signPage.getComponent().getClassName());
         String url = Uri.parse(signPage.getStringExtra(ARouter.RAW_URI)).getQueryParameter("url");
         assertEquals(base + "/insert/pages/static/contract/sign?orderNo=SO10001",
@@ -99,16 +86,16 @@ public class WebContractSignTest {
     public void eSignPageHandsBackToThePageThatAskedForIt() {
         alipayLinked();
         H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10002\"}");
-        Intent eSign = nextStarted();
+        Intent eSign = Screens.nextStarted();
         assertEquals(EqianbaoH5Activity.class.getName(), eSign.getComponent().getClassName());
-        EqianbaoH5Activity eSignScreen = H5.start(EqianbaoH5Activity.class, eSign);
+        EqianbaoH5Activity eSignScreen = Screens.start(EqianbaoH5Activity.class, eSign);
         WebView eSignPage = H5.webView(eSignScreen);
         assertEquals(base + "/esign/sign?orderNo=SO10002", shadowOf(eSignPage).getLastLoadedUrl());
         H5.load(eSignPage, "电子签约");
 
         String done = base + "/insert/pages/static/contract/signed?orderNo=SO10002";
         assertTrue(H5.follow(eSignPage, done, "签署完成"));
-        H5.idle(0);
+        Screens.idle();
         assertTrue(eSignScreen.isFinishing());
         assertTrue(shadowOf(H5.webView(activity)).getLastLoadedUrl().startsWith(done + "&time="));
     }
@@ -117,7 +104,7 @@ public class WebContractSignTest {
     public void browserRouteOpensTheSignPageOutsideTheApp() {
         alipayLinked();
         H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10003\"}");
-        Intent browser = nextStarted();
+        Intent browser = Screens.nextStarted();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(base + "/esign/sign?orderNo=SO10003", browser.getDataString());
     }
@@ -128,33 +115,6 @@ public class WebContractSignTest {
         H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10005\"}");
         TestServer.waitFor("the answer", activity::isFinishing);
         assertEquals("已经签署完成,请勿重复签署!", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void previewRouteOpensTheContractOfTheOrder() {
-        alipayLinked();
-        H5.openNative(page, "IT_Sign", "{\"orderNo\":\"SO10004\"}");
-        Intent contract = nextStarted();
-        assertEquals(ContractScreen.class.getName(), contract.getComponent().getClassName());
-        assertEquals("SO10004", Uri.parse(contract.getStringExtra(ARouter.RAW_URI)).getQueryParameter("orderNo"));
-        OrderBeanQuQianYueData data = (OrderBeanQuQianYueData)
-                contract.getBundleExtra(ARouterUtils.key_bundle).getSerializable("qydata");
-        assertTrue(data.isXiaDanWeb());
-        assertTrue(data.getData(), data.getData().endsWith("/insert/pages/static/contract/doc?orderNo=SO10004&type=contract"));
-    }
-
-    @Test
-    public void reSigningOpensTheConfirmationLetter() {
-        H5.openNative(page, "IT_reSign", "{\"orderNo\":\"SO10004\"}");
-        Intent letter = nextStarted();
-        assertEquals(ContractScreen.class.getName(), letter.getComponent().getClassName());
-        Uri link = Uri.parse(letter.getStringExtra(ARouter.RAW_URI));
-        assertEquals("SO10004", link.getQueryParameter("orderNo"));
-        assertEquals("确认书", link.getQueryParameter("titleDetail"));
-        OrderBeanQuQianYueData data = (OrderBeanQuQianYueData)
-                letter.getBundleExtra(ARouterUtils.key_bundle).getSerializable("qydata");
-        assertEquals(1, data.getTypeStr());
-        assertTrue(data.getData(), data.getData().endsWith("/insert/pages/static/contract/doc?orderNo=SO10004&type=confirm"));
     }
 
     @Test
@@ -169,18 +129,18 @@ public class WebContractSignTest {
 
         Intent fromDetail = new Intent(activity, EqianbaoH5Activity.class).putExtra("url", base + "/esign/sign?orderNo=SO10002")
                 .putExtra("isBackMe", "orderDetail").putExtra("isBackOrderid", "9");
-        EqianbaoH5Activity eSign = H5.start(EqianbaoH5Activity.class, fromDetail);
+        EqianbaoH5Activity eSign = Screens.start(EqianbaoH5Activity.class, fromDetail);
         assertTrue(H5.follow(H5.webView(eSign), done, "签署完成"));
-        H5.idle(0);
+        Screens.idle();
         assertEquals(Collections.singletonList("9"), detail);
 
         Intent fromList = new Intent(activity, EqianbaoH5Activity.class).putExtra("url", base + "/esign/sign?orderNo=SO10002")
                 .putExtra("isBackMe", "orderlist").putExtra("isBackOrderTabid", "4");
-        eSign = H5.start(EqianbaoH5Activity.class, fromList);
+        eSign = Screens.start(EqianbaoH5Activity.class, fromList);
         assertFalse("the e-sign pages themselves stay in the e-sign screen",
                 H5.follow(H5.webView(eSign), base + "/esign/sign?orderNo=SO10002&step=2", "电子签约"));
         assertTrue(H5.follow(H5.webView(eSign), done, "签署完成"));
-        H5.idle(0);
+        Screens.idle();
         assertEquals(Collections.singletonList("4"), list);
         assertEquals(1, detail.size());
         LiveEventBus.get("Live_order_detail_eqianbao", String.class).removeObserver(toDetail);

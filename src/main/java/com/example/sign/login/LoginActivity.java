@@ -15,6 +15,7 @@ import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.AppCache;
 import com.example.base.utils.SafeCountDownTimer;
 import com.example.base.utils.ToastUtils;
+import com.example.base.utils.Utils;
 import com.example.rxeasyhttp.exception.ApiException;
 import com.example.sign.databinding.SignFragmentLoginBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -48,14 +49,14 @@ public class LoginActivity extends BaseViewDataModelActivity<SignFragmentLoginBi
         clearButton(binding.etVercode, binding.vercodeDeieteIv);
         clearButton(binding.etPhoneMm, binding.mmPhoneDeieteIv);
         clearButton(binding.etMmMm, binding.mmMmDeieteIv);
-        binding.ivTick.setOnClickListener(v -> v.setSelected(!v.isSelected()));
-        binding.tvLoginProtocol.setOnClickListener(v -> WebViewUrlHelper.openBaseUrlWebView(new StringBuilder(),
+        Utils.clicks(binding.ivTick, o -> binding.ivTick.setSelected(!binding.ivTick.isSelected()));
+        Utils.clicks(binding.tvLoginProtocol, o -> WebViewUrlHelper.openBaseUrlWebView(new StringBuilder(),
                 "/insert/pages/static/agreement/agreement?from=apk"));
-        binding.yzmmmqhTv.setOnClickListener(v -> setPasswordMode(!passwordMode));
-        binding.wjmmTv.setOnClickListener(v ->
+        Utils.clicks(binding.yzmmmqhTv, o -> setPasswordMode(!passwordMode));
+        Utils.clicks(binding.wjmmTv, o ->
                 ARouterUtils.showActivity("/sign/LoginWangjiPasswordActivity?title=忘记密码"));
-        binding.getVerCode.setOnClickListener(v -> getCode());
-        binding.btnNext.setOnClickListener(v -> login());
+        Utils.clicks(binding.getVerCode, o -> getCode());
+        Utils.clicks(binding.btnNext, o -> login());
     }
 
     private void setPasswordMode(boolean password) {
@@ -68,7 +69,7 @@ public class LoginActivity extends BaseViewDataModelActivity<SignFragmentLoginBi
 
     /** The clear icon shows while the field has text and empties it. */
     private static void clearButton(EditText field, View clear) {
-        clear.setOnClickListener(v -> field.setText(""));
+        Utils.clicks(clear, o -> field.setText(""));
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -1,9 +1,7 @@
 package com.example.bodymain.testing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,19 +17,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.example.base.utils.ARouterUtils;
-import com.google.gson.JsonObject;
+import com.example.base.utils.Utils;
+import com.example.bodymain.R;
+import com.example.bodymain.main.MainActivity;
+import com.example.bodymain.main.bean.TabHomeBean;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
@@ -61,10 +62,16 @@ public final class Screens {
         return start(screen, next(screen));
     }
 
-    /** Starts {@code screen} with {@code intent}, created and resumed; {@link #closeAll} ends it. */
+    /**
+     * Starts {@code screen} with {@code intent}, created and resumed; {@link #closeAll} ends it. What was started for
+     * a result before (its own start among them) is passed over: what the screen starts for a result is read next.
+     */
     public static <A extends Activity> A start(Class<A> screen, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
-        OPENED.add(controller);
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent);
+        while (shadowOf(controller.get()).getNextStartedActivityForResult() != null) {
+            // passed over
+        }
+        OPENED.add(controller.setup());
         return controller.get();
     }
 
@@ -91,6 +98,43 @@ public final class Screens {
             }
         }
         idle();
+    }
+
+    /** Starts the launcher MainActivity and waits for its bottom tabs. */
+    public static MainActivity main() {
+        MainActivity main = launch(MainActivity.class);
+        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
+        TestServer.waitFor("the bottom tabs", () -> rows(nav) > 0 && nav.getChildCount() == rows(nav));
+        return main;
+    }
+
+    /**
+     * Taps the bottom tab titled {@code title} and returns its page once its view is made (tapping again while the
+     * launcher still rebuilds its tabs, e.g. when the server's review flag arrives; its tab events wait 50 ms each).
+     */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F tab(MainActivity main, String title, Class<F> type) {
+        RecyclerView nav = main.findViewById(R.id.recycler_view_nav);
+        Fragment[] page = new Fragment[1];
+        int[] rounds = {0};
+        TestServer.waitFor("the page of " + title, () -> {
+            TestServer.passTime(50);
+            if (rounds[0]++ % 20 == 0) {
+                List<TabHomeBean> tabs = ((BaseQuickAdapter<TabHomeBean, ?>) nav.getAdapter()).getItems();
+                for (int i = 0; i < tabs.size(); i++) {
+                    if (title.equals(tabs.get(i).getMenuName()) && nav.getChildAt(i) != null) {
+                        nav.getChildAt(i).performClick();
+                    }
+                }
+            }
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && !fragment.isHidden() && fragment.getView() != null) {
+                    page[0] = fragment;
+                }
+            }
+            return page[0] != null;
+        });
+        return (F) page[0];
     }
 
     /** Ends the screens the test started (@After): their timers stop, and LiveEventBus no longer reaches them. */
@@ -148,9 +192,9 @@ public final class Screens {
         try {
             Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
             routes.setAccessible(true);
-            for (RouteMeta route : ((Map<String, RouteMeta>) routes.get(null)).values()) {
-                if (route.getDestination().getName().equals(intent.getComponent().getClassName())) {
-                    return route.getPath();
+            for (Map.Entry<String, RouteMeta> route : ((Map<String, RouteMeta>) routes.get(null)).entrySet()) {
+                if (route.getValue().getDestination().getName().equals(intent.getComponent().getClassName())) {
+                    return route.getKey();
                 }
             }
             return null;
@@ -169,6 +213,11 @@ public final class Screens {
         return Uri.parse(link).getQueryParameter(name);
     }
 
+    /** The page a started web screen (/web/WebActivity?url=, as ARouterUtils.startWebViewActivity links it) shows. */
+    public static String webPage(Intent intent) {
+        return Utils.decode(param(link(intent), "url").replace(' ', '+'));
+    }
+
     /** Taps the view and lets the tap be handled, with the requests it makes answered. */
     public static void click(View view) {
         assertNotNull(view);
@@ -181,24 +230,43 @@ public final class Screens {
         TestServer.passTime(1000);
     }
 
+    /**
+     * Lets {@code ms} pass on the real clock and on the main looper's (the screens' throttles keep one or the other),
+     * with the answers of what was asked meanwhile.
+     */
+    public static void later(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        TestServer.passTime(ms);
+        TestServer.waitFor("the answers", () -> true);
+    }
+
     /** Runs what is due on the main looper (clicks pass through it). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Measures and lays out a view at a phone's size (lists make their rows, pagers their pages), and idles. */
+    /** Runs what is due, then measures and lays out a view at a phone's size (lists make their rows, pagers their pages). */
     public static void layout(View view) {
+        idle();
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
-        idle();
     }
 
-    /** The row view at {@code position} of the list, laid out and scrolled to. */
+    /**
+     * The row view at {@code position} of the list, scrolled to and laid out in a list 20000 high (a list of fixed
+     * size does not size itself to its rows).
+     */
     public static View row(RecyclerView list, int position) {
-        layout(list);
+        idle();
         list.scrollToPosition(position);
-        layout(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is shown", holder);
         return holder.itemView;
@@ -211,24 +279,50 @@ public final class Screens {
 
     /** How many rows the list's content adapter has (the first of a QuickAdapterHelper's, without its footer). */
     public static int rows(RecyclerView list) {
+        return rows(list, 0);
+    }
+
+    /** How many rows the {@code index}th adapter of the list's QuickAdapterHelper has (after a header, say). */
+    public static int rows(RecyclerView list, int index) {
         RecyclerView.Adapter<?> adapter = list.getAdapter();
         if (adapter instanceof ConcatAdapter) {
-            adapter = ((ConcatAdapter) adapter).getAdapters().get(0);
+            adapter = ((ConcatAdapter) adapter).getAdapters().get(index);
         }
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
-    /** The data binding of the screen's page. */
-    public static <B extends ViewDataBinding> B binding(Activity screen) {
-        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    /** Scrolls the list to its last row (where a footer asks for the next page), laid out. */
+    public static void scrollToEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout(list);
     }
 
-    /** The dialog (or other fragment) shown under {@code tag}, once its view is made. */
-    @SuppressWarnings("unchecked")
+    /** The data binding of the screen's page. */
+    public static <B extends ViewDataBinding> B binding(Activity screen) {
+        return binding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The data binding of a dialog's (or page's) view. */
+    public static <B extends ViewDataBinding> B binding(Fragment dialog) {
+        return binding(dialog.requireView());
+    }
+
+    /** The data binding of a view (a row, say). */
+    public static <B extends ViewDataBinding> B binding(View view) {
+        return DataBindingUtil.getBinding(view);
+    }
+
+    /** The dialog (or other fragment) the screen shows under {@code tag}, once its view is made. */
     public static <D extends Fragment> D dialog(FragmentActivity screen, String tag) {
+        return dialog(screen.getSupportFragmentManager(), tag);
+    }
+
+    /** The dialog (or other fragment) shown under {@code tag} by {@code fragments} (a page's own), once its view is made. */
+    @SuppressWarnings("unchecked")
+    public static <D extends Fragment> D dialog(FragmentManager fragments, String tag) {
         Fragment[] found = new Fragment[1];
-        TestServer.waitFor("dialog " + tag, () -> (found[0] = screen.getSupportFragmentManager()
-                .findFragmentByTag(tag)) != null && found[0].getView() != null);
+        TestServer.waitFor("dialog " + tag, () -> (found[0] = fragments.findFragmentByTag(tag)) != null
+                && found[0].getView() != null);
         return (D) found[0];
     }
 
@@ -246,6 +340,11 @@ public final class Screens {
         return found;
     }
 
+    /** Whether a text view under {@code root} reads {@code text}. */
+    public static boolean hasText(View root, String text) {
+        return !texts(root, text::equals).isEmpty();
+    }
+
     /** The text view under {@code root} that reads {@code text}. */
     public static TextView text(View root, String text) {
         List<TextView> found = texts(root, text::equals);
@@ -255,50 +354,6 @@ public final class Screens {
             throw new AssertionError(text + " is not among " + shown);
         }
         return found.get(0);
-    }
-
-    /** The web view that shows the screen's page (the last one, where a container made a new one). */
-    public static WebView webView(Activity screen) {
-        List<WebView> found = new ArrayList<>();
-        views(screen.getWindow().getDecorView(), WebView.class, found);
-        assertFalse("a web view is shown", found.isEmpty());
-        return found.get(found.size() - 1);
-    }
-
-    private static <V extends View> void views(View root, Class<V> type, List<V> found) {
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                views(((ViewGroup) root).getChildAt(i), type, found);
-            }
-        }
-    }
-
-    /** The page calls the app's bridge, android.openNative({jump, param}), on the engine's own thread as a page does. */
-    public static void pageCalls(WebView page, String jump, String param) {
-        Object bridge = shadowOf(page).getJavascriptInterface("android");
-        assertNotNull("the page has the app's bridge", bridge);
-        JsonObject message = new JsonObject();
-        message.addProperty("jump", jump);
-        message.addProperty("param", param);
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        Thread engine = new Thread(() -> {
-            try {
-                bridge.getClass().getMethod("openNative", String.class).invoke(bridge, message.toString());
-            } catch (ReflectiveOperationException e) {
-                failure.set(e);
-            }
-        });
-        engine.start();
-        try {
-            engine.join(10_000);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        assertNull(failure.get());
-        idle();
     }
 
     /** Waits until the last toast shown says {@code text}. */

@@ -44,7 +44,7 @@ public class LoginActivityTest {
 
     private String requestCode(String mobile) {
         page.etPhone.setText(mobile);
-        page.getVerCode.performClick();
+        Screens.click(page.getVerCode);
         TestServer.waitFor("the SMS code", () -> TestServer.server().pendingSmsCode(mobile) != null
                 && "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         return TestServer.server().pendingSmsCode(mobile);
@@ -59,8 +59,8 @@ public class LoginActivityTest {
         assertEquals("60s", page.getVerCode.getText().toString());
 
         page.etVercode.setText(code);
-        page.ivTick.performClick();
-        page.btnNext.performClick();
+        Screens.click(page.ivTick);
+        Screens.click(page.btnNext);
         TestServer.waitFor("the login", screen::isFinishing);
 
         assertTrue(AppCache.isLogin());
@@ -73,8 +73,8 @@ public class LoginActivityTest {
     public void wrongSmsCodeIsRefusedWithTheServersMessage() {
         String code = requestCode(NEW_MOBILE);
         page.etVercode.setText(code.equals("123456") ? "654321" : "123456");
-        page.ivTick.performClick();
-        page.btnNext.performClick();
+        Screens.click(page.ivTick);
+        Screens.click(page.btnNext);
         TestServer.waitFor("the refusal", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AppCache.isLogin());
         assertFalse(screen.isFinishing());
@@ -85,7 +85,7 @@ public class LoginActivityTest {
     public void noLoginWithoutTheAgreementTick() {
         String code = requestCode(NEW_MOBILE);
         page.etVercode.setText(code);
-        page.btnNext.performClick();
+        Screens.click(page.btnNext);
         assertEquals("请先阅读并同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
         assertEquals("no login asked: the code is still unused", code, TestServer.server().pendingSmsCode(NEW_MOBILE));
         assertFalse(AppCache.isLogin());
@@ -94,7 +94,7 @@ public class LoginActivityTest {
     @Test
     public void noCodeForAWrongPhoneNumber() {
         page.etPhone.setText("1380000");
-        page.getVerCode.performClick();
+        Screens.click(page.getVerCode);
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         assertTrue(page.getVerCode.isEnabled());
         assertNull(TestServer.server().pendingSmsCode("1380000"));
@@ -102,18 +102,19 @@ public class LoginActivityTest {
 
     @Test
     public void passwordLoginWithThePhoneAndPasswordOfTheAccount() {
-        page.yzmmmqhTv.performClick();
+        Screens.click(page.yzmmmqhTv);
         assertEquals(View.VISIBLE, page.mmCon.getVisibility());
         assertEquals(View.GONE, page.yzmCon.getVisibility());
         page.etPhoneMm.setText(TestServer.TEST_MOBILE);
         page.etMmMm.setText("wrong-password");
-        page.ivTick.performClick();
-        page.btnNext.performClick();
+        Screens.click(page.ivTick);
+        Screens.click(page.btnNext);
         TestServer.waitFor("the refusal", () -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AppCache.isLogin());
 
         page.etMmMm.setText("abc12345");
-        page.btnNext.performClick();
+        Screens.nextTap();
+        Screens.click(page.btnNext);
         TestServer.waitFor("the login", screen::isFinishing);
         assertEquals("10001", AppCache.getUserId());
     }

@@ -5,19 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.AppCache;
 import com.example.bodymain.main.MainActivity;
+import com.example.bodymain.web.FragmentWeb;
 import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.sign.R;
@@ -27,13 +22,10 @@ import com.example.sign.databinding.SignSetpaypasswordDialogImagevCodeBinding;
 import com.example.sign.paypassword.dialog.SetPayPasswordImageCodeDialogJava;
 import com.example.sign.setting.SetUpActivity;
 import com.example.standin.State;
+import com.example.web.H5;
 import com.example.web.WebActivity;
 import com.example.web.WebTwoActivity;
 import com.google.gson.JsonObject;
-
-import java.lang.reflect.Method;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,28 +111,6 @@ public class PayPasswordTest {
                 .get(AppCache.getAccessToken()).getAsString();
     }
 
-    /** The web view that shows the page: the last one under {@code view} (where a container made a new one). */
-    private static WebView webView(View view) {
-        WebView found = view instanceof WebView ? (WebView) view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView inner = webView(((ViewGroup) view).getChildAt(i));
-            found = inner != null ? inner : found;
-        }
-        return found;
-    }
-
-    /** The page calls android.openNative({jump, param}) on the web engine's thread, as a device's engine does. */
-    private static void openNative(Activity screen, String jump, String param) throws Exception {
-        Object bridge = shadowOf(webView(screen.getWindow().getDecorView())).getJavascriptInterface("android");
-        Method openNative = bridge.getClass().getMethod("openNative", String.class);
-        JsonObject message = new JsonObject();
-        message.addProperty("jump", jump);
-        message.addProperty("param", param);
-        FutureTask<Object> call = new FutureTask<>(() -> openNative.invoke(bridge, message.toString()));
-        new Thread(call).start();
-        call.get(10, TimeUnit.SECONDS);
-    }
-
     /** An H5 page in the app's web container (WebActivity / WebFragment), its page made. */
     private WebActivity openWebPage() {
         ARouterUtils.startWebViewActivity(base + "/insert/pages/static/bank/bank");
@@ -157,35 +127,29 @@ public class PayPasswordTest {
     }
 
     @Test
-    public void webTabPageResetsThePaymentPassword() throws Exception {
-        MainActivity main = Screens.launch(MainActivity.class);
-        RecyclerView nav = main.findViewById(com.example.bodymain.R.id.recycler_view_nav);
-        TestServer.waitFor("the tabs", () -> Screens.rows(nav) > 3);
-        int invite = 0;
-        while (Screens.texts(Screens.row(nav, invite), "邀请"::equals).isEmpty()) {
-            invite++;
-        }
-        Screens.click(Screens.row(nav, invite));
+    public void webTabPageResetsThePaymentPassword() {
+        MainActivity main = Screens.main();
+        Screens.tab(main, "邀请", FragmentWeb.class);
         TestServer.passTime(400); // the tab shows its page 200 ms later
         Screens.forgetStarted();
 
-        openNative(main, "IT_SetPayPassword", "");
+        H5.openNative(H5.webView(main), "IT_SetPayPassword", "");
         resetOn(Screens.startNext(WangjiPayPasswordActivity.class));
     }
 
     @Test
-    public void h5PageResetsThePaymentPassword() throws Exception {
-        openNative(openWebPage(), "IT_SetPayPassword", "");
+    public void h5PageResetsThePaymentPassword() {
+        H5.openNative(H5.webView(openWebPage()), "IT_SetPayPassword", "");
         resetOn(Screens.startNext(WangjiPayPasswordActivity.class));
     }
 
     @Test
-    public void secondH5PageSetsThePaymentPassword() throws Exception {
-        openNative(openWebPage(), "IT_goH5Page", "{\"url\":\"" + base + "/insert/pages/static/bank/bank\"}");
+    public void secondH5PageSetsThePaymentPassword() {
+        H5.openNative(H5.webView(openWebPage()), "IT_goH5Page", "{\"url\":\"" + base + "/insert/pages/static/bank/bank\"}");
         WebTwoActivity second = Screens.startNext(WebTwoActivity.class);
         TestServer.passTime(100);
 
-        openNative(second, "IT_SetPayPassword", "");
+        H5.openNative(H5.webView(second), "IT_SetPayPassword", "");
         setOn(Screens.startNext(SetPayPasswordActivity.class));
     }
 
