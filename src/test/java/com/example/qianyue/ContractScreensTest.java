@@ -129,7 +129,7 @@ public class ContractScreensTest {
     }
 
     @Test
-    public void signingFromTheOrderListMovesTheOrderOn() throws InterruptedException {
+    public void signingFromTheOrderListMovesTheOrderOn() {
         OrderTabActivity tabs = Screens.open("/activity/bodymain/OrderTabActivity", OrderTabActivity.class);
         Fragment[] page = new Fragment[1];
         TestServer.waitFor("the list page", () -> { // ViewPager2 makes its page ("f0") when laid out
@@ -141,7 +141,7 @@ public class ContractScreensTest {
         TestServer.waitFor("the orders", () -> Screens.rows(list) > 0);
         Screens.click(Screens.row(list, position(list, "600002")).findViewById(R.id.order_list_dqyqqyBtn)); // 去签约
         signOnNextScreen("合同", "确认签署", contractOf("SO600002"));
-        Thread.sleep(500); // the list drops a reload within 500 ms of the last one (its own throttle, on the real clock)
+        Screens.later(500); // the list drops a reload within 500 ms of the last one (its own throttle, on the real clock)
         Screens.backTo(tabs);
         TestServer.waitFor("the list reloaded", () -> "6".equals(items(list).get(position(list, "600002")).getStatus()));
     }
