@@ -10,13 +10,12 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.auth.WebViewUrlHelper;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
 import com.example.base.bean.UserBean;
-import com.example.base.http.Resource;
 import com.example.base.utils.ARouterUtils;
 import com.example.base.utils.AppCache;
 import com.example.base.utils.SafeCountDownTimer;
 import com.example.base.utils.ToastUtils;
 import com.example.base.utils.Utils;
-import com.example.rxeasyhttp.exception.ApiException;
+import com.example.sign.SignCallback;
 import com.example.sign.databinding.SignFragmentLoginBinding;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
@@ -97,7 +96,7 @@ public class LoginActivity extends BaseViewDataModelActivity<SignFragmentLoginBi
             return;
         }
         binding.getVerCode.setEnabled(false);
-        viewModel.getSmsCode(mobile).observe(this, resource -> resource.handler(new Callback<String>() {
+        viewModel.getSmsCode(mobile).observe(this, resource -> resource.handler(new SignCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 ToastUtils.makeText(data);
@@ -149,7 +148,7 @@ public class LoginActivity extends BaseViewDataModelActivity<SignFragmentLoginBi
         params.put(passwordMode ? "password" : "code", secret);
         binding.btnNext.setEnabled(false);
         showLoading("");
-        viewModel.Login(params).observe(this, resource -> resource.handler(new Callback<UserBean>() {
+        viewModel.Login(params).observe(this, resource -> resource.handler(new SignCallback<UserBean>() {
             @Override
             public void onSuccess(UserBean user) {
                 AppCache.setAccessToken(user.getToken());
@@ -172,28 +171,5 @@ public class LoginActivity extends BaseViewDataModelActivity<SignFragmentLoginBi
     public void onDestroy() {
         countDown.stop();
         super.onDestroy();
-    }
-
-    /** Failures toast the server's message; errors toast under the app's rule (codes below 1000, or 1009). */
-    private abstract static class Callback<T> implements Resource.OnHandleCallback<T> {
-        @Override
-        public void onLoading(String msg) {
-        }
-
-        @Override
-        public void onFailure(int code, String msg) {
-            ToastUtils.makeText(msg);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
-                ToastUtils.makeText(e.getMessage());
-            }
-        }
-
-        @Override
-        public void onCompleted() {
-        }
     }
 }
