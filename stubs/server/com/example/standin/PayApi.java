@@ -492,11 +492,7 @@ final class PayApi {
                 }
             } else {
                 address = new JsonObject();
-                String id = next(state, "A");
-                while (State.find(addresses, "id", id) != null) { // past the seed's ids
-                    id = next(state, "A");
-                }
-                address.addProperty("id", id);
+                address.addProperty("id", next(state, "A"));
                 address.addProperty("userId", userId(req.user));
                 addresses.add(address);
             }

@@ -22,7 +22,8 @@ import java.time.temporal.ChronoUnit;
  * icons; /app/pageTemp/popUpWindowTap {id} records each showing of a pop-up to the user (or the device).</li>
  * <li>Goods pages (current/pages as text): /app/pageTemp/goodsList {moduleId, current, size} the goods of a home tab;
  * /api/goods/page {categoryId | keyword, pageNum, pageSize} the goods of a category (with its sub-categories), of a
- * coupon (section "pay", coupons: every goods for a cash coupon, else its goodsIds) or whose name holds the keyword;
+ * coupon (section "pay", coupons: every goods for a cash coupon, else its goodsIds) or whose name holds the keyword
+ * (with neither: every goods);
  * /api/goods/enjoyFirstGoodsPage {current, size} the goods sold on first-money. /api/goods/category/list the category tree, /api/goods/hotWords the hot search words.</li>
  * <li>First money: /app/pageTemp/enjoyFirst the banner; /api/activity/activityTaskList the tasks with the user's
  * state (buttonCode 0 to do, 1 done, 2 received; a guest sees every task to do); activityToCompleteExec {taskId}
@@ -100,7 +101,7 @@ final class TabsApi {
                     }
                 }
             } else {
-                return fail("400", "缺少categoryId或keyword");
+                goods.addAll(state.list(AREA, "goods"));
             }
             return page(goods, req, "pageNum", "pageSize");
         });

@@ -1,6 +1,10 @@
 package com.example.bodymain.Equity;
 
 import static com.example.bodymain.testing.Screens.closeAll;
+import static com.example.bodymain.testing.Screens.nextLink;
+import static com.example.bodymain.testing.Screens.param;
+import static com.example.bodymain.testing.Screens.path;
+import static com.example.bodymain.testing.Screens.tapRow;
 import static com.example.bodymain.testing.Screens.rows;
 import static com.example.bodymain.testing.Screens.nextStarted;
 import static com.example.bodymain.testing.Screens.row;
@@ -23,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The user's equities (listed, paged, used) and the new-customer equity list. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,8 +86,14 @@ public class EquityTest {
 
     @Test
     public void newCustomerEquityListSendsItsGoodsRequest() {
-        // the list asks the goods page with no category (nothing gives the screen one): the answer is shown
-        Screens.open("/activity/bodymain/EquityListActivity?strpos=0", EquityListActivity.class);
-        waitFor("the goods page's answer", () -> "缺少categoryId或keyword".equals(ShadowToast.getTextOfLatestToast()));
+        // the list asks the goods page with no category (nothing gives the screen one): every goods, a page at a time
+        EquityListActivity screen = Screens.open("/activity/bodymain/EquityListActivity?strpos=0", EquityListActivity.class);
+        RecyclerView list = screen.findViewById(R.id.coupon_rv);
+        waitFor("the goods", () -> rows(list) == 20);
+        assertEquals("智能手机 1号", ((TextView) row(list, 0).findViewById(R.id.goods_googNameTv)).getText().toString());
+        tapRow(list, 0);
+        String link = nextLink();
+        assertEquals("/activity/bodymain/GoodsDetailActivity", path(link));
+        assertEquals("3001", param(link, "goodId"));
     }
 }

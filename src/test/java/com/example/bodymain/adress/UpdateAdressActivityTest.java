@@ -8,6 +8,7 @@ import static com.example.bodymain.testing.ShopData.pay;
 import static com.example.bodymain.testing.TestServer.passTime;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,7 @@ public class UpdateAdressActivityTest {
 
     @Test
     public void newAddressIsSavedAndTheBookReloads() {
+        pay("addresses").remove(State.find(pay("addresses"), "id", "A100002")); // a seed address deleted before
         AdressActivity book = openBook();
         click(((BodyActivityAddressBinding) binding(book)).addAddressBtn);
         Intent started = Screens.next(UpdateAdressActivity.class);
@@ -80,6 +82,7 @@ public class UpdateAdressActivityTest {
         waitFor("the save", form::isFinishing);
         JsonObject saved = ShopData.last(pay("addresses"));
         assertEquals(saved, State.find(pay("addresses"), "id", saved.get("id").getAsString())); // an id of its own
+        assertNotEquals("A100002", saved.get("id").getAsString()); // not the deleted one's again
         assertEquals("赵六", saved.get("consignee").getAsString());
         assertEquals("北京市", saved.get("province").getAsString());
         assertTrue(saved.get("isDefault").getAsBoolean());

@@ -72,6 +72,7 @@ public class OrderDetailTest {
     public void showsTheOrderWithItsStatusGoodsAndDelivery() {
         openDetail("600004", "0", "待收货");
         assertEquals("数据线", text(R.id.order_detail_googName));
+        assertEquals("订单总金额", text(R.id.order_detail_orderTv)); // totalAmount: the goods and the freight
         assertEquals("¥59", text(R.id.order_detail_OrderDesTv));
         assertEquals("SF1234567890", text(R.id.order_detail_wldhDesTv));
         assertEquals("SO600004", text(R.id.order_detail_ddbhDesTv));
