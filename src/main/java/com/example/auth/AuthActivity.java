@@ -395,24 +395,24 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             }
 
         }else if (type ==1){//婚姻状态
-            if (typeBeanData.getData().getIncome() !=null && typeBeanData.getData().getMarital().size() >0){
+            if (typeBeanData.getData().getMarital() !=null && typeBeanData.getData().getMarital().size() >0){
                 beanData.setGuanxiBeanList(typeBeanData.getData().getMarital());
                 beanData.setToptitle("婚姻");
             }
 
         }else if (type ==2){//学历
-            if (typeBeanData.getData().getIncome() !=null && typeBeanData.getData().getEducation().size() >0){
+            if (typeBeanData.getData().getEducation() !=null && typeBeanData.getData().getEducation().size() >0){
                 beanData.setGuanxiBeanList(typeBeanData.getData().getEducation());
                 beanData.setToptitle("学历");
             }
         }else if (type ==3){//联系人1关系
-            if (typeBeanData.getData().getIncome() !=null && typeBeanData.getData().getRelationship4().size() >0){
+            if (typeBeanData.getData().getRelationship4() !=null && typeBeanData.getData().getRelationship4().size() >0){
                 beanData.setGuanxiBeanList(typeBeanData.getData().getRelationship4());
                 beanData.setToptitle("与本人关系");
             }
 
         }else if (type ==4){//联系人2关系
-            if (typeBeanData.getData().getIncome() !=null && typeBeanData.getData().getRelationship5().size() >0){
+            if (typeBeanData.getData().getRelationship5() !=null && typeBeanData.getData().getRelationship5().size() >0){
                 beanData.setGuanxiBeanList(typeBeanData.getData().getRelationship5());
                 beanData.setToptitle("与本人关系");
             }
@@ -676,7 +676,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),250));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),250));
@@ -693,7 +693,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),250));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),250));
@@ -709,7 +709,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),280));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),280));
@@ -725,7 +725,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),200));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),200));
@@ -741,7 +741,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),200));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),200));
@@ -1334,6 +1334,9 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                         @Override
                         public void onSuccess(AuthTjrouteurlBeanData datai) {
                             dismissLoading();
+                            if (!datai.getCode().equals("200") || !Utils.isNotEmpty(datai.getData())) {
+                                setXyBtntrue(true);
+                            }
                             Log.e(TAG, "onSuccess: "+datai );
                             if (datai.getCode().equals("200")) {
                                 //类型
