@@ -120,6 +120,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
     private SelectGuangxiDialog lxrdialog;
     private AuthTypeBeanData typeBeanData;
     private boolean isFirst;
+    private final HashMap<View, TextWatcher> edWatchers = new HashMap<>();
     /**
      * Static, so one measured keyboard height is shared by every instance for the life of the
      * process.
@@ -620,7 +621,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
                 if (mBinding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(mBinding.scollowBottom, WindowManager.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
-                    mBinding.scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    mBinding.scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(mBinding.scollowBottom, WindowManager.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
@@ -631,7 +632,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
                 if (mBinding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(mBinding.scollowBottom, WindowManager.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
-                    mBinding.scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    mBinding.scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(mBinding.scollowBottom, WindowManager.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
@@ -1300,6 +1301,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
                         binding.lxr1Tv.setText("联系人" + (position + 1));
                         binding.ybrgxTv.setText("与本人关系");
                         binding.dhTv.setText("电话");
+                        clearEdWatchers(binding);
                         binding.etLxr1.setText(item.getName());
                         binding.etDh1.setText(item.getMobile());
                         binding.ybrgxDesTv.setText(item.getRelationshipValue());
@@ -1343,8 +1345,20 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
         });
     }
 
+    private void clearEdWatchers(ConcationsItemConctionsListBinding binding) {
+        TextWatcher old = edWatchers.remove(binding.etLxr1);
+        if (old != null) {
+            binding.etLxr1.removeTextChangedListener(old);
+        }
+        old = edWatchers.remove(binding.etDh1);
+        if (old != null) {
+            binding.etDh1.removeTextChangedListener(old);
+        }
+    }
+
     private void setEdlinster(ConcationsItemConctionsListBinding binding, AuthTjLxrBean item, int position) {
-        binding.etLxr1.addTextChangedListener(new TextWatcher() {
+        clearEdWatchers(binding);
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1360,8 +1374,10 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
                 contacts.get(position).setName(s.toString().trim());
                 setTjBtnEnable(isNext());
             }
-        });
-        binding.etDh1.addTextChangedListener(new TextWatcher() {
+        };
+        binding.etLxr1.addTextChangedListener(nameWatcher);
+        edWatchers.put(binding.etLxr1, nameWatcher);
+        TextWatcher phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1377,7 +1393,9 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
                 contacts.get(position).setMobile(s.toString().trim());
                 setTjBtnEnable(isNext());
             }
-        });
+        };
+        binding.etDh1.addTextChangedListener(phoneWatcher);
+        edWatchers.put(binding.etDh1, phoneWatcher);
     }
 
     /**
@@ -1390,7 +1408,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
                 if (mBinding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(mBinding.scollowBottom, WindowManager.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 } else {
-                    mBinding.scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    mBinding.scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(mBinding.scollowBottom, WindowManager.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 250));
                 }
             }
@@ -1401,7 +1419,7 @@ public class AuthContactsRvActivity extends BaseViewDataModelActivity<AuthActivi
                 if (mBinding.scollowBottom.getVisibility() == View.VISIBLE) {
                     DisplayUtil.setViewLayoutParams(mBinding.scollowBottom, WindowManager.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 280));
                 } else {
-                    mBinding.scollowBottom.setSystemUiVisibility(View.VISIBLE);
+                    mBinding.scollowBottom.setVisibility(View.VISIBLE);
                     DisplayUtil.setViewLayoutParams(mBinding.scollowBottom, WindowManager.LayoutParams.MATCH_PARENT, DisplayUtil.dp2px(getApplicationContext(), 280));
                 }
             }
