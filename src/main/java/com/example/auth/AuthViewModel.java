@@ -94,13 +94,10 @@ public class AuthViewModel extends BaseViewModel {
                         }catch (Exception e){
                             // Reached when the body is not a JSON object, when Gson cannot map it,
                             // or when code or extraCode is not numeric, because Integer.parseInt
-                            // throws. The body is then parsed again as ApiResult. Only a code of
-                            // 500 produces an update, so any other code leaves the LiveData
-                            // without a value and observers never hear back.
+                            // throws. The body is then parsed again as ApiResult, and its code
+                            // and message are sent as a failure.
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 });
@@ -161,9 +158,7 @@ public class AuthViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                    if(result.getCode()==500){
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -212,9 +207,7 @@ public class AuthViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 });
@@ -259,9 +252,7 @@ public class AuthViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 });
@@ -309,9 +300,7 @@ public class AuthViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 });
@@ -355,9 +344,7 @@ public class AuthViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 });
@@ -399,9 +386,7 @@ public class AuthViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 });
@@ -443,7 +428,7 @@ public class AuthViewModel extends BaseViewModel {
                             String extraMessage = jsonObject.optString("extraMessage");
                             if (code.equals("200")) {
                                 AuthHtTjJgBeanData authTjrouteurlBeanData = new Gson().fromJson(response, AuthHtTjJgBeanData.class);
-                                // This branch and the 500 fallback below set the value with
+                                // This branch and the fallback below set the value with
                                 // postValue, while the other branches go through update.
                                 liveData.postValue(Resource.success(authTjrouteurlBeanData));
                             } else if (subCode != null && !"null".equals(subCode) && !"".equals(subCode)) {
@@ -453,11 +438,9 @@ public class AuthViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                // Unlike the other methods, this method builds the failure
-                                // directly from the parsed ApiResult's code and message.
-                                liveData.postValue(Resource.failure(result.getCode(), result.getMsg()));
-                            }
+                            // Unlike the other methods, this method builds the failure
+                            // directly from the parsed ApiResult's code and message.
+                            liveData.postValue(Resource.failure(result.getCode(), result.getMsg()));
                         }
                     }
                 });
@@ -507,9 +490,7 @@ public class AuthViewModel extends BaseViewModel {
 
                         }catch (Exception e){
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
 
                     }
@@ -533,7 +514,7 @@ public class AuthViewModel extends BaseViewModel {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
-                        mDisposableMap.remove("/api/user/information/info");
+                        mDisposableMap.remove("/api/storage/upload/files/private/v1");
                     }
 
                     @Override
@@ -559,13 +540,11 @@ public class AuthViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult result=GsonParser.fromJson2(response, ApiResult.class);
-                            if(result.getCode()==500){
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 });
-        mDisposableMap.put("/api/user/information/info", disposable);
+        mDisposableMap.put("/api/storage/upload/files/private/v1", disposable);
         return liveData;
     }
 
