@@ -85,6 +85,8 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
     private boolean isOcrStatus;//标识
 
+    private boolean isOcrResult;//OCR结果回填中
+
     private InviteOcrBeanData inviteOcrBeanData;
 
     private AuthInviteWanliuDialog authWanliuDialog;
@@ -465,7 +467,9 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
                 public void onSuccess(InviteOcrBeanData data) {
                     i();
                     inviteOcrBeanData=data;
+                    isOcrResult=true;
                     setAuthData(data);
+                    isOcrResult=false;
                     // Green only when both sides hold keys and the OCR result has a name, an ID
                     // number and an expiry date. For example, a result with an empty
                     // getValidDateEnd keeps the button grey.
@@ -554,7 +558,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
         if (Utils.isEmpty(inviteOcrBeanData.getIdCard())||Utils.isEmpty(inviteOcrBeanData.getName())||Utils.isEmpty(inviteOcrBeanData.getValidDateEnd())){
             isT=true;
         }
-        if (Utils.isNotEmpty(SfzRxUrl) && Utils.isNotEmpty(SfzGhUrl) && isT){
+        if (!isOcrResult && Utils.isNotEmpty(SfzRxUrl) && Utils.isNotEmpty(SfzGhUrl) && isT){
             setOcr();
         }
     }

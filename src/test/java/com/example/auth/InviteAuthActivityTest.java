@@ -72,14 +72,7 @@ public class InviteAuthActivityTest {
 
     @Test
     public void bothSidesUploadedAreReadAndShown() throws Exception {
-        TestServer.login("13800000009");
-        JsonObject identity = new JsonObject();
-        identity.addProperty("userId", "10002");
-        identity.addProperty("name", "赵六");
-        identity.addProperty("idCard", "330102199512120021");
-        identity.addProperty("validDateEnd", "2039.12.12");
-        TestServer.server().state().list("auth", "identities").add(identity);
-        openScreen();
+        openWithIdentityOnRecord("2039.12.12");
 
         shoot(b.authSfzrxIv, AuthDevice.PHOTO);
         waitFor("the front side", () -> b.sfzRxMc.getVisibility() == View.VISIBLE);
@@ -97,6 +90,33 @@ public class InviteAuthActivityTest {
         assertTrue(b.authLjktTvBtn.isEnabled());
         assertEquals("赵六", State.find(TestServer.server().state().list("auth", "realNames"), "userId", "10002")
                 .get("name").getAsString());
+    }
+
+    @Test
+    public void aCardReadWithoutItsExpiryIsReadOnceAndKeepsSubmitOff() throws Exception {
+        openWithIdentityOnRecord(null);
+        shoot(b.authSfzrxIv, AuthDevice.PHOTO);
+        waitFor("the front side", () -> b.sfzRxMc.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shoot(b.authSfzghIv, AuthDevice.PHOTO_BACK);
+        waitFor("the back side", () -> b.sfzGhMc.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        // the card is read once: a read asked again and again would keep requests under way
+        waitFor("the card read", () -> "赵六".equals(b.nameDesTv.getText().toString()));
+        assertEquals("", b.sfzdqrDesTv.getText().toString());
+        assertFalse(b.authLjktTvBtn.isEnabled());
+    }
+
+    /** Logs in the user 10002, whose ID card on record (赵六) expires on {@code validDateEnd} (null: none read), and opens the screen. */
+    private void openWithIdentityOnRecord(String validDateEnd) {
+        TestServer.login("13800000009");
+        JsonObject identity = new JsonObject();
+        identity.addProperty("userId", "10002");
+        identity.addProperty("name", "赵六");
+        identity.addProperty("idCard", "330102199512120021");
+        identity.addProperty("validDateEnd", validDateEnd);
+        TestServer.server().state().list("auth", "identities").add(identity);
+        openScreen();
     }
 
     private void shoot(View side, byte[] png) throws Exception {
