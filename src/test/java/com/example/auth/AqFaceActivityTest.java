@@ -85,7 +85,7 @@ public class AqFaceActivityTest {
     }
 
     @Test
-    public void theBackArrowClosesThePage() {
+    public void theBackArrowGoesBackInThePageFirst() {
         openWith("/auth/AqFaceActivity");
         ShadowWebView web = shadowOf(page);
         web.pushEntryToHistory(FACE_PAGE);
@@ -98,8 +98,8 @@ public class AqFaceActivityTest {
             }
         }
         arrow.performClick();
-        assertTrue(screen.isFinishing());
-        assertEquals("the page steps back as it closes", 1, web.getGoBackInvocations());
+        assertEquals(1, web.getGoBackInvocations());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

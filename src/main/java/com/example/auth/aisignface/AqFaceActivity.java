@@ -82,7 +82,6 @@ public class AqFaceActivity extends BaseViewDataModelActivity<AuthActivityAqface
 
     @Override
     public void onBackClick() {
-        finish();
         if (mWebView.canGoBack()) {
             mWebView.goBack(); // goBack()表示返回WebView的上一页面
         } else {
@@ -239,13 +238,13 @@ public class AqFaceActivity extends BaseViewDataModelActivity<AuthActivityAqface
             public void onReceivedSslError(WebView view, final SslErrorHandler handler,
                                            SslError error) {
                 Log.e(TAG, "webview访问网址ssl证书无效！询问客户");
-                // 由用户决定是否继续访问
+                // 证书不可信时不继续访问
                 AlertDialog.Builder builder = new AlertDialog.Builder(AqFaceActivity.this);
-                builder.setMessage("当前页面证书不可信，是否继续访问?");
-                builder.setPositiveButton("继续", new DialogInterface.OnClickListener() {
+                builder.setMessage("当前页面证书不可信，已停止访问");
+                builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed(); // 继续访问
+                        handler.cancel(); // 取消
                     }
                 });
 
@@ -262,7 +261,7 @@ public class AqFaceActivity extends BaseViewDataModelActivity<AuthActivityAqface
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                String url = view.getUrl();
+                String url = request.getUrl().toString();
                 Log.d(TAG, "wbtest shouldOverrideUrlLoading():" + url);
                 if(url.contains(UrlHelp.getBsseUrl())){//返回h5，则跳转回原生页面
                     if (Utils.isNotEmpty(source)&&"main".equals(source)) {
