@@ -144,6 +144,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                         } else {
                             mBinding.lxrv2.setVisibility(View.VISIBLE);
                         }
+                        mBinding.ybrgxDesTv.setText(item.getRelationshipValue());
                         setEdlinster(mBinding, item, i);
                         setEdlinsterFource(mBinding, item, i);
                         setGxDialog(mBinding, item, i);
@@ -227,6 +228,9 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
 
     private BaseQuickAdapter<AuthTjLxrBean, DataBindingHolder> quickAdapter;
 
+    // The text watcher currently attached to each row field, so a rebound row drops the old one.
+    private final Map<View, TextWatcher> rowWatchers = new HashMap<>();
+
     private void setEdlinsterFource(@NonNull ConcationsItemConctionsListBinding mBinding, AuthTjLxrBean item, int i) {
         mBinding.etDh1.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
@@ -260,7 +264,17 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
 
     //软键盘输入监听
     private void setEdlinster(@NonNull ConcationsItemConctionsListBinding mBinding, AuthTjLxrBean item, int i) {
-        mBinding.etLxr1.addTextChangedListener(new TextWatcher() {
+        TextWatcher oldNameWatcher = rowWatchers.remove(mBinding.etLxr1);
+        if (oldNameWatcher != null) {
+            mBinding.etLxr1.removeTextChangedListener(oldNameWatcher);
+        }
+        TextWatcher oldMobileWatcher = rowWatchers.remove(mBinding.etDh1);
+        if (oldMobileWatcher != null) {
+            mBinding.etDh1.removeTextChangedListener(oldMobileWatcher);
+        }
+        mBinding.etLxr1.setText(item.getName());
+        mBinding.etDh1.setText(item.getMobile());
+        TextWatcher nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -278,8 +292,10 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                 selectedContacts.get(i).setName(s.toString().trim());
                 setTjBtnEnable(isNext());
             }
-        });
-        mBinding.etDh1.addTextChangedListener(new TextWatcher() {
+        };
+        mBinding.etLxr1.addTextChangedListener(nameWatcher);
+        rowWatchers.put(mBinding.etLxr1, nameWatcher);
+        TextWatcher mobileWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -307,7 +323,9 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
                     }
                 }
             }
-        });
+        };
+        mBinding.etDh1.addTextChangedListener(mobileWatcher);
+        rowWatchers.put(mBinding.etDh1, mobileWatcher);
     }
 
     /**
