@@ -80,12 +80,10 @@ public class ContactsViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    // The body is reparsed as ApiResult, and only code 500 is forwarded. Any other
-                    // code leaves the live data without an update for this request.
+                    // The body is reparsed as ApiResult, and its code and message go through
+                    // ApiFailureUpdater.
                     ApiResult result = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -135,9 +133,7 @@ public class ContactsViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -184,9 +180,7 @@ public class ContactsViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
