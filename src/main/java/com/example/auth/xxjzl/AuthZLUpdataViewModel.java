@@ -73,12 +73,10 @@ public class AuthZLUpdataViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    // If the body cannot be handled, it is read as an ApiResult. Only code 500
-                    // updates the LiveData; any other code leaves it unchanged.
+                    // If the body cannot be handled, it is read as an ApiResult, which goes
+                    // through ApiFailureUpdater.
                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
                 }
 
             }
@@ -138,9 +136,7 @@ public class AuthZLUpdataViewModel extends BaseViewModel {
                     }
                 }catch (Exception e){
                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t,  ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
                 }
             }
 
