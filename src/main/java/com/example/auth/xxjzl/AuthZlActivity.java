@@ -125,6 +125,7 @@ public class AuthZlActivity extends BaseViewDataModelActivity<AuthActivityAuthzl
                     }
                     // Result "2" shows the quota text with no background. "1", "3" and any other
                     // value, including empty, each get a drawable instead.
+                    binding.btnNext.setText("");
                     if ("2".equals(item.getAuditResult())) {
                         binding.btnNext.setBackground(null);
                         binding.btnNext.setText("额度：" + item.getQuotaIncrease());
@@ -224,7 +225,11 @@ public class AuthZlActivity extends BaseViewDataModelActivity<AuthActivityAuthzl
             // An empty limit is shown as "0" rather than left blank.
             mBinding.jeTv.setText("0");
         }
-        adapter.submitList(data.getAuditListResponse());
+        if (mPageInfoUtils.isFirstPage()) {
+            adapter.submitList(data.getAuditListResponse());
+        } else if (data.getAuditListResponse() != null) {
+            adapter.addAll(data.getAuditListResponse());
+        }
     }
 
     @Override
@@ -240,8 +245,9 @@ public class AuthZlActivity extends BaseViewDataModelActivity<AuthActivityAuthzl
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only the update screen's request code triggers a reload. The page is kept as it is.
+        // Only the update screen's request code triggers a reload. It starts again from the first page.
         if (requestCode == 1) {
+            mPageInfoUtils.reset();
             getData();
             Log.d(TAG, "onActivityResult: 刷新");
         }
