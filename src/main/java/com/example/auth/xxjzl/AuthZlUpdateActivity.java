@@ -60,7 +60,7 @@ public class AuthZlUpdateActivity   extends BaseViewDataModelActivity<AuthActivi
          Bundle bundle = getIntent().getBundleExtra("key_bundle");
          if(bundle!=null) {
              zlBean = (AuthZlBean) bundle.getSerializable("tezl_bean");
-             title=zlBean.getAuditName();
+             title=zlBean!=null?zlBean.getAuditName():null;
              setData();
          }
 
