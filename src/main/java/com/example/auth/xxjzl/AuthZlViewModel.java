@@ -76,9 +76,7 @@ public class AuthZlViewModel   extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult  apiResult = (ApiResult) GsonParser.fromJson2(responseStr, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
 
                         }
                     }
