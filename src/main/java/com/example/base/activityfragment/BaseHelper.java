@@ -122,9 +122,7 @@ final class BaseHelper {
         if (dialog == null) {
             dialog = new MyProgressDialog(context);
         }
-        if (!TextUtils.isEmpty(message)) {
-            dialog.setMessage(message);
-        }
+        dialog.setMessage(TextUtils.isEmpty(message) ? "加载中..." : message);
         if (!dialog.isShowing()) {
             dialog.show();
         }
