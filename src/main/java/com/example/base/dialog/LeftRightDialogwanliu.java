@@ -39,14 +39,14 @@ public class LeftRightDialogwanliu extends BaseViewDataModelDialogFragment<BodyD
     }
 
     /**
-     * When arguments exist, the bean becomes whatever is stored under LR_Bean, or null if it is
-     * absent. newInstance stores nothing there.
+     * When arguments hold an entry under LR_Bean, the bean becomes whatever is stored there;
+     * otherwise the bean set through the setter is kept. newInstance stores nothing there.
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle bundle = this.getArguments();
-        if (bundle != null) {
+        if (bundle != null && bundle.containsKey(LR_Bean)) {
             leftRightDialogBean = (LeftRightDialogWanliuBean) bundle.getSerializable(LR_Bean);
         }
     }
