@@ -18,10 +18,14 @@ public class TextDebug implements SensorEventListener {
     private static final float SHAKE_ACCELERATION = 19f;
     private Activity activity;
     private AlertDialog dialog;
+    private SensorManager manager;
 
     public void initShakeListener(Activity activity) {
+        if (manager != null) {
+            manager.unregisterListener(this);
+        }
         this.activity = activity;
-        SensorManager manager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        manager = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (sensor != null) {
             manager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
@@ -31,7 +35,11 @@ public class TextDebug implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         float x = event.values[0], y = event.values[1], z = event.values[2];
-        if (Math.sqrt(x * x + y * y + z * z) < SHAKE_ACCELERATION || activity.isFinishing()
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            manager.unregisterListener(this);
+            return;
+        }
+        if (Math.sqrt(x * x + y * y + z * z) < SHAKE_ACCELERATION
                 || (dialog != null && dialog.isShowing())) {
             return;
         }
