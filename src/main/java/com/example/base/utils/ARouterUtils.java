@@ -99,7 +99,7 @@ public class ARouterUtils {
             // Router paths are navigated directly. Anything else is encoded and sent as the url
             // query parameter of a web page.
             if (url.startsWith("/activity/")) {
-                showActivity(url, sync);
+                showActivity(url, sync, activity, requestCode);
             } else {
                 url = Utils.encode(url);
                 // Either stored flag picks the second web activity. Both default to false, so
@@ -107,13 +107,15 @@ public class ARouterUtils {
                 boolean isWebActivity =(boolean)MMKVUtils.get("isWebActivity",false);
                 boolean isWebKf = (boolean) MMKVUtils.get("isWebKf",false);
                 if (isWebActivity || isWebKf) {
-                    // Only the url is encoded; the title is appended as given.
-                    showActivity("/web/WebTwoActivity" + "?url=" + url + "&title=" + title, sync, activity, requestCode);
+                    // The url is encoded with Utils; the title is query-encoded.
+                    showActivity("/web/WebTwoActivity" + "?url=" + url + "&title=" + Uri.encode(title), sync, activity, requestCode);
                 }else {
-                    showActivity("/web/WebActivity" + "?url=" + url + "&title=" + title, sync, activity, requestCode);
+                    showActivity("/web/WebActivity" + "?url=" + url + "&title=" + Uri.encode(title), sync, activity, requestCode);
                 }
             }
-        }catch (Exception e){}
+        }catch (Exception e){
+            Log.e(TAG, "startWebViewActivity: ", e);
+        }
 
     }
 
@@ -137,8 +139,10 @@ public class ARouterUtils {
                     if (Url.contains("url")) {
                         Uri uri2 = Uri.parse(Url);
                         String urlHread = uri2.getQueryParameter("url");
-                        String s = Utils.encode(urlHread);
-                        Url = Url.replace(urlHread, s);
+                        if (urlHread != null) {
+                            String s = Utils.encode(urlHread);
+                            Url = Url.replace(urlHread, s);
+                        }
                     }
                     Url = Url.replace(heardStr, "/activity/");
                     uri = Uri.parse(Url);
