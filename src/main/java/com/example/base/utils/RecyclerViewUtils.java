@@ -51,7 +51,11 @@ public class RecyclerViewUtils {
         }
 
         for (int i = 0; i < layoutManager.getSpanCount(); i++) {
-            View itemView = layoutManager.findViewByPosition(0);
+            if (firstPositions[i] == RecyclerView.NO_POSITION) {
+                // this span holds no item
+                continue;
+            }
+            View itemView = layoutManager.findViewByPosition(firstPositions[i]);
             if (itemView == null) {
                 // not shown yet.
                 return false;
