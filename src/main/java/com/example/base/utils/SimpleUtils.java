@@ -31,7 +31,12 @@ public class SimpleUtils {
     /** The picture of base64 data, with or without a "data:image/...;base64," head; null when it is none. */
     public static Bitmap base64ToBitmap(String base64) {
         String data = base64.contains(",") ? base64.substring(base64.indexOf(',') + 1) : base64;
-        byte[] bytes = Base64.decode(data, Base64.DEFAULT);
+        byte[] bytes;
+        try {
+            bytes = Base64.decode(data, Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
@@ -54,6 +59,7 @@ public class SimpleUtils {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             ToastUtils.makeText(toast);
         } catch (IOException e) {
+            context.getContentResolver().delete(uri, null, null);
             ToastUtils.makeText("保存失败：" + e.getMessage());
         }
     }
