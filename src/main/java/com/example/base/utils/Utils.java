@@ -350,8 +350,8 @@ public class Utils {
      * Get assets file data
      */
     public static String getAssetsString(Context context, String tempalteFileName) {
-        InputStream inputStream;
-        BufferedReader bufReader;
+        InputStream inputStream = null;
+        BufferedReader bufReader = null;
         StringBuilder buffer = new StringBuilder();
         try {
             AssetManager am = context.getAssets();// 资源管理器
@@ -365,6 +365,16 @@ public class Utils {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (bufReader != null) {
+                    bufReader.close();
+                } else if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return buffer.toString();
     }
