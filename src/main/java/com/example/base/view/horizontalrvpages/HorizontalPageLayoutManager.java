@@ -36,7 +36,10 @@ public class HorizontalPageLayoutManager extends RecyclerView.LayoutManager {
         int height = View.MeasureSpec.getSize(heightSpec);
         if (View.MeasureSpec.getMode(heightSpec) != View.MeasureSpec.EXACTLY && state.getItemCount() > 0) {
             View first = recycler.getViewForPosition(0);
-            measureItem(first, width - getPaddingLeft() - getPaddingRight());
+            RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) first.getLayoutParams();
+            first.measure(View.MeasureSpec.makeMeasureSpec((width - getPaddingLeft() - getPaddingRight()) / mColumns,
+                            View.MeasureSpec.EXACTLY),
+                    getChildMeasureSpec(0, View.MeasureSpec.UNSPECIFIED, 0, lp.height, false));
             int wanted = getDecoratedMeasuredHeight(first) * mRows + getPaddingTop() + getPaddingBottom();
             recycler.recycleView(first);
             height = View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.AT_MOST ? Math.min(wanted, height) : wanted;
