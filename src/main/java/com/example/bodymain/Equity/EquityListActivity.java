@@ -35,8 +35,13 @@ public class EquityListActivity extends BaseViewDataActivity<BodyActivityEquityL
                 .init();
         // Any failure creating or adding the fragment is only logged, leaving the container empty.
         try {
-            equityListFragment = EquityListFragment.newInstance(pos);
-            addFragment(equityListFragment);
+            Fragment restored = getSupportFragmentManager().findFragmentById(com.example.web.R.id.fragment);
+            if (restored instanceof EquityListFragment) {
+                equityListFragment = (EquityListFragment) restored;
+            } else {
+                equityListFragment = EquityListFragment.newInstance(pos);
+                addFragment(equityListFragment);
+            }
         } catch (Exception e) {
             Log.d(TAG, "initView: e " +e);
         }
