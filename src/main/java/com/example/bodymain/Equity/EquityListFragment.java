@@ -1,5 +1,6 @@
 package com.example.bodymain.Equity;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,9 +73,10 @@ public class EquityListFragment extends BaseViewDataModelFragment<BodyFragmentEq
                 // 列表滚动到顶部时才允许下拉刷新
                 if (recyclerView != null && recyclerView.getChildCount() != 0) {
                     // This is the pixel top of the first attached child, not an adapter position;
-                    // a value of 0 or more means the list is not scrolled past the top.
+                    // a value of 0 or more on adapter position 0 means the list is not scrolled past the top.
                     int firstVisibleItemPosition = recyclerView.getChildAt(0).getTop();
-                    mBinding.swipeRefreshLayout.setEnabled(firstVisibleItemPosition >= 0);
+                    mBinding.swipeRefreshLayout.setEnabled(firstVisibleItemPosition >= 0
+                            && recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0);
                 } else {
                     mBinding.swipeRefreshLayout.setEnabled(true);
                 }
@@ -240,8 +242,8 @@ public class EquityListFragment extends BaseViewDataModelFragment<BodyFragmentEq
 
     private void setMoudleGoodsList() {
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            // Item fields go into the route query as-is, separated by "&&".
-            ARouterUtils.showActivity(String.format("/activity/bodymain/GoodsDetailActivity?title=%s&&goodId=%s&&isQueryEquityGoods=%s&&equityPackageId=%s", this.adapter.getItem(position).getName(),
+            // Item fields go into the route query separated by "&&"; the name is URI-encoded.
+            ARouterUtils.showActivity(String.format("/activity/bodymain/GoodsDetailActivity?title=%s&&goodId=%s&&isQueryEquityGoods=%s&&equityPackageId=%s", Uri.encode(this.adapter.getItem(position).getName()),
                     this.adapter.getItem(position).getId(),this.adapter.getItem(position).isEquityGoods(),this.adapter.getItem(position).getEquityPackageId()), getActivity(), null, null);
         });
     }
