@@ -96,13 +96,10 @@ public class EquityListMyViewModel extends BaseViewModel {
                                     rsLiveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            // Any parse failure falls back to ApiResult. Only code 500 is
-                            // published; for any other code, observers receive nothing from this
-                            // call.
+                            // Any parse failure falls back to ApiResult, whose code and message are
+                            // published through ApiFailureUpdater.
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), rsLiveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), rsLiveData);
                         }
                     }
                 });
@@ -149,9 +146,7 @@ public class EquityListMyViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), rsLiveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), rsLiveData);
                         }
                     }
                 });
