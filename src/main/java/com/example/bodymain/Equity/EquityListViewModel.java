@@ -74,12 +74,10 @@ public class EquityListViewModel extends BaseViewModel {
                                 b.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            // Any parse or mapping failure rereads the raw body as ApiResult. Only
-                            // code 500 is passed on; every other code leaves b without an update.
+                            // Any parse or mapping failure rereads the raw body as ApiResult, which
+                            // goes to ApiFailureUpdater.
                             ApiResult apiResult = GsonParser.fromJson2(xmlRes, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), b);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), b);
                         }
 
                     }
