@@ -33,8 +33,13 @@ public class MyEquityListActivity extends BaseViewDataActivity<BodyActivityEquit
         // If creating or adding the fragment fails, it is only logged, and the activity shows just
         // its toolbar.
         try{
-            myEquityListFragment = MyEquityListFragment.newInstance(pos);
-            showFragment(myEquityListFragment);
+            Fragment existing = getSupportFragmentManager().findFragmentById(com.example.web.R.id.fragment);
+            if (existing instanceof MyEquityListFragment) {
+                myEquityListFragment = (MyEquityListFragment) existing;
+            } else {
+                myEquityListFragment = MyEquityListFragment.newInstance(pos);
+                showFragment(myEquityListFragment);
+            }
 
         }catch (Exception e){
             Log.d(TAG, "initView: e " + e);
