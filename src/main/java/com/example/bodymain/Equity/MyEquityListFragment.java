@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.OutSignLoginToast;
@@ -84,6 +85,9 @@ public class MyEquityListFragment extends BaseViewDataModelFragment<BodyFragment
             @Override
             public void onError(Throwable throwable) {
                 mBinding.swipeRefreshLayout.setRefreshing(false);
+                if (mViewModel != null && !mViewModel.mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(throwable));
+                }
                 if (throwable instanceof ApiException) {
                     ApiException apiException = (ApiException) throwable;
                     // Toasts only for codes below 1000 and for exactly 1009. Codes 1000–1008 and
@@ -178,7 +182,9 @@ public class MyEquityListFragment extends BaseViewDataModelFragment<BodyFragment
 
                     @Override
                     public void onFailRetry() {
-
+                        if (mViewModel != null) {
+                            getCouponData();
+                        }
                     }
                 })
                 .build();
@@ -274,6 +280,7 @@ public class MyEquityListFragment extends BaseViewDataModelFragment<BodyFragment
                 if (item != null) {
                     if (Utils.isNotEmpty(item.getRightsTypeStr())){
                         helper.hkxjTypeTv.setText(item.getRightsTypeStr());
+                        helper.hkxjTypeTv.setVisibility(View.VISIBLE);
                     }else {
                         helper.hkxjTypeTv.setVisibility(View.GONE);
                     }
