@@ -82,11 +82,8 @@ public class AddressManageViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                     // 查看具体code
                     int code = apiResult.getCode();
-                    // Only code 500 updates the live data from the catch. Any other code, or a
-                    // body without one, leaves observers with no update for this request.
-                    if (code == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    // Every code goes through ApiFailureUpdater with the body's message.
+                    ApiFailureUpdater.updateFailure(apiResult, code, liveData);
                 }
             }
         });
@@ -135,11 +132,8 @@ public class AddressManageViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                     // 查看具体code
                     int code = apiResult.getCode();
-                    // Only code 500 updates the live data here. Other codes give observers no
-                    // result.
-                    if (code == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    // Every code goes through ApiFailureUpdater with the body's message.
+                    ApiFailureUpdater.updateFailure(apiResult, code, liveData);
                 }
             }
         });
@@ -186,11 +180,8 @@ public class AddressManageViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                     // 查看具体code
                     int code = apiResult.getCode();
-                    // Only code 500 updates the live data here. Other codes give observers no
-                    // result.
-                    if (code == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    // Every code goes through ApiFailureUpdater with the body's message.
+                    ApiFailureUpdater.updateFailure(apiResult, code, liveData);
                 }
             }
         });
@@ -239,11 +230,8 @@ public class AddressManageViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                     // 查看具体code
                     int code = apiResult.getCode();
-                    // Only code 500 updates the live data here. Other codes give observers no
-                    // result.
-                    if (code == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    // Every code goes through ApiFailureUpdater with the body's message.
+                    ApiFailureUpdater.updateFailure(apiResult, code, liveData);
                 }
             }
         });
