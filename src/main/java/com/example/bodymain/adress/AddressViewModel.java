@@ -77,11 +77,8 @@ public class AddressViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                     // 查看具体code
                     int code = apiResult.getCode();
-                    // Only code 500 updates the live data from the catch. Any other code leaves
-                    // observers with no update.
-                    if (code == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    // Every code goes through ApiFailureUpdater with the body's message.
+                    ApiFailureUpdater.updateFailure(apiResult, code, liveData);
                 }
 
 
@@ -136,9 +133,7 @@ public class AddressViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                     // 查看具体code
                     int code = apiResult.getCode();
-                    if (code == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, code, liveData);
                 }
             }
         });
@@ -187,11 +182,8 @@ public class AddressViewModel extends BaseViewModel {
                     ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                     // 查看具体code
                     int code = apiResult.getCode();
-                    // Only code 500 updates the live data here. Other codes give observers no
-                    // result.
-                    if (code == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    // Every code goes through ApiFailureUpdater with the body's message.
+                    ApiFailureUpdater.updateFailure(apiResult, code, liveData);
                 }
             }
         });
