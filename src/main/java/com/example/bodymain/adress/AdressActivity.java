@@ -218,6 +218,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
         // The retry layout replaces the list only when the code is above 1001 and nothing is
         // loaded yet, so a failed later page keeps the existing rows.
         if (e instanceof ApiException && ((ApiException) e).getCode() > 1001 && adapter.getItems().size() == 0) {
+          adapter.setStateViewEnable(true);
           adapter.setStateView(getEmptyNoNetworkBinding().getRoot());
         }
       }
@@ -238,10 +239,17 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
             if (adapterBzc == null){
               adapterBzc = new BzcAddressListAdapter();
             }
-            adapterBzc.submitList(list);
+            if (mPageInfoUtils.isFirstPage()) {
+              adapterBzc.submitList(list);
+            } else {
+              adapterBzc.addAll(list);
+            }
             binding.addressRvBzc.setAdapter(adapterBzc);
-          }else {
+          }else if (mPageInfoUtils.isFirstPage()) {
             binding.bzcCon.setVisibility(View.GONE);
+            if (adapterBzc != null) {
+              adapterBzc.submitList(null);
+            }
           }
           List<AddressBean> list1 = new ArrayList<>();
           for (int i = 0; i < addressBeanData.getData().size(); i++) {
@@ -254,7 +262,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
             if (list1.size() > 0 && list1.size() == 1){
               mAddressBean = list1.get(0);
             }
-          }else {
+          }else if (mPageInfoUtils.isFirstPage()) {
             if (list1.size() > 0){
               if (list1.size() == 1){
                 mAddressBean = list1.get(0);
@@ -319,10 +327,17 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
             if (adapterBzc == null){
               adapterBzc = new BzcAddressListAdapter();
             }
-            adapterBzc.submitList(list);
+            if (mPageInfoUtils.isFirstPage()) {
+              adapterBzc.submitList(list);
+            } else {
+              adapterBzc.addAll(list);
+            }
             binding.addressRvBzc.setAdapter(adapterBzc);
-          }else {
+          }else if (mPageInfoUtils.isFirstPage()) {
             binding.bzcCon.setVisibility(View.GONE);
+            if (adapterBzc != null) {
+              adapterBzc.submitList(null);
+            }
           }
           List<AddressBean> list1 = new ArrayList<>();
           for (int i = 0; i < addressBeanData.getData().size(); i++) {
@@ -335,7 +350,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
             if (list1.size() > 0 && list1.size() == 1){
               mAddressBean = list1.get(0);
             }
-          }else {
+          }else if (mPageInfoUtils.isFirstPage()) {
             if (list1.size() > 0){
               if (list1.size() == 1){
                 mAddressBean = list1.get(0);
