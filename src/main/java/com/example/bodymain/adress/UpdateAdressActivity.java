@@ -89,7 +89,9 @@ public class UpdateAdressActivity extends BaseViewDataModelActivity<BodyActivity
         map.put("province", region[0]);
         map.put("city", region.length > 1 ? region[1] : "");
         map.put("region", region.length > 2 ? region[2] : "");
-        map.put("street", address == null ? "" : address.getStreet());
+        boolean sameRegion = address != null && String.join(" ", region)
+                .equals(String.join(" ", address.getProvince(), address.getCity(), address.getRegion()));
+        map.put("street", sameRegion ? address.getStreet() : "");
         map.put("detailAddress", detail);
         map.put("isDefault", binding.switch1.isChecked());
         map.put("id", address == null ? "" : address.getId());
