@@ -40,6 +40,8 @@ public class BankActivity extends BaseViewDataModelActivity<BodyActivityBankBind
             b.bankNameTv.setText(item.getBankName());
             if (Utils.isNotEmpty(item.getCardType())) {
                 b.bankTypeTv.setText(item.getCardType());
+            } else {
+                b.bankTypeTv.setText("");
             }
             b.bankNumberTv.setText(item.getBankAccountNoMask());
         }
