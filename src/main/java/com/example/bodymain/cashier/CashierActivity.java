@@ -1100,7 +1100,13 @@ public class CashierActivity extends BaseViewDataModelActivity<BodyActivityCashi
                     }
                     // The end page opens for both outcomes. Only success closes the cashier, so
                     // after a failure going back returns here.
-                    ARouterUtils.showActivity("/activity/bodymain/CashierPayEndActivity?orderId=" + orderId + "&&orderPaymentNo=" + "" + "&&orderTypeStatus=" + orderTypeStatus);
+                    if ("yes".equals(payMember)) {
+                        ARouterUtils.showActivity("/activity/bodymain/CashierPayEndActivity?orderId=" + orderIdMember + "&&orderPaymentNo=" + "" + "&&orderTypeStatus=" + orderTypeStatus + "&&memberType=yes&&payzh=" + payzh + "&&type=" + type);
+                    } else if ("yes".equals(payYf)) {
+                        ARouterUtils.showActivity("/activity/bodymain/CashierPayEndActivity?orderId=" + orderIdYf + "&&BizNo=" + YfBizNo + "&&orderPaymentNo=" + "" + "&&orderTypeStatus=" + orderTypeStatus + "&&yfType=yes&&payzh=" + payzh + "&&type=" + type);
+                    } else {
+                        ARouterUtils.showActivity("/activity/bodymain/CashierPayEndActivity?orderId=" + orderId + "&&orderPaymentNo=" + "" + "&&orderTypeStatus=" + orderTypeStatus);
+                    }
                     if ("zero_success".equals(orderTypeStatus)) {
                         finish();
                     }
