@@ -96,6 +96,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     private BeforeDialog beforeDialog;
 
     private final PageInfoUtils mPageInfoUtils = new PageInfoUtils();
+    private Disposable countdownDisposable;
 
 
     @Override
@@ -156,9 +157,9 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     @SuppressLint("CheckResult")
     public void getTime(TextView textView) {
         // Countdown shown in textView: ten ticks at 0 to 9 seconds, mapped to 9 down to 0 (tick 0
-        // shows 9, tick 9 shows 0). Each tick also posts another polling run on top of the runs
-        // that reschedule themselves, so the 12-request cap can be reached well before the
-        // countdown ends.
+        // shows 9, tick 9 shows 0). Each tick also restarts the polling run, replacing its pending
+        // reschedule, so ticks do not stack extra polling runs on top of the one that reschedules
+        // itself.
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(10)
                 .map(new Function<Long, Object>() {
@@ -180,6 +181,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
                         new io.reactivex.Observer<Object>() {
                             @Override
                             public void onSubscribe(Disposable d) {
+                                countdownDisposable = d;
                             }
 
                             @Override
@@ -435,6 +437,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     };
 
     private void startPollingMember() {
+        handlerMember.removeCallbacks(pollingRunnableMember);
         handlerMember.post(pollingRunnableMember);
     }
 
@@ -469,6 +472,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     };
 
     private void startPolling() {
+        handler.removeCallbacks(pollingRunnable);
         handler.post(pollingRunnable);
     }
 
@@ -589,9 +593,11 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
     public void onDestroy() {
         super.onDestroy();
         stopPolling();
-        // The countdown subscription from getTime is not held anywhere, so its ticks can still
-        // call startPolling and startPollingMember after this point; pinning both counters at 12
-        // makes those runs return at once.
+        // The countdown subscription from getTime is disposed here; pinning both counters at 12
+        // also makes any polling run still queued return at once.
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
         num = 12; //关闭轮询操作
         stopPollingMember();
         numMember = 12;
@@ -1053,8 +1059,7 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
                     @Override
                     public void onSuccess(String data) {
                         JSONObject jsonObject = null;
-                        // Parse failures and codes other than "200" end the flow without any
-                        // message.
+                        // Parse failures and codes other than "200" end the flow with a toast.
                         try {
                             jsonObject = new JSONObject(data);
                             String code = jsonObject.optString("code");
@@ -1063,9 +1068,11 @@ public class CashierPayEndActivity extends BaseViewDataModelActivity<BodyActivit
                                 // Re-runs the signing route with isQ true so the authorization
                                 // prompt is not shown a second time.
                                 getQIANYUELUYOUData(orderNo, true);
+                            } else {
+                                ToastUtils.makeText(" " + smg);
                             }
                         } catch (Exception e) {
-
+                            ToastUtils.makeText(" " + e.getMessage());
                         }
                     }
 
