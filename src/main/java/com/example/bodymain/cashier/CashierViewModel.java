@@ -94,12 +94,10 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     // This runs when the body is not JSON, when the code is not numeric, or when
-                    // Gson cannot map the body. Only an ApiResult with code 500 updates liveData.
-                    // Any other outcome leaves the observer with no result for this call.
+                    // Gson cannot map the body. The body is then read as an ApiResult, which
+                    // goes through ApiFailureUpdater.
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -157,17 +155,15 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.success(baseResponseBean));
                     } else {
                         // A non-empty extraMessage takes precedence over message as the failure
-                        // text. The 500 fallback below applies the same rule to the ApiResult
+                        // text. The fallback below applies the same rule to the ApiResult
                         // fields.
                         liveData.update(Resource.failure(Integer.parseInt(code), Utils.isNotEmpty(extraMessage) ? extraMessage : message));
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        // Unlike getData, this 500 case builds the failure directly, so a
-                        // non-empty extraMessage wins over msg.
-                        liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
-                    }
+                    // Unlike getData, this fallback builds the failure directly, so a
+                    // non-empty extraMessage wins over msg.
+                    liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
                 }
             }
         });
@@ -221,9 +217,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
-                    }
+                    liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
                 }
             }
         });
@@ -236,7 +230,7 @@ public class CashierViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<CashierDuXinBeanData>> getCodeVerData(Map<String, Object> tempBody) {
         // The prepay request signs the same three fields as the route request. Its failures use
-        // message only, and a 500 fallback goes through ApiFailureUpdater.
+        // message only, and the fallback goes through ApiFailureUpdater.
         TreeSet<String> set = new TreeSet<>();
         set.add("orderId");
         set.add("payAmount");
@@ -276,9 +270,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -323,9 +315,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -372,9 +362,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -394,7 +382,7 @@ public class CashierViewModel extends BaseViewModel {
         String appSign = UrlHelp.getAppSign(tempBody, set);
         tempBody.put("signature", appSign);
         // Failure handling matches getZFLYData: a non-empty extraMessage is preferred in both the
-        // normal path and the 500 fallback.
+        // normal path and the fallback.
         final BaseLiveData<Resource<CashierZflyBeanData>> liveData = new BaseLiveData<>();
         String url = "/api/member/pay/payRoute";
         PostRequest postBody = HttpManager.post(url);
@@ -427,9 +415,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
-                    }
+                    liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
                 }
             }
         });
@@ -480,9 +466,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -534,9 +518,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -587,9 +569,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -640,9 +620,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -691,9 +669,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
@@ -745,9 +721,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
-                    }
+                    liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
                 }
             }
         });
@@ -758,7 +732,7 @@ public class CashierViewModel extends BaseViewModel {
     public boolean isDxYam;
 
     public BaseLiveData<Resource<AddressCheckYfData>> getfreightAmountData(Map<String, Object> tempBody) {
-        // Creates the freight payment. Like getData, it adds no signature, and a 500 fallback goes
+        // Creates the freight payment. Like getData, it adds no signature, and the fallback goes
         // through ApiFailureUpdater.
         final BaseLiveData<Resource<AddressCheckYfData>> liveData = new BaseLiveData<>();
         String url = "/api/freight/createPayment";
@@ -793,9 +767,7 @@ public class CashierViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });
