@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.http.Resource;
@@ -211,11 +212,13 @@ public class ClassificationFragment extends BaseViewDataModelFragment<BodyFragme
             @Override
             public void onFailure(int code, String msg) {
                 OutSignLoginToast.Toast(String.valueOf(code), msg, 0L);
+                helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
             }
 
             @Override
             public void onError(Throwable e) {
                 toastError(e);
+                helper.setTrailingLoadState(new LoadState.Error(e));
             }
 
             @Override
