@@ -101,12 +101,10 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
                                     }
                                 } catch (Exception e) {
                                     // This runs when the body is not JSON or a code cannot be
-                                    // parsed. The body is re-read as ApiResult, and only a code of
-                                    // 500 reaches the live data.
+                                    // parsed. The body is re-read as ApiResult, which goes
+                                    // through the failure updater.
                                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                                    if (apiResult.getCode() == 500) {
-                                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
-                                    }
+                                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                                 }
                             }
                         });
@@ -154,9 +152,7 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                         }
                     }
                 });
@@ -204,9 +200,7 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                         }
                     }
                 });
