@@ -94,12 +94,10 @@ public class CouponBystagesViewModel extends BaseViewModel {
                                     }
                                 } catch (Exception e) {
                                     // Fallback when parsing fails: the body is parsed again as
-                                    // ApiResult, and only a code of 500 is forwarded through
+                                    // ApiResult, and its code and message are forwarded through
                                     // ApiFailureUpdater.
                                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                                    if (apiResult.getCode() == 500) {
-                                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
-                                    }
+                                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                                 }
                             }
                         });
@@ -147,9 +145,7 @@ public class CouponBystagesViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                         }
                     }
                 });
@@ -197,9 +193,7 @@ public class CouponBystagesViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                         }
                     }
                 });
