@@ -23,6 +23,7 @@ import com.example.bodymain.databinding.BodyFragmentCouponHkyhqListBinding;
 import com.example.bodymain.databinding.BodyItemCouponbystageshkHkyhqListBinding;
 import com.google.android.material.tabs.TabLayoutMediator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,8 +43,8 @@ public class HkYhqDialog extends BaseViewDataModelDialogFragment<BodyDialogCoupo
 
     /** Must be called before the dialog shows. */
     public void setCoupons(List<CouponListBean> canUse, List<CouponListBean> noUse, String checkedId, SureClick sureClick) {
-        this.canUse = canUse;
-        this.noUse = noUse;
+        this.canUse = canUse != null ? canUse : new ArrayList<>();
+        this.noUse = noUse != null ? noUse : new ArrayList<>();
         this.checkedId = checkedId;
         this.sureClick = sureClick;
     }
@@ -56,6 +57,11 @@ public class HkYhqDialog extends BaseViewDataModelDialogFragment<BodyDialogCoupo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (canUse == null) {
+            // Recreated without setCoupons: the coupons and callback are gone, so close.
+            dismissAllowingStateLoss();
+            return;
+        }
         binding.viewPager.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
