@@ -945,7 +945,6 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
                     isget = true;
                     if (bean.getSkuPrices() != null && bean.getSkuPrices().size() > 0
                     ) {
-                        binding.goodpriceSkudialog.setText("\u00a5" + MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice()));
                         binding.ljfkDesTvSkudialog.setText("\u00a5" + MyUtils.priceFormat(bean.getSkuPrices().get(i).getSalePrice()));
                         binding.kcTvSkuDialog.setText("库存:" + bean.getSkuPrices().get(i).getStock());
                     }
