@@ -89,12 +89,10 @@ public class ByStagesDetailViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            // The body is re-read as an ApiResult. Only code 500 updates liveData;
-                            // any other code leaves it without a result.
+                            // The body is re-read as an ApiResult, which goes through the failure
+                            // updater.
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
                         }
                     }
                 });
