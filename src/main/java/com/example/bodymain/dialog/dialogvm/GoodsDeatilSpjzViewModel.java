@@ -317,8 +317,8 @@ public class GoodsDeatilSpjzViewModel extends BaseViewModel {
                     public void onSuccess(String result) {
                         Log.e(TAG, "onSuccess: " + result);
                         XxhfSsBeanData goodDetailData = new Gson().fromJson(result, XxhfSsBeanData.class);
-                        // Any exception from a null or non-numeric code is only logged, and
-                        // liveData gets no update for this request.
+                        // Any exception from a null or non-numeric code is logged and posted to
+                        // liveData as an error.
                         try {
                             if (goodDetailData.getCode().equals("200")) {
 
@@ -328,6 +328,7 @@ public class GoodsDeatilSpjzViewModel extends BaseViewModel {
                             }
                         } catch (Exception e){
                           Log.e(TAG, "onSuccess: e //  " );
+                          liveData.update(Resource.error(e));
                         }
 
                     }
@@ -377,12 +378,10 @@ public class GoodsDeatilSpjzViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code),message));
                             }
                         } catch (Exception e) {
-                            // The same fallback as the repayment call: only an ApiResult with code
-                            // 500 is passed to ApiFailureUpdater.
+                            // The same fallback as the repayment call: the ApiResult is passed to
+                            // ApiFailureUpdater.
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
                         }
                     }
                 });
