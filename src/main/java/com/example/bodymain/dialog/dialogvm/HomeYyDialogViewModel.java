@@ -70,12 +70,9 @@ public class HomeYyDialogViewModel extends SetUpViewModel {
                                 b.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            // Fallback parse of the raw body. Only code 500 reaches the observer;
-                            // any other code leaves the live data without an update.
+                            // Fallback parse of the raw body, which goes through the failure updater.
                             ApiResult model = GsonParser.fromJson2(t, ApiResult.class);
-                            if (model.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(model, model.getCode(), b);
-                            }
+                            ApiFailureUpdater.updateFailure(model, model.getCode(), b);
                         }
                     }
                 });
