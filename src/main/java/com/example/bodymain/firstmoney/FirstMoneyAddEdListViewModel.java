@@ -75,12 +75,10 @@ public class FirstMoneyAddEdListViewModel extends BaseViewModel {
                         b.update(Resource.failure(Integer.parseInt(resultCode), message));
                     }
                 } catch (Exception e) {
-                    // Fallback: only code 500 is reported, posted with the body's msg. postValue
-                    // lets this run off the main thread. Other codes give no update.
+                    // Fallback: the code is reported, posted with the body's msg. postValue
+                    // lets this run off the main thread.
                     ApiResult model = GsonParser.fromJson2(t, ApiResult.class);
-                    if (model.getCode() == 500) {
-                        b.postValue(Resource.failure(model.getCode(), model.getMsg()));
-                    }
+                    b.postValue(Resource.failure(model.getCode(), model.getMsg()));
                 }
             }
         });
