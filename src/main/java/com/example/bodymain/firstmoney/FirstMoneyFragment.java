@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.auth.WebViewUrlHelper;
@@ -76,6 +77,7 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
     private Observer<Resource<NewRenBannerData>> mNewRenHuoDongBannerResourceObserver;
     private NewRenHuoDongData newRenHuoDongData = new NewRenHuoDongData();
     private NewRenHuoDongHuoDeDialog newRenHuoDongHuoDeDialog;
+    private View mObservedBanner;
     public static FirstMoneyFragment newInstance() {
         FirstMoneyFragment fragment = new FirstMoneyFragment();
         Bundle args = new Bundle();
@@ -115,7 +117,7 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
         initObserver(getQuickAdapterHelper());
         // A posted status bean is kept for click handling and copied into the header item. The
         // header is then redrawn and the banner and task requests are repeated.
-        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(this,
+        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(getViewLifecycleOwner(),
                 new Observer<FirstMoneyBean>() {
                     @Override
                     public void onChanged(FirstMoneyBean firstMoneyBean2) {
@@ -202,6 +204,7 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                 .setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onFailRetry() {
+                        getData();
                     }
 
                     // A trailing load advances the page before fetching, so onSuccess appends
@@ -240,12 +243,16 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                             }
                         }
                         ImageAdapter bannerAdapter = new ImageAdapter(bannerdatas);
-                        // Rounded corners of 4, a 3000 ms loop, and tied to the view lifecycle.
+                        // Each banner view is tied to the view lifecycle once.
+                        if (mObservedBanner != heardBinding.newrenhuodongBanner) {
+                            heardBinding.newrenhuodongBanner.addBannerLifecycleObserver(getViewLifecycleOwner());
+                            mObservedBanner = heardBinding.newrenhuodongBanner;
+                        }
+                        // Rounded corners of 4 and a 3000 ms loop.
                         heardBinding.newrenhuodongBanner.setAdapter(bannerAdapter)
                                 .setIndicator(heardBinding.newrenhuodongIndicator)
                                 .setBannerRound(4)
                                 .setLoopTime(3000)
-                                .addBannerLifecycleObserver(getViewLifecycleOwner())
                                 .setOnBannerListener((data, position1) -> {
                                     FirstmoneyBannerBean bean = shown.get(position1);
                                     JumpTypeNextBean nextBean = new JumpTypeNextBean();
@@ -311,6 +318,7 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                                                 // hidden.
                                                 if (indexOf == -1 && indexOfTwo == -1) {
                                                     mlistheardBinding.huodongtitleTv.setText(item.getTaskName());
+                                                    mlistheardBinding.huodongtitleTv.setVisibility(View.VISIBLE);
                                                     mlistheardBinding.huodongtitleDesTv.setVisibility(View.GONE);
                                                 } else {
                                                     // 全角冒号优先，否则按半角冒号拆分
@@ -330,6 +338,7 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                                             if (item.getTaskCouponsInfo() != null) {
 
                                                 //券类型
+                                                mlistheardBinding.hkxjTypeTv.setVisibility(View.VISIBLE);
                                                 if (Utils.isNotEmpty(item.getTaskCouponsInfo().getCouponType()) && "REPAY".equals(item.getTaskCouponsInfo().getCouponType())) {
 
                                                     mlistheardBinding.hkxjTypeTv.setText("还款券");
@@ -370,7 +379,7 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                                                 } else {
                                                     mlistheardBinding.couponZk.setVisibility(View.GONE);
                                                     mlistheardBinding.couponMoney.setVisibility(View.VISIBLE);
-                                                    mlistheardBinding.couponMoneyDes.setVisibility(View.VISIBLE);
+                                                    mlistheardBinding.couponMoneyDes.setVisibility(Utils.isNotEmpty(item.getTaskCouponsInfo().getCouponContent()) ? View.VISIBLE : View.GONE);
                                                 }
 
                                                 //券名称
@@ -487,8 +496,8 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                             if (newRenHuoDongData != null && newRenHuoDongData.getData() != null) {
                                 //["true":刷新页面、"false":跳转指定页面]
                                 if (newRenHuoDongData.getData().getRefresh() != null && newRenHuoDongData.getData().getRefresh()) {
-                                    // getData reloads with the current page number; paging is not
-                                    // reset here.
+                                    // Paging restarts at page one, so the reload replaces the list.
+                                    mViewModel.mPageInfoUtils.reset();
                                     getData();
                                 } else {
                                     JumpTypeNextBean jumpTypeNextBean = new JumpTypeNextBean();
@@ -631,6 +640,9 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                     @Override
                     public void onError(Throwable throwable) {
                         mBinding.swipeRefreshLayout.setRefreshing(false);
+                        if (!mViewModel.mPageInfoUtils.isFirstPage()) {
+                            helper.setTrailingLoadState(new LoadState.Error(throwable));
+                        }
                         if (throwable instanceof ApiException) {
                             ApiException ex = (ApiException) throwable;
                             // Only codes below 1000, and 1009, replace the list with the
@@ -651,6 +663,9 @@ public class FirstMoneyFragment extends BaseViewDataModelFragment<BodyFragmentFi
                         mBinding.emptyNetwork.getRoot().setVisibility(View.GONE);
                         mBinding.swipeRefreshLayout.setVisibility(View.VISIBLE);
                         mBinding.swipeRefreshLayout.setRefreshing(false);
+                        if (!mViewModel.mPageInfoUtils.isFirstPage()) {
+                            helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                        }
                         setFail102(code, msg);
                     }
 
