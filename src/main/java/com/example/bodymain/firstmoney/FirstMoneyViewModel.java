@@ -137,12 +137,10 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
 
                 } catch (Exception e) {
-                    // Reached when the body is not JSON or a chosen code is not numeric. Only code
-                    // 500 is passed on through ApiFailureUpdater; other codes give no update.
+                    // Reached when the body is not JSON or a chosen code is not numeric. The body
+                    // is then passed on through ApiFailureUpdater as an ApiResult.
                     ApiResult model = GsonParser.fromJson2(t, ApiResult.class);
-                    if (model.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(model, model.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(model, model.getCode(), b);
                 }
             }
         });
@@ -194,9 +192,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult model = GsonParser.fromJson2(t, ApiResult.class);
-                    if (model.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(model, model.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(model, model.getCode(), b);
                 }
             }
         });
@@ -247,9 +243,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult model = GsonParser.fromJson2(t, ApiResult.class);
-                    if (model.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(model, model.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(model, model.getCode(), b);
                 }
             }
         });
@@ -299,9 +293,7 @@ public class FirstMoneyViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult model = GsonParser.fromJson2(t, ApiResult.class);
-                    if (model.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(model, model.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(model, model.getCode(), b);
                 }
             }
         });
