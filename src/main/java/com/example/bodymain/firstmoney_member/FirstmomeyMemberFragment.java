@@ -199,9 +199,9 @@ public class FirstmomeyMemberFragment extends BaseViewDataModelFragment<BodyFrag
         });
 
         // Other screens switch tabs by posting an Integer on this key. The observer follows this
-        // fragment's lifecycle, not the view's. An index outside the tabs makes getTabAt return
+        // fragment's view lifecycle. An index outside the tabs makes getTabAt return
         // null.
-        LiveEventBus.get("Live_member_firstmoney_tabpos", int.class).observe(this, new Observer<Integer>() {
+        LiveEventBus.get("Live_member_firstmoney_tabpos", int.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
 
