@@ -156,13 +156,10 @@ public class GoodsDeatilViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             // Any exception in the block, including a Gson or parseInt error,
-                            // falls back to reading the body as ApiResult. Only code 500 is
-                            // forwarded, and every other case leaves the LiveData without an
-                            // update for this request.
+                            // falls back to reading the body as ApiResult, which is
+                            // forwarded as a failure.
                             ApiResult result = (ApiResult) GsonParser.fromJson2(jsonStr, ApiResult.class);
-                            if (result.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
 
                     }
@@ -379,8 +376,8 @@ public class GoodsDeatilViewModel extends BaseViewModel {
                     public void onSuccess(String t) {
                         Log.e(TAG, "onSuccess: " + t);
                         XxhfSsBeanData bean = new Gson().fromJson(t, XxhfSsBeanData.class);
-                        // Only the code check sits in the try. If it throws, the error is just
-                        // logged and observers receive nothing for this request.
+                        // Only the code check sits in the try. If it throws, the error is
+                        // logged and posted to observers for this request.
                         try {
                             if (bean.getCode().equals("200")) {
                                 liveData.update(Resource.success(bean));
@@ -389,6 +386,7 @@ public class GoodsDeatilViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             Log.e(TAG, "onSuccess: e //  ");
+                            liveData.update(Resource.error(e));
                         }
 
                     }
