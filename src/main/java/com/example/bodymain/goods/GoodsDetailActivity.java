@@ -176,8 +176,8 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
             bean.setTitle(shzpbyList.get(i));
             list.add(bean);
         }
-        // The span count equals the item count, so all entries sit side by side in one row.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(list.size(), StaggeredGridLayoutManager.VERTICAL);
+        // The span count equals the item count (at least one), so all entries sit side by side in one row.
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(Math.max(1, list.size()), StaggeredGridLayoutManager.VERTICAL);
         binding.spxqGoodsFhzpbyshRv.setLayoutManager(layoutManager);
         goodsDetailGoosshbzbyzpAdapter.submitList(list);
     }
@@ -257,6 +257,8 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         mGoodMap.put("id", id);
         if (Utils.isNotEmpty(equityPackageId)) {
             mGoodMap.put("equityPackageId",equityPackageId);
+        } else {
+            mGoodMap.remove("equityPackageId");
         }
         // Sent as a boolean: true only for the exact string "true", and false when missing or
         // empty.
@@ -325,8 +327,8 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
                 .setLoopTime(3000)
                 .addBannerLifecycleObserver(this).setOnBannerListener(new BannerClickListener()).start();
 
-        boolean contains = data.getEnjoyFirstImg().contains("http://");
-        boolean contains1 = data.getEnjoyFirstImg().contains("https://");
+        boolean contains = data.getEnjoyFirstImg() != null && data.getEnjoyFirstImg().contains("http://");
+        boolean contains1 = data.getEnjoyFirstImg() != null && data.getEnjoyFirstImg().contains("https://");
         boolean isImg =contains==false?contains1==false?false:true:true;
 
         if(Utils.isNotEmpty(data.getEnjoyFirstImg()) && isImg){

@@ -27,6 +27,7 @@ import com.example.bodymain.dialog.GoodsDetailXzSkuDialog;
 import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.sign.login.LoginActivity;
+import com.example.standin.State;
 import com.example.web.WebActivity;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -95,6 +96,16 @@ public class GoodsDetailActivityTest {
         assertEquals("商品详情", page.viewPager.getAdapter().getPageTitle(0));
         assertEquals("购买须知", page.viewPager.getAdapter().getPageTitle(1));
         assertEquals("no flow picture without an image link", View.GONE, page.spxqGoodLiuchengIv.getVisibility());
+    }
+
+    @Test
+    public void goodsWithoutGuaranteesOpensWithNoGuaranteeRow() {
+        synchronized (TestServer.server().state()) {
+            State.find(TestServer.server().state().list("goods", "goods"), "id", "3026").addProperty("goodsShield", "");
+        }
+        openLoaded("3026");
+        assertEquals("¥299", page.spxqGoodPrice.getText().toString());
+        assertEquals(0, page.spxqGoodsFhzpbyshRv.getAdapter().getItemCount());
     }
 
     @Test
