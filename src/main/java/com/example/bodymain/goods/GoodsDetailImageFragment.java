@@ -96,13 +96,15 @@ public class GoodsDetailImageFragment extends BaseViewDataModelFragment<BodyFrag
         if (data != null) {
             String classId = data.getString("id");
             clickModelId = data.getString("clickModelId");
-            detailImg = data.getStringArrayList("detailImg");
+            if (data.getStringArrayList("detailImg") != null) {
+                detailImg = data.getStringArrayList("detailImg");
+            }
         }
         initClassContentRv(detailImg);
 
         // The "Live_goodtab" channel is separate from the buy-notice fragment's "Live_goodtab1",
         // so images update only from this event.
-        LiveEventBus.get("Live_goodtab", BeanGoodTab.class).observe(this, new Observer<BeanGoodTab>() {
+        LiveEventBus.get("Live_goodtab", BeanGoodTab.class).observe(getViewLifecycleOwner(), new Observer<BeanGoodTab>() {
             @Override
             public void onChanged(BeanGoodTab homelisttab) {
                 initClassContentRv(homelisttab.detailImg);
