@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
@@ -127,12 +128,18 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
                 @Override
                 public void onError(Throwable e) {
                     setError(e);
+                    if (!mPageInfoUtils.isFirstPage()) {
+                        helper.setTrailingLoadState(new LoadState.Error(e));
+                    }
                 }
 
                 @Override
                 public void onFailure(int code, String msg) {
                     c.swipeRefreshLayoutMoudlegoodsList.setRefreshing(false);
                     setFail102(code, msg);
+                    if (!mPageInfoUtils.isFirstPage()) {
+                        helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                    }
                 }
 
                 @Override
