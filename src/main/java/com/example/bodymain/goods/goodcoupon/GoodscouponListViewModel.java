@@ -67,11 +67,8 @@ public class GoodscouponListViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     // fall back to the generic result shape to report server errors
                     ApiResult<MoudleListBeanData> result = GsonParser.fromJson2(response, ApiResult.class);
-                    // Only a 500 in the generic shape is reported. Any other failure here leaves
-                    // the live data without a value.
-                    if (result.getCode() == 500) {
-                        b.postValue(Resource.failure(result.getCode(), result.getMsg()));
-                    }
+                    // Any code in the generic shape is reported as a failure.
+                    b.postValue(Resource.failure(result.getCode(), result.getMsg()));
                 }
             }
 
