@@ -60,9 +60,7 @@ public class MoudleGoodsListViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     // fall back to the generic result shape to report server errors
                     ApiResult<MoudleListBeanData> result = GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        b.postValue(Resource.failure(result.getCode(), result.getMsg()));
-                    }
+                    b.postValue(Resource.failure(result.getCode(), result.getMsg()));
                 }
             }
 
