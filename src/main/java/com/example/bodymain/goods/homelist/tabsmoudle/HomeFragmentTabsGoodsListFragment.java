@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.http.Resource;
 import com.example.base.interfaces.TransformListener;
@@ -180,10 +181,12 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
             @Override
             public void onFailure(int code, String error) {
                 ToastUtils.makeText(error);
+                helper.setTrailingLoadState(new LoadState.Error(new Throwable(error)));
             }
 
             @Override
             public void onError(Throwable t) {
+                helper.setTrailingLoadState(new LoadState.Error(t));
                 if (t instanceof ApiException) {
                     ApiException ex = (ApiException) t;
                     // Shows a toast only for ApiException codes below 1000 or exactly 1009. Other
@@ -231,6 +234,7 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
             public void onChanged(String tabId) {
                 moduleId = tabId;
                 mPageInfoUtils.reset();
+                oldShystemDate = 0;
                 loadGoods();
             }
         });
