@@ -150,6 +150,14 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         isClickMsTab = false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.stop();
+        }
+        super.onDestroyView();
+    }
+
     /*
     获取首页数据
      */
@@ -221,7 +229,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         if (tabBeans.size() > 0) {
             tabBeans.clear();
         }
-        if (pageDatasDTOS.size() > 0) {
+        if (pageDatasDTOS != null && pageDatasDTOS.size() > 0) {
             for (HomeFragmentData.DataDTO.PageDatasDTO pageData : pageDatasDTOS) {
                 HomeTabBean homeTabBean = new HomeTabBean();
                 homeTabBean.setTabId(String.valueOf(pageData.getId()));
