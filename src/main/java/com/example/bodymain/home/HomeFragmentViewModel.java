@@ -123,15 +123,10 @@ public class HomeFragmentViewModel extends BaseViewModel {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    // Fallback parse into ApiResult. Only code 500 is forwarded to
-                                    // the LiveData, and any other code leaves observers without an
-                                    // update for this call.
+                                    // Fallback parse into ApiResult, which goes through
+                                    // ApiFailureUpdater.
                                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
-                                    switch (apiResult.getCode()) {
-                                        case 500:
-                                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                                            break;
-                                    }
+                                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                                 }
                             }
                         });
@@ -179,11 +174,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                                     }
                                 } catch (Exception e) {
                                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
-                                    switch (apiResult.getCode()) {
-                                        case 500:
-                                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                                            break;
-                                    }
+                                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                                 }
                             }
                         });
