@@ -374,23 +374,23 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
     }
 
     /**
-     * Live_user_refresh is bound to the view lifecycle. The other three are bound to the fragment
-     * itself, so they stay registered across view recreation. Their handlers call setLogInView,
-     * which uses getViewLifecycleOwner(), and that requires a view to exist.
+     * All four are bound to the view lifecycle, so they are removed when the view is destroyed
+     * and registered again with the new view. Their handlers call setLogInView, which uses
+     * getViewLifecycleOwner(), and that requires a view to exist.
      */
     private void initliveeventbus(){
         LiveEventBus.get("Live_user_refresh", UserBean.class).observe(getViewLifecycleOwner(), s -> {
             setLogInView();
         });
 
-        LiveEventBus.get("Live_token_sig_out").observe(this, o -> {
+        LiveEventBus.get("Live_token_sig_out").observe(getViewLifecycleOwner(), o -> {
             setLogInView();
             // The order data is cleared after setLogInView, so the badges reset the next time
             // initOrderRV runs.
             meOrderJiaoBiaoData=null;
 
         });
-        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(this, new Observer<FirstMoneyBean>() {
+        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(getViewLifecycleOwner(), new Observer<FirstMoneyBean>() {
             @Override
             public void onChanged(FirstMoneyBean o) {
                 firstMoneyBean=o;
@@ -399,7 +399,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
             }
         });
 
-        LiveEventBus.get("Live_user_heck_refresh_data",Boolean.class).observe(this, new Observer<Boolean>() {
+        LiveEventBus.get("Live_user_heck_refresh_data",Boolean.class).observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
                 // o is auto-unboxed here, so a null Boolean posted on this key throws
