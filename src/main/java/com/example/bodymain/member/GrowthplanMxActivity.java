@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
@@ -73,6 +74,7 @@ public class GrowthplanMxActivity extends BaseViewDataModelActivity<BodyActivity
 
                     @Override
                     public void onFailRetry() {
+                        getData();
                     }
                 }).build();
         binding.recyclerView.setAdapter(mHelper.getAdapter());
@@ -110,12 +112,18 @@ public class GrowthplanMxActivity extends BaseViewDataModelActivity<BodyActivity
                 @Override
                 public void onFailure(int code, String msg) {
                     binding.swipeRefreshLayout.setRefreshing(false);
+                    if (!mPageInfoUtils.isFirstPage()) {
+                        mHelper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                    }
                     ToastUtils.makeText(msg);
                 }
 
                 @Override
                 public void onError(Throwable e) {
                     binding.swipeRefreshLayout.setRefreshing(false);
+                    if (!mPageInfoUtils.isFirstPage()) {
+                        mHelper.setTrailingLoadState(new LoadState.Error(e));
+                    }
                     if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
                         ToastUtils.makeText(e.getMessage());
                     }
