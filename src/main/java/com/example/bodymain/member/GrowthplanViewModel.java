@@ -73,8 +73,15 @@ public class GrowthplanViewModel extends BaseViewModel {
         params.put("userId", AppCache.getUserId());
         params.put("pageSize", 20);
         params.put("pageNum", pageNum);
-        ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post("/api/member/getGrowthValueDetails")))
+        final String url = "/api/member/getGrowthValueDetails";
+        mDisposableMap.put(url, ((PostRequest) JsonPostHelper.buildJsonPostRequest(params, HttpManager.post(url)))
                 .execute(new SimpleCallBack<GrowthplanMxData>() {
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                        mDisposableMap.remove(url);
+                    }
+
                     @Override
                     public void onError(ApiException e) {
                         b.update(Resource.error(e));
@@ -84,7 +91,7 @@ public class GrowthplanViewModel extends BaseViewModel {
                     public void onSuccess(GrowthplanMxData data) {
                         b.update(Resource.success(data));
                     }
-                });
+                }));
         return b;
     }
 }
