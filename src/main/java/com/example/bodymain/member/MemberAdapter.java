@@ -36,7 +36,7 @@ public class MemberAdapter extends BannerAdapter<MemberDetailsDTO, MemberAdapter
     /**
      * Shared by every card this adapter binds. It is written only when a bound card has a
      * non-empty effective day and isEffective "1". Otherwise it keeps the value from an earlier
-     * bind, and setDateDq reads whatever is stored.
+     * bind. setDateDq reads each card's own effective day instead.
      */
     public String effectiveDays = null;
 
@@ -66,8 +66,8 @@ public class MemberAdapter extends BannerAdapter<MemberDetailsDTO, MemberAdapter
         } else {
             holder.binding.memberkkTvJe.setVisibility(View.GONE);
         }
-        // This must run before the switch, because setDateDq reads effectiveDays and may override
-        // the visibility set here.
+        // This must run before the switch, because setDateDq may override the visibility set
+        // here.
         if (Utils.isNotEmpty(data.getEffectiveDay()) && "1".equals(data.getIsEffective())) {
             effectiveDays = data.getEffectiveDay();
             holder.binding.toDaoqiTvDes.setVisibility(View.VISIBLE);
@@ -135,13 +135,14 @@ public class MemberAdapter extends BannerAdapter<MemberDetailsDTO, MemberAdapter
                     toDaoqiTvDes.setVisibility(View.VISIBLE);
                     toDaoqiTvDes.setText("暂未达到该等级");
                 } else if (position == positions) {
-                    toDaoqiTvDes.setVisibility(View.VISIBLE);
+                    String days = data.getEffectiveDay();
+                    toDaoqiTvDes.setVisibility(Utils.isNotEmpty(days) ? View.VISIBLE : View.GONE);
                     // "0" means it expires today. Any other value is shown as that many days, e.g.
                     // "5" gives "5天后到期".
-                    if ("0".equals(effectiveDays)) {
+                    if ("0".equals(days)) {
                         toDaoqiTvDes.setText("今天到期");
                     } else {
-                        toDaoqiTvDes.setText(Html.fromHtml("<font color='#FFE350'>" + effectiveDays + "</font><font color='#FFE350'>天后到期</font>"
+                        toDaoqiTvDes.setText(Html.fromHtml("<font color='#FFE350'>" + days + "</font><font color='#FFE350'>天后到期</font>"
                         ));
                     }
                 }
