@@ -156,8 +156,10 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                     c.swipeRefreshLayout.setRefreshing(false);
                     if (e instanceof ApiException) {
                         ApiException apiException = (ApiException) e;
-                        if (apiException.getCode() >= 1000) {
-                            apiException.getCode();
+                        if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                            c.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
+                            c.swipeRefreshLayout.setVisibility(View.GONE);
+                            ToastUtils.makeText(e.getMessage());
                         }
                     }
                 }
@@ -175,7 +177,9 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                     c.swipeRefreshLayout.setVisibility(View.VISIBLE);
                     c.swipeRefreshLayout.setRefreshing(false);
                     List<MemberCouponDrawDownRecordsDTO> NewList = new ArrayList<>();
-                    NewList = result.getData().getMemberDetails().get(intPos).getMemberCouponDrawDownRecords().stream().distinct().collect(Collectors.toList());
+                    if (result.getData().getMemberDetails() != null && intPos < result.getData().getMemberDetails().size() && result.getData().getMemberDetails().get(intPos).getMemberCouponDrawDownRecords() != null) {
+                        NewList = result.getData().getMemberDetails().get(intPos).getMemberCouponDrawDownRecords().stream().distinct().collect(Collectors.toList());
+                    }
                     // Every detail entry receives the account-level grade id, config name and
                     // price so each tab can compare itself with the current grade. When no grade
                     // is present, "0" is used as the current grade.
@@ -350,8 +354,8 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                         }
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
-                            if (apiException.getCode() >= 1000) {
-                                apiException.getCode();
+                            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                                ToastUtils.makeText(e.getMessage());
                             }
                         }
                     }
@@ -452,6 +456,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                 if (item != null) {
                     // An empty or unrecognized coupon type hides the type label instead of showing
                     // text.
+                    binding.hkxjTypeTv.setVisibility(View.VISIBLE);
                     if (Utils.isNotEmpty(item.getCouponType()) && "REPAY".equals(item.getCouponType())) {
                         binding.hkxjTypeTv.setText("还款券");
                     } else if (Utils.isNotEmpty(item.getCouponType()) && "QUOTA".equals(item.getCouponType())) {
@@ -505,7 +510,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                         binding.couponZk.setVisibility(View.GONE);
                         binding.couponMoney.setVisibility(View.VISIBLE);
                         binding.moneyFhTv.setVisibility(View.VISIBLE);
-                        binding.couponMoneyDes.setVisibility(View.VISIBLE);
+                        binding.couponMoneyDes.setVisibility(Utils.isNotEmpty(item.getCouponContent()) ? View.VISIBLE : View.GONE);
                     }
                     //是否领取
                     if ("0".equals(item.getStatus())) {
@@ -563,8 +568,8 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                         }
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
-                            if (apiException.getCode() >= 1000) {
-                                apiException.getCode();
+                            if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
+                                ToastUtils.makeText(e.getMessage());
                             }
                         }
                     }
