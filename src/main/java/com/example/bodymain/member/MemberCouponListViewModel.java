@@ -88,12 +88,9 @@ public class MemberCouponListViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    // Fallback after any parse failure: only code 500 produces an update. Every
-                    // other code leaves b without a result, so observers receive nothing.
+                    // Fallback after any parse failure: the body goes through ApiFailureUpdater.
                     ApiResult<Object> baseObject = (ApiResult<Object>) GsonParser.fromJson2(data, ApiResult.class);
-                    if (baseObject.getCode() ==500) {
-                        ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
                 }
             }
         });
@@ -140,11 +137,9 @@ public class MemberCouponListViewModel extends BaseViewModel {
                         b.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    // Same fallback as above: a parse failure updates b only when the code is 500.
+                    // Same fallback as above: a parse failure always updates b.
                     ApiResult<Object> baseObject = (ApiResult<Object>) GsonParser.fromJson2(data, ApiResult.class);
-                    if (baseObject.getCode() == 500 ) {
-                        ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
                 }
             }
         });
