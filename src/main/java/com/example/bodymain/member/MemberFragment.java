@@ -315,10 +315,14 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
             // The agreement checkbox must be ticked before an order is created.
             if (!binding.ivTickMember.isSelected()) {
                 ToastUtils.makeText(R.string.sign_login_next_before);
-            } else {
+            } else if (dataDTO.getMemberDetails() != null && selectedPosition >= 0 && selectedPosition < dataDTO.getMemberDetails().size()) {
                 // 去下单-会员的去下单 // 根据当前选中的位置显示
                 HashMap<String, Object> hashMap = new HashMap<>();
-                hashMap.put("userId", AppCache.getUserBean().getUserId());
+                // Without a user the order goes out without userId, and the server's answer
+                // (code 102) leads to the login page.
+                if (AppCache.getUserBean() != null) {
+                    hashMap.put("userId", AppCache.getUserBean().getUserId());
+                }
                 hashMap.put("orderSource", 3);
                 // selectedPosition indexes memberDetails and must be between 0 and size-1.
                 // setMemberData sets it to at least 0 only when the details list is non-empty.
@@ -729,14 +733,16 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 }
             }
 
+            if (pendingPosition > -1) {
+                selectedPosition = pendingPosition;
+            }
             // The default is applied after setCurrentItem, so a -1 still reaches the banner when
             // no grade matched and nothing was pending.
             if (selectedPosition == -1) {
                 selectedPosition = 0;
             }
             setBootomBuy(memberGradeDTOList.getMemberDetails().get(selectedPosition));
-            // Coupons follow the pending page if one exists, while the bottom bar uses
-            // selectedPosition. The two can show different tiers until the next page selection.
+            // Coupons and the bottom bar both follow the pending page if one exists.
             setYhjRv(memberGradeDTOList.getMemberDetails().get(pendingPosition > -1 ? pendingPosition : selectedPosition).getMemberCouponDrawDownRecords(), mBinding);
         } else {
             mBinding.banner.setVisibility(View.GONE);
@@ -996,6 +1002,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                     binding.newrenhuodongListRvItem.setLayoutParams(layoutParams);
                 }
                 // Known coupon types get a label. Any other type hides the label.
+                binding.hkxjTypeTv.setVisibility(View.VISIBLE);
                 if (Utils.isNotEmpty(memberCouponDrawDownRecordsDTO.getCouponType()) && "REPAY".equals(memberCouponDrawDownRecordsDTO.getCouponType())) {
                     binding.hkxjTypeTv.setText("还款券");
                 } else if (Utils.isNotEmpty(memberCouponDrawDownRecordsDTO.getCouponType()) && "QUOTA".equals(memberCouponDrawDownRecordsDTO.getCouponType())) {
@@ -1022,7 +1029,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 } else {
                     binding.couponZk.setVisibility(View.GONE);
                     binding.couponMoney.setVisibility(View.VISIBLE);
-                    binding.couponMoneyDes.setVisibility(View.VISIBLE);
+                    binding.couponMoneyDes.setVisibility(Utils.isNotEmpty(memberCouponDrawDownRecordsDTO.getCouponContent()) ? View.VISIBLE : View.GONE);
                 }
 
                 binding.couponTypeName.setText(memberCouponDrawDownRecordsDTO.getCouponName());// 设置优惠券名称

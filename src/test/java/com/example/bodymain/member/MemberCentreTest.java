@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.base.AccountUtils;
 import com.example.base.utils.Utils;
 import com.example.bodymain.R;
 import com.example.bodymain.me.MeFragment;
@@ -185,6 +186,21 @@ public class MemberCentreTest {
         waitFor("the member order", () -> orders() == 1);
         idle();
         assertEquals("/activity/bodymain/CashierActivity?orderId=MO20001&payMember=yes&orderNo=MONO20001&totalPrice=99", nextLink());
+    }
+
+    @Test
+    public void signedOutVisitorWhoBuysIsSentToTheLoginPage() {
+        AccountUtils.onSignOut();
+        openCentre();
+        screen.findViewById(R.id.iv_tick_member).performClick();
+        idle();
+        Screens.nextTap();
+        Screens.forgetStarted();
+        screen.findViewById(R.id.ljktBtnCon).performClick();
+        TestServer.waitFor("the answer", () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.later(600); // the login page opens 500 ms after the toast
+        assertEquals("/sign/LoginActivity", Screens.path(nextLink()));
+        assertEquals(0, orders());
     }
 
     private static int orders() {
