@@ -93,12 +93,9 @@ public class MemberViewModel extends BaseViewModel {
                         }
                     }
                 } catch (Exception e) {
-                    // Fallback after any failure above: only code 500 updates b. Any other code
-                    // leaves the caller's LiveData without a result.
+                    // Fallback after any failure above: the body goes through ApiFailureUpdater.
                     ApiResult<Object> baseObject = (ApiResult<Object>) GsonParser.fromJson2(data, ApiResult.class);
-                    if (baseObject.getCode() ==500) {
-                        ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
                 }
             }
         });
@@ -149,9 +146,7 @@ public class MemberViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult<Object> baseObject = (ApiResult<Object>) GsonParser.fromJson2(data, ApiResult.class);
-                    if (baseObject.getCode() ==500) {
-                        ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
                 }
             }
         });
@@ -244,11 +239,9 @@ public class MemberViewModel extends BaseViewModel {
                         b.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    // A parse failure updates b only when the fallback result's code is 500.
+                    // A parse failure goes through ApiFailureUpdater with the fallback result.
                     ApiResult<Object> baseObject = (ApiResult<Object>) GsonParser.fromJson2(data, ApiResult.class);
-                    if (baseObject.getCode() == 500 ) {
-                        ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
-                    }
+                    ApiFailureUpdater.updateFailure(baseObject, baseObject.getCode(), b);
                 }
             }
         });
