@@ -5,11 +5,13 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
 import com.example.base.http.Resource;
@@ -41,6 +43,19 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
      */
     private Observer<Resource<MembershipChangeHistoryData>> mResourceObserver;
 
+    /**
+     * The latest page request; only it reports to the shared observer.
+     */
+    private LiveData<Resource<MembershipChangeHistoryData>> mPendingRequest;
+
+    private void requestPage() {
+        if (mPendingRequest != null) {
+            mPendingRequest.removeObserver(getResourceObserver());
+        }
+        mPendingRequest = mViewModel.getMemberOpenDetails(mPageInfoUtils.getPage());
+        mPendingRequest.observe(this, getResourceObserver());
+    }
+
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         initToolBarTitle(mBinding.includeToolbar.toolbar);
@@ -55,20 +70,21 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
                 .setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onLoad() {
+                        if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                            return;
+                        }
                         mPageInfoUtils.next();
-                        mViewModel.getMemberOpenDetails(mPageInfoUtils.getPage())
-                                .observe(MembershipChangeHistoryActivity.this, getResourceObserver());
+                        requestPage();
                     }
                     @Override
                     public void onFailRetry() {
-
+                        requestPage();
                     }
                 }).build();
         mBinding.recyclerView.setAdapter(mHelper.getAdapter());
         // The first page is requested only after the adapter is attached, so the empty view and
         // list have a target when the response arrives.
-        mViewModel.getMemberOpenDetails(mPageInfoUtils.getPage())
-                .observe(this,getResourceObserver());
+        requestPage();
         mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.body_swiperefreshlayout_color));
         // The spinner scales in and stops 380 pixels from the top of the layout.
         mBinding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
@@ -77,8 +93,7 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
             // list instead of appending to it.
             mPageInfoUtils.reset();
             mBinding.swipeRefreshLayout.setRefreshing(true);
-            mViewModel.getMemberOpenDetails(mPageInfoUtils.getPage())
-                    .observe(this, getResourceObserver());
+            requestPage();
         });
         mBinding.recyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -119,12 +134,14 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
                         @Override
                         public void onError(Throwable throwable) {
                             mBinding.swipeRefreshLayout.setRefreshing(false);
+                            mHelper.setTrailingLoadState(new LoadState.Error(throwable));
 
                         }
 
                         @Override
                         public void onFailure(int i, @Nullable String s) {
                             mBinding.swipeRefreshLayout.setRefreshing(false);
+                            mHelper.setTrailingLoadState(new LoadState.Error(new Throwable(s)));
 
                         }
 
