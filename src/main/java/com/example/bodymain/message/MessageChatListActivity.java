@@ -297,7 +297,7 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
                     binding.xgdzBtn.setText(item.getButtonDes());
 
                     // orderInfo is a JSON string parsed on every bind. When it is empty, the goods
-                    // and consignee views are not touched.
+                    // and consignee views are cleared.
                     if (Utils.isNotEmpty(item.getOrderInfo())) {
                         //  消息详情
                         MessageChatGoodInfoBean bean = new Gson().fromJson(item.getOrderInfo(), MessageChatGoodInfoBean.class);
@@ -307,6 +307,13 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
                         binding.shrDesTv.setText(bean.getConsignee());
                         binding.sjhmDesTv.setText(bean.getConsigneeMobile());
                         binding.xxdzDesTv.setText(bean.getConsigneeAddress());
+                    } else {
+                        binding.goodNameTv.setText("");
+                        binding.goodIv.setImageDrawable(null);
+                        binding.goodPriceTv.setText("");
+                        binding.shrDesTv.setText("");
+                        binding.sjhmDesTv.setText("");
+                        binding.xxdzDesTv.setText("");
                     }
                 }
             }
@@ -335,6 +342,13 @@ public class MessageChatListActivity extends BaseViewDataModelActivity<BodyActiv
                         binding.shrDesTv.setText(bean.getConsignee());
                         binding.sjhmDesTv.setText(bean.getConsigneeMobile());
                         binding.xxdzDesTv.setText(bean.getConsigneeAddress());
+                    } else {
+                        binding.goodNameTv.setText("");
+                        binding.goodIv.setImageDrawable(null);
+                        binding.goodPriceTv.setText("");
+                        binding.shrDesTv.setText("");
+                        binding.sjhmDesTv.setText("");
+                        binding.xxdzDesTv.setText("");
                     }
                 }
             }
