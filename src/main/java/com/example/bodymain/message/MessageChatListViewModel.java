@@ -82,16 +82,13 @@ public class MessageChatListViewModel extends BaseViewModel {
                             }
                         } catch (Exception ex) {
                             // On unparseable JSON or a bad code, the body is read as ApiResult.
-                            // Only code 500 is forwarded to the LiveData. Any other case posts
-                            // nothing, so the observer gets no callback for that request.
+                            // Its code and message are forwarded through ApiFailureUpdater.
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(json, ApiResult.class);
-                            if (apiResult.getCode() == 500){
-                                ApiFailureUpdater.updateFailure(
-                                        apiResult,
-                                        apiResult.getCode(),
-                                        liveData
-                                );
-                            }
+                            ApiFailureUpdater.updateFailure(
+                                    apiResult,
+                                    apiResult.getCode(),
+                                    liveData
+                            );
                         }
 
                     }
@@ -136,13 +133,11 @@ public class MessageChatListViewModel extends BaseViewModel {
                             }
                         } catch (Exception ex) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(json, ApiResult.class);
-                            if (apiResult.getCode() == 500){
-                                ApiFailureUpdater.updateFailure(
-                                        apiResult,
-                                        apiResult.getCode(),
-                                        liveData
-                                );
-                            }
+                            ApiFailureUpdater.updateFailure(
+                                    apiResult,
+                                    apiResult.getCode(),
+                                    liveData
+                            );
                         }
 
                     }
@@ -185,13 +180,11 @@ public class MessageChatListViewModel extends BaseViewModel {
                             }
                         } catch (Exception ex) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(json, ApiResult.class);
-                            if (apiResult.getCode() == 500){
-                                ApiFailureUpdater.updateFailure(
-                                        apiResult,
-                                        apiResult.getCode(),
-                                        liveData
-                                );
-                            }
+                            ApiFailureUpdater.updateFailure(
+                                    apiResult,
+                                    apiResult.getCode(),
+                                    liveData
+                            );
                         }
 
                     }
