@@ -202,9 +202,9 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
                     while (iterator.hasNext()) {
                         MessageCenterBean next = iterator.next();
                         if (next != null){
-                            if (next.getMessageType().equals("REPAY")) {
+                            if ("REPAY".equals(next.getMessageType())) {
                                 iterator.remove();
-                            }else if (next.getMessageType().equals("QUOTA_UPDATE")) {
+                            }else if ("QUOTA_UPDATE".equals(next.getMessageType())) {
                                 iterator.remove();
                             }
                         }
