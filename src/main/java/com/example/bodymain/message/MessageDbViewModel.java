@@ -73,13 +73,10 @@ public class MessageDbViewModel extends BaseViewModel {
                             }
 
                         }catch (Exception e){
-                            // On any parse failure, the response is re-read as ApiResult. Only
-                            // code 500 updates the LiveData. Other codes leave it without a value,
-                            // so observers receive nothing.
+                            // On any parse failure, the response is re-read as ApiResult, which
+                            // goes through ApiFailureUpdater.
                             ApiResult error2 = GsonParser.fromJson2(response, ApiResult.class);
-                            if (error2.getCode() == 500){
-                                ApiFailureUpdater.updateFailure(error2, error2.getCode(), baseLiveData);
-                            }
+                            ApiFailureUpdater.updateFailure(error2, error2.getCode(), baseLiveData);
                         }
                     }
                 });
@@ -117,9 +114,7 @@ public class MessageDbViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult error2 = GsonParser.fromJson2(response, ApiResult.class);
-                            if (error2.getCode() == 500){
-                                ApiFailureUpdater.updateFailure(error2, error2.getCode(), baseLiveData);
-                            }
+                            ApiFailureUpdater.updateFailure(error2, error2.getCode(), baseLiveData);
                         }
                     }
                 });
