@@ -59,12 +59,9 @@ public class MessageDetailViewModel extends BaseViewModel {
                                 baseLiveData.update(Resource.failure(data.getCode(), data.getMessage()));
                             }
                         }catch (Exception e){
-                            // Fallback parse. Only an ApiResult with code 500 is published, and
-                            // any other code leaves the LiveData unset.
+                            // Fallback parse. The ApiResult is published with its code.
                             ApiResult error2 = GsonParser.fromJson2(response, ApiResult.class);
-                            if (error2.getCode() == 500){
-                                ApiFailureUpdater.updateFailure(error2, error2.getCode(), baseLiveData);
-                            }
+                            ApiFailureUpdater.updateFailure(error2, error2.getCode(), baseLiveData);
                         }
                     }
                 });
