@@ -72,13 +72,10 @@ public class MessageHdViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code),message));
                             }
                         }catch (Exception e){
-                            // Malformed or non-numeric responses are re-read as ApiResult. Only
-                            // code 500 updates liveData; any other code leaves it without a
-                            // result.
+                            // Malformed or non-numeric responses are re-read as ApiResult, which
+                            // goes through ApiFailureUpdater.
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
                 });
@@ -114,12 +111,10 @@ public class MessageHdViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(resultData.getCode(), resultData.getMessage()));
                             }
                         } catch (Exception e) {
-                            // Unparseable bodies are re-read as ApiResult, and only code 500
-                            // reaches liveData.
+                            // Unparseable bodies are re-read as ApiResult, which goes through
+                            // ApiFailureUpdater.
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
 
                     }
