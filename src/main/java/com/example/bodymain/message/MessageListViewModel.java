@@ -79,13 +79,10 @@ public class MessageListViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), msg));
                             }
                         } catch (Exception e) {
-                            // This is reached on malformed JSON or a non-numeric code. Only a
-                            // parsed code of 500 is dispatched. Any other code leaves liveData
-                            // without an update.
+                            // This is reached on malformed JSON or a non-numeric code. The body is
+                            // then dispatched as a failure with its parsed code.
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
                 });
@@ -130,9 +127,7 @@ public class MessageListViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(s, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
                 });
