@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * The real-name screen's requests: its saved real-name data, the OCR of both ID sides, and the upload, face route,
  * face URL and Tencent start it shares with the credit form (AuthViewModel). Replies follow AuthViewModel's rules:
  * code "200" succeeds, else extraCode/extraMessage when given, else code/message; an unreadable reply is published
- * only when it is a 500.
+ * with the code and message it carries.
  */
 public class InviteAuthViewModel extends AuthViewModel {
 
@@ -93,9 +93,7 @@ public class InviteAuthViewModel extends AuthViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
-                            if (result.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 }));

@@ -116,12 +116,10 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     // This is reached when the body is not a JSON object or a code does not parse
-                    // as an int. The body is read again as ApiResult, and only code 500 is
-                    // forwarded. For any other code this call posts nothing to dataBaseLiveData.
+                    // as an int. The body is read again as ApiResult, and its code and
+                    // message are forwarded to dataBaseLiveData.
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });
@@ -137,7 +135,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
      * Posts params to /api/contract/contractRoute without adding a signature, unlike
      * getYULANHTData. The result arrives through the returned live data. Response handling matches
      * getYULANHTData: code "200" parses the bean, other codes become a failure, and parse errors
-     * fall back to ApiResult with only 500 forwarded.
+     * fall back to ApiResult, forwarded as a failure.
      */
     public BaseLiveData<Resource<QianYueLuYouBeanData>> getQIANYUELUYOUData(Map<String, Object> params) {
         BaseLiveData<Resource<QianYueLuYouBeanData>> dataBaseLiveData = new BaseLiveData<>();
@@ -170,9 +168,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });
@@ -214,9 +210,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });
@@ -258,9 +252,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });
@@ -303,9 +295,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });
@@ -347,9 +337,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });
@@ -392,9 +380,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });
@@ -436,9 +422,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });
@@ -488,9 +472,7 @@ public class CashierPayEndViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), dataBaseLiveData);
                 }
             }
         });

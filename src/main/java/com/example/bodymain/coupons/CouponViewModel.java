@@ -60,9 +60,7 @@ public class CouponViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
-                    if (result.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
         });

@@ -67,12 +67,9 @@ public class MessageTzViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     // Fallback for unparsable bodies or codes: the body is re-read as ApiResult
-                    // and forwarded only when its code is 500. Any other code leaves the LiveData
-                    // without an update.
+                    // and forwarded as a failure.
                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(data, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                 }
             }
         });
@@ -115,9 +112,7 @@ public class MessageTzViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(data, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                 }
             }
         });

@@ -66,12 +66,9 @@ public class MessageViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code_other), message));
                     }
                 } catch (Exception e) {
-                    // The catch re-reads the body as ApiResult and reports only code 500. Other
-                    // codes produce no LiveData update.
+                    // The catch re-reads the body as ApiResult and reports its code and message.
                     ApiResult apiResult = (ApiResult) GsonParser.fromJson2(data, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                 }
             }
         });

@@ -53,7 +53,7 @@ public class SetUpViewModel extends BaseViewModel {
 
     /**
      * Posts {@code params} to {@code path}. Code "200" gives success with the parsed answer, another code a failure
-     * with the answer's message; a body that cannot be read is reported only when it carries code 500.
+     * with the answer's message; a body that cannot be read is reported with the code it carries.
      */
     protected <T> BaseLiveData<Resource<T>> request(String path, Map<String, Object> params, BodyParser<T> parser) {
         BaseLiveData<Resource<T>> liveData = new BaseLiveData<>();
@@ -82,9 +82,7 @@ public class SetUpViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult result = GsonParser.fromJson2(t, ApiResult.class);
-                            if (result != null && result.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
                     }
                 });

@@ -66,12 +66,8 @@ public class KefuViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), msg));
                             }
                         }catch (Exception e){
-                            // In the catch, only code 500 is forwarded to liveData. Any other
-                            // result posts nothing.
                             ApiResult fromJson = GsonParser.fromJson2(s, ApiResult.class);
-                            if (fromJson.getCode() == 500){
-                                ApiFailureUpdater.updateFailure(fromJson,fromJson.getCode(),liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(fromJson,fromJson.getCode(),liveData);
                         }
                     }
                 });

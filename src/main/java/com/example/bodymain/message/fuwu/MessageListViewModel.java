@@ -77,15 +77,11 @@ public class MessageListViewModel extends BaseViewModel {
                     }
 
                 } catch (Exception e) {
-                    // Fallback when parsing fails: only code 500 is passed to ApiFailureUpdater.
-                    // Any other code leaves liveData without an update, so observers receive
-                    // nothing.
+                    // Fallback when parsing fails: the result is passed to ApiFailureUpdater.
                     ApiResult resultBean = GsonParser.fromJson2(bean, ApiResult.class);
 
-                    if (resultBean.getCode() == 500) {
-                        //解析失败了，走500，让基类去做一下处理
-                        ApiFailureUpdater.updateFailure(resultBean, resultBean.getCode(), liveData);
-                    }
+                    //解析失败了，走500，让基类去做一下处理
+                    ApiFailureUpdater.updateFailure(resultBean, resultBean.getCode(), liveData);
 
                 }
             }
@@ -126,13 +122,11 @@ public class MessageListViewModel extends BaseViewModel {
                     }
 
                 } catch (Exception e) {
-                    // Same fallback as the page request: only code 500 updates liveData.
+                    // Same fallback as the page request.
                     ApiResult resultBean = GsonParser.fromJson2(bean, ApiResult.class);
 
-                    if (resultBean.getCode() == 500) {
-                        //解析失败了，走500，让基类去做一下处理
-                        ApiFailureUpdater.updateFailure(resultBean, resultBean.getCode(), liveData);
-                    }
+                    //解析失败了，走500，让基类去做一下处理
+                    ApiFailureUpdater.updateFailure(resultBean, resultBean.getCode(), liveData);
 
                 }
             }
@@ -173,10 +167,8 @@ public class MessageListViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     ApiResult resultBean = GsonParser.fromJson2(bean, ApiResult.class);
 
-                    if (resultBean.getCode() == 500) {
-                        //解析失败了，走500，让基类去做一下处理
-                        ApiFailureUpdater.updateFailure(resultBean, resultBean.getCode(), liveData);
-                    }
+                    //解析失败了，走500，让基类去做一下处理
+                    ApiFailureUpdater.updateFailure(resultBean, resultBean.getCode(), liveData);
 
                 }
             }

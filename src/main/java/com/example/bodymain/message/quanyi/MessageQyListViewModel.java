@@ -64,13 +64,10 @@ public class MessageQyListViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(failureCode, message));
                     }
                 } catch (Exception e) {
-                    // If the body can't be handled, it is read again as ApiResult. Only code 500
-                    // is reported; any other code leaves the LiveData without an update, so
-                    // observers receive nothing.
+                    // If the body can't be handled, it is read again as ApiResult. Its code and
+                    // message are reported.
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                 }
 
             }
@@ -118,9 +115,7 @@ public class MessageQyListViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
 
                     }
@@ -160,9 +155,7 @@ public class MessageQyListViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
-                    if (apiResult.getCode() == 500) {
-                        ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                    }
+                    ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                 }
             }
 

@@ -71,13 +71,11 @@ public class MessageXtListViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), msg));
                             }
                         } catch (Exception e) {
-                            // The fallback parses the response again as ApiResult. Only code 500
-                            // reaches liveData; for any other code, no update is posted.
+                            // The fallback parses the response again as ApiResult, and its code
+                            // and message reach liveData.
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
                             int code = apiResult.getCode();
-                            if (code == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, code, liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, code, liveData);
 
                         }
 
@@ -119,9 +117,7 @@ public class MessageXtListViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
                             int code = apiResult.getCode();
-                            if (code == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, code, liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, code, liveData);
 
                         }
 
@@ -160,9 +156,7 @@ public class MessageXtListViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
                             int code = apiResult.getCode();
-                            if (code == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, code, liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, code, liveData);
 
                         }
 

@@ -119,12 +119,10 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             // This fallback runs when the body is not JSON or a code cannot be
-                            // parsed. The body is read as ApiResult and only code 500 is
-                            // published. Any other outcome leaves this LiveData without an update.
+                            // parsed. The body is read as ApiResult, and its code and message
+                            // are published.
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
 
                     }
@@ -174,9 +172,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
 
                     }
@@ -225,9 +221,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
 
                     }
@@ -276,9 +270,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
 
                     }
@@ -374,9 +366,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
 
@@ -424,9 +414,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
 
@@ -474,9 +462,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
 
@@ -579,9 +565,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
 
@@ -748,9 +732,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
 
@@ -799,9 +781,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
 
@@ -870,9 +850,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
 
                     }
@@ -921,9 +899,7 @@ public class OrderDetailViewModel extends BaseViewModel {
                             }
                         }catch (Exception e){
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
 

@@ -74,9 +74,7 @@ public class OrderSHViewModel extends BaseViewModel {
                             }
                         } catch (Exception e) {
                             ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
-                            if (apiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
                 });

@@ -179,11 +179,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
                             // non-numeric code. The body is re-read as an ApiResult as a last
                             // resort.
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            // Only a code of 500 from that second parse reaches the LiveData. Any
-                            // other code leaves the LiveData with no update for this call.
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -245,9 +241,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -314,9 +308,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -370,9 +362,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -426,9 +416,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -593,9 +581,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -762,9 +748,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -858,9 +842,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -914,9 +896,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -969,9 +949,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -1024,9 +1002,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -1081,9 +1057,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -1137,9 +1111,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
@@ -1194,9 +1166,7 @@ public class OrderTabOrderListViewModel extends BaseViewModel {
 
                         } catch (Exception e) {
                             ApiResult<String> stringApiResult = (ApiResult<String>) GsonParser.fromJson2(result, ApiResult.class);
-                            if (stringApiResult.getCode() == 500) {
-                                ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
-                            }
+                            ApiFailureUpdater.updateFailure(stringApiResult, stringApiResult.getCode(), liveData);
 
                         }
 
