@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.auth.R;
@@ -80,6 +81,9 @@ public class AuthZlActivity extends BaseViewDataModelActivity<AuthActivityAuthzl
 
             @Override
             public void onError(Throwable e) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    quickAdapterHelper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 if (e instanceof ApiException) {
                     // Only codes below 1000, or exactly 1009, are shown as a toast; other API
                     // errors stay silent here.
@@ -107,6 +111,9 @@ public class AuthZlActivity extends BaseViewDataModelActivity<AuthActivityAuthzl
 
             @Override
             public void onFailure(int code, String msg) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    quickAdapterHelper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 ToastUtils.makeText(msg);
             }
         });
@@ -160,6 +167,7 @@ public class AuthZlActivity extends BaseViewDataModelActivity<AuthActivityAuthzl
 
                     @Override
                     public void onFailRetry() {
+                        getData();
                     }
                 })
                 .build();

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.databinding.BaseEmptyNoNetworkBinding;
@@ -179,11 +180,17 @@ public class EquityListFragment extends BaseViewDataModelFragment<BodyFragmentEq
             @Override
             public void onFailure(int code, String message) {
                 mBinding.swipeRefreshLayout.setRefreshing(false);
+                if (!mViewModel.mPageInfoUtils.isFirstPage()) {
+                    quickAdapterHelper.setTrailingLoadState(new LoadState.Error(new Throwable(message)));
+                }
                 ToastUtils.makeText(message);
             }
 
             @Override
             public void onError(Throwable e) {
+                if (!mViewModel.mPageInfoUtils.isFirstPage()) {
+                    quickAdapterHelper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 // Only codes below 1000, or exactly 1009, are shown as a toast; any other code is
                 // silent here.
                 if (e instanceof ApiException && (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009)) {
@@ -214,7 +221,7 @@ public class EquityListFragment extends BaseViewDataModelFragment<BodyFragmentEq
 
                     @Override
                     public void onFailRetry() {
-
+                        getData();
                     }
                 }).build();
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
 import com.example.base.databinding.BaseEmptyNoNetworkBinding;
@@ -137,7 +138,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
     QuickAdapterHelper helper = new QuickAdapterHelper.Builder(adapter).setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
       @Override
       public void onFailRetry() {
-
+        getData();
       }
 
       @Override
@@ -220,6 +221,9 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
         if (e instanceof ApiException && ((ApiException) e).getCode() > 1001 && adapter.getItems().size() == 0) {
           adapter.setStateViewEnable(true);
           adapter.setStateView(getEmptyNoNetworkBinding().getRoot());
+        }
+        if (!mPageInfoUtils.isFirstPage()) {
+          helper.setTrailingLoadState(new LoadState.Error(e));
         }
       }
 
@@ -412,6 +416,9 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
       @Override
       public void onFailure(int code, String message) {
         ToastUtils.makeText(message);
+        if (!mPageInfoUtils.isFirstPage()) {
+          helper.setTrailingLoadState(new LoadState.Error(new Throwable(message)));
+        }
       }
 
       @Override

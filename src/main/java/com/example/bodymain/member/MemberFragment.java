@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.auth.WebViewUrlHelper;
@@ -497,6 +498,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
 
                     @Override
                     public void onFailRetry() {
+                        getGoodsRv();
                     }
                 })
                 .build();
@@ -571,6 +573,9 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 @Override
                 public void onError(Throwable e) {
                     binding.swipeRefreshLayout.setRefreshing(false);
+                    if (!((MemberViewModel) viewModel).mPageInfoUtils.isFirstPage()) {
+                        helper.setTrailingLoadState(new LoadState.Error(e));
+                    }
                     if (e instanceof ApiException) {
                         if (((ApiException) e).getCode() < 1000 || ((ApiException) e).getCode() == 1009) {
                             binding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
@@ -590,6 +595,9 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                     binding.emptyNetwork.getRoot().setVisibility(View.GONE);
                     binding.swipeRefreshLayout.setVisibility(View.VISIBLE);
                     binding.swipeRefreshLayout.setRefreshing(false);
+                    if (!((MemberViewModel) viewModel).mPageInfoUtils.isFirstPage()) {
+                        helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                    }
                     setFail102(code, msg);
                 }
 

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
@@ -84,9 +85,10 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
                         setGetData();
                     }
 
-                    // Left empty, so tapping retry on the footer does not reload a failed page.
+                    // Tapping retry on the footer reloads the page that failed.
                     @Override
                     public void onFailRetry() {
+                        setGetData();
                     }
                 }).build();
         // The list gets the helper's combined adapter, not messageCenterListAdapter itself, so the
@@ -170,12 +172,18 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
             @Override
             public void onError(Throwable throwable) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(throwable));
+                }
                 setError(throwable);
             }
 
             @Override
             public void onFailure(int code, String msg) {
                 c.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 ToastUtils.makeText(msg);
             }
 

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
 import com.example.base.http.Resource;
@@ -60,7 +61,7 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
 
                     @Override
                     public void onFailRetry() {
-
+                        setGetData();
                     }
                 }).build();
         c.recyclerView.setAdapter(helper.getAdapter());
@@ -88,12 +89,18 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
 
             @Override
             public void onError(Throwable throwable) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(throwable));
+                }
                 MessageFragment.setError(throwable);
             }
 
             @Override
             public void onFailure(int code, String msg) {
                 c.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 ToastUtils.makeText(msg);
             }
 

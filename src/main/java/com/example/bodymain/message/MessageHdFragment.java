@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
@@ -67,7 +68,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
                     @Override
                     public void onFailRetry() {
-
+                        setGetData();
                     }
                 }).build();
         c.recyclerView.setAdapter(helper.getAdapter());
@@ -93,12 +94,18 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
             @Override
             public void onError(Throwable throwable) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(throwable));
+                }
                 MessageHdFragment.setError(throwable);
             }
 
             @Override
             public void onFailure(int code, String msg) {
                 c.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 ToastUtils.makeText(msg);
             }
 

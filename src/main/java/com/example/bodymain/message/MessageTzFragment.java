@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelFragment;
@@ -207,7 +208,7 @@ public class MessageTzFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
                     @Override
                     public void onFailRetry() {
-
+                        setGetData();
                     }
                 }).build();
         binding.recyclerView.setAdapter(quickAdapterHelper.getAdapter());
@@ -329,11 +330,17 @@ public class MessageTzFragment extends BaseViewDataModelFragment<BodyFragmentMes
             @Override
             public void onFailure(int code, String msg) {
                 binding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    quickAdapterHelper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 ToastUtils.makeText(msg);
             }
 
             @Override
             public void onError(Throwable e) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    quickAdapterHelper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 setError(e);
             }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
@@ -120,6 +121,7 @@ public class MessageListActivity extends BaseViewDataModelActivity<BodyActivityM
 
                     @Override
                     public void onFailRetry() {
+                        getMessageData();
                     }
                 })
                 .build();
@@ -189,13 +191,18 @@ public class MessageListActivity extends BaseViewDataModelActivity<BodyActivityM
                 public void onFailure(int code, String message) {
 
                     binding.swipeRefreshLayout.setRefreshing(false);
+                    if (!mPageInfoUtils.isFirstPage()) {
+                        helper.setTrailingLoadState(new LoadState.Error(new Throwable(message)));
+                    }
                     setFail102(code, message);
 
                 }
 
                 @Override
                 public void onError(Throwable throwable) {
-
+                    if (!mPageInfoUtils.isFirstPage()) {
+                        helper.setTrailingLoadState(new LoadState.Error(throwable));
+                    }
                     setError(throwable);
                 }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
@@ -72,6 +73,7 @@ public class MessageQyListActivity extends BaseViewDataModelActivity<BodyActivit
                 .setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onFailRetry() {
+                        getMessageData();
                     }
 
                     @Override
@@ -145,11 +147,17 @@ public class MessageQyListActivity extends BaseViewDataModelActivity<BodyActivit
             public void onFailure(int code, String msg) {
                 // The spinner is stopped on a failure as well as in onCompleted.
                 mBinding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 setFail102(code, msg);
             }
 
             @Override
             public void onError(Throwable e) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 setError(e);
             }
 

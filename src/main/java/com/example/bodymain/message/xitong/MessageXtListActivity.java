@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
@@ -101,7 +102,7 @@ public class MessageXtListActivity extends BaseViewDataModelActivity<BodyActivit
 
                     @Override
                     public void onFailRetry() {
-
+                        getMessageData();
                     }
                 })
                 .build();
@@ -181,11 +182,17 @@ public class MessageXtListActivity extends BaseViewDataModelActivity<BodyActivit
             @Override
             public void onFailure(int code, String msg) {
                 mBinding.swipeRefreshLayout.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                }
                 setFail102(code, msg);
             }
 
             @Override
             public void onError(Throwable e) {
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 setError(e);
             }
 

@@ -20,6 +20,7 @@ import com.alipay.sdk.app.AuthTask;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import com.example.alipaypaymodel.pay.AuthResult;
@@ -336,6 +337,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                 .setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onFailRetry() {
+                        getData();
                     }
 
                     @Override
@@ -413,12 +415,18 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
             @Override
             public void onFailure(int errorCode, String failMsg) {
                 binding.swipeRefreshLayoutOrderTabList.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(failMsg)));
+                }
                 OutSignLoginToast.Toast(String.valueOf(errorCode), failMsg, 0);
             }
 
             @Override
             public void onError(Throwable throwable) {
                 binding.swipeRefreshLayoutOrderTabList.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(throwable));
+                }
                 if (throwable instanceof ApiException) {
                     // Only codes below 1000, or exactly 1009, produce a toast; other ApiException
                     // codes stay silent.

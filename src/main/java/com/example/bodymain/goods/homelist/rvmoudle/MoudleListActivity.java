@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.chad.library.adapter4.loadState.LoadState;
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.example.base.OutSignLoginToast;
 import com.example.base.activityfragment.BaseViewDataModelActivity;
@@ -147,12 +148,18 @@ public class MoudleListActivity extends BaseViewDataModelActivity<BodyActivityMo
             @Override
             public void onFailure(int code, String message) {
                 mBinding.swipeRefreshLayoutMoudlegoodsList.setRefreshing(false);
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(new Throwable(message)));
+                }
                 setFail102(code, message);
             }
 
             @Override
             public void onError(Throwable e) {
                 // Errors do not stop the refresh spinner. onCompleted stops it.
+                if (!mPageInfoUtils.isFirstPage()) {
+                    helper.setTrailingLoadState(new LoadState.Error(e));
+                }
                 setError(e);
             }
 
