@@ -91,6 +91,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
     public void initView(Bundle savedInstanceState) {
         initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("商品详情");
+        binding.banner.addBannerLifecycleObserver(this);
         Map<String, Object> map = getIntentParams(getIntent());
         setSoureData(map);
         binding.homeAppbar.addOnOffsetChangedListener(offsetChangedListener);
@@ -325,7 +326,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         //轮播图点击不做处理
         binding.banner.setAdapter(new ImageAdapter(list)).setIndicator(binding.indicator)
                 .setLoopTime(3000)
-                .addBannerLifecycleObserver(this).setOnBannerListener(new BannerClickListener()).start();
+                .setOnBannerListener(new BannerClickListener()).start();
 
         boolean contains = data.getEnjoyFirstImg() != null && data.getEnjoyFirstImg().contains("http://");
         boolean contains1 = data.getEnjoyFirstImg() != null && data.getEnjoyFirstImg().contains("https://");

@@ -107,8 +107,8 @@ public class GoodsDetailBuyxzFragment extends BaseViewDataModelFragment<BodyFrag
 
         // It listens on "Live_goodtab1", separate from the image fragment's "Live_goodtab", so
         // each tab is refreshed only by its own events. The observer is tied to this fragment's
-        // lifecycle.
-        LiveEventBus.get("Live_goodtab1", BeanGoodTab.class).observe(this, new Observer<BeanGoodTab>() {
+        // view lifecycle.
+        LiveEventBus.get("Live_goodtab1", BeanGoodTab.class).observe(getViewLifecycleOwner(), new Observer<BeanGoodTab>() {
             @Override
             public void onChanged(BeanGoodTab homelisttab) {
                 initClassContentRv(homelisttab.detailImg);

@@ -603,7 +603,6 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 topBinding.banner.setAdapter(new ImageAdapter(list))
                         .setIndicator(topBinding.indicator)
                         .setLoopTime(3000)
-                        .addBannerLifecycleObserver(getViewLifecycleOwner())
                         .setOnBannerListener((data, position1) -> {
                             HomeFragmentData.DataDTO.PageDatasDTO pageDatasDTO = item.getPageDatas().get(position1);
                             setJump(pageDatasDTO);
@@ -630,7 +629,10 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             @NonNull
             @Override
             public DataBindingHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_type_banner, parent);
+                DataBindingHolder holder = new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_type_banner, parent);
+                // Each banner view follows the view lifecycle once, however often it is bound.
+                ((BodyItemFragmentMultiitemTypeBannerBinding) holder.getBinding()).banner.addBannerLifecycleObserver(getViewLifecycleOwner());
+                return holder;
             }
         });
         mAdapter.addItemType(2, new BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder>() {
@@ -824,7 +826,6 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 topBinding.banner.setAdapter(new ImageAdapter(list))
                         .setIndicator(topBinding.indicator)
                         .setLoopTime(5000)
-                        .addBannerLifecycleObserver(getViewLifecycleOwner())
                         .setOnBannerListener((data, position1) -> {
                             HomeFragmentData.DataDTO.PageDatasDTO pageDatasDTO = item.getPageDatas().get(position1);
                             onBuriedHelp("ck_sc_ct",pageDatasDTO.getId(),item.getId());
@@ -839,7 +840,10 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             @NonNull
             @Override
             public DataBindingHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_type_center_banner, parent);
+                DataBindingHolder holder = new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_type_center_banner, parent);
+                // Each banner view follows the view lifecycle once, however often it is bound.
+                ((BodyItemFragmentMultiitemTypeCenterBannerBinding) holder.getBinding()).banner.addBannerLifecycleObserver(getViewLifecycleOwner());
+                return holder;
             }
         });
         mAdapter.addItemType(-1, new BaseMultiItemAdapter.OnMultiItem<HomeFragmentData.DataDTO, DataBindingHolder>() {
@@ -1771,7 +1775,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 return true;
             }
         });
-        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(this, new Observer<FirstMoneyBean>() {
+        LiveEventBus.get("Live_firstmoney_status", FirstMoneyBean.class).observe(getViewLifecycleOwner(), new Observer<FirstMoneyBean>() {
             @Override
             public void onChanged(FirstMoneyBean body) {
                 // Status updates are applied only while the first tab is shown. They are also

@@ -415,6 +415,7 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mBinding.banner.addBannerLifecycleObserver(getViewLifecycleOwner());
 
         // titleBar pads v1 by the status bar height so the content starts below it.
         if (mBinding!=null&&mBinding.v1!=null){
@@ -785,7 +786,6 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                 .setIndicator(mBinding.indicator)
                 .setBannerRound(20f)
                 .setLoopTime(3000)
-                .addBannerLifecycleObserver(getViewLifecycleOwner())
                 .setOnBannerListener((it, position) -> {
                 })
                 .addOnPageChangeListener(new OnPageChangeListener() {

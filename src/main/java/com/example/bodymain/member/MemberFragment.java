@@ -523,7 +523,10 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 @NonNull
                 @Override
                 public DataBindingHolder onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup viewGroup, int viewType) {
-                    return new DataBindingHolder(com.example.bodymain.R.layout.body_fragment_firstmoneymember_heard, viewGroup);
+                    DataBindingHolder holder = new DataBindingHolder(com.example.bodymain.R.layout.body_fragment_firstmoneymember_heard, viewGroup);
+                    // Each header's banner follows the view lifecycle once, however often it is bound.
+                    ((BodyFragmentFirstmoneymemberHeardBinding) holder.getBinding()).banner.addBannerLifecycleObserver(getViewLifecycleOwner());
+                    return holder;
                 }
             };
         }
@@ -666,9 +669,8 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                     }
                 }
             });
-            // The banner is not set to loop, and it is unbound with the view lifecycle, not the
-            // fragment lifecycle.
-            mBinding.banner.setAdapter(adapter, false).isAutoLoop(false).setBannerGalleryEffect(15, 11).addBannerLifecycleObserver(this.getViewLifecycleOwner());
+            // The banner is not set to loop; it follows the view lifecycle from its holder's creation.
+            mBinding.banner.setAdapter(adapter, false).isAutoLoop(false).setBannerGalleryEffect(15, 11);
             mBinding.banner.addOnPageChangeListener(new OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {//page滚动事件

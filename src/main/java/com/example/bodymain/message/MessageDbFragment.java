@@ -262,7 +262,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
         initResource(getQuickAdapterHelper());
 
         //更新消息列表
-        LiveEventBus.get("Live_message_tab_tab", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_message_tab_tab", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String msg) {
                 if (msg.equals("db")) {

@@ -201,8 +201,8 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
         initSwipeRefreshLayout();
         initResource(getQuickAdapterHelper());
         // A post of "hd" on this key forces a reload from page 1, and any other value is ignored.
-        // This observer follows the fragment lifecycle, not the view's.
-        LiveEventBus.get("Live_message_tab_tab",String.class).observe(this, new Observer<String>() {
+        // This observer follows the view lifecycle.
+        LiveEventBus.get("Live_message_tab_tab",String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if(s.equals("hd")){

@@ -123,9 +123,9 @@ public class MessageTzFragment extends BaseViewDataModelFragment<BodyFragmentMes
         // getQuickAdapterHelper runs first as the argument, which creates the adapter the observer
         // writes into.
         initResource(getQuickAdapterHelper());
-        // Bound to the fragment lifecycle. Only the "tz" payload reloads the list, and the payload
+        // Bound to the view lifecycle. Only the "tz" payload reloads the list, and the payload
         // is expected to be non-null.
-        LiveEventBus.get("Live_message_tab_tab", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_message_tab_tab", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s.equals("tz")) {

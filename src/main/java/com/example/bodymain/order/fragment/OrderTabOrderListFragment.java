@@ -245,7 +245,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         QuickAdapterHelper helper = getQuickAdapterHelper();
         initObserver(helper);
         // A type change restarts paging from page one.
-        LiveEventBus.get("Live_order_tab_type", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_order_tab_type", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 OrderTabOrderListFragment.this.type = s;
@@ -253,7 +253,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                 getData();
             }
         });
-        LiveEventBus.get("Live_order_tab_tab", String.class).observe(this, new Observer<String>() {
+        LiveEventBus.get("Live_order_tab_tab", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 //接收更新
@@ -267,7 +267,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         // 接收签署页面返回的消息
         LiveEventBus
                 .get("Live_order_list_eqianbaotab_tab", String.class)
-                .observe(this, new Observer<String>() {
+                .observe(getViewLifecycleOwner(), new Observer<String>() {
                     @Override
                     public void onChanged(String tabId) {
                         //接收更新

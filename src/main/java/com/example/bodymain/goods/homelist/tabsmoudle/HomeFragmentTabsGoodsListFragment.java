@@ -228,8 +228,8 @@ public class HomeFragmentTabsGoodsListFragment extends BaseViewDataModelFragment
         QuickAdapterHelper helper = getQuickAdapterHelper();
         initObserver(helper);
         // A tab change replaces moduleId, returns paging to the first page and reloads. This
-        // observer is bound to the fragment lifecycle, not the view.
-        LiveEventBus.get("Live_home_tab_tab", String.class).observe(this, new Observer<String>() {
+        // observer is bound to the view lifecycle.
+        LiveEventBus.get("Live_home_tab_tab", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String tabId) {
                 moduleId = tabId;
