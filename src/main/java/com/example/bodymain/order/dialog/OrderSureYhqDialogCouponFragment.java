@@ -137,6 +137,7 @@ private CouponListBean CheckBean;
                if(item!=null){
                    // Coupon types REPAY, QUOTA, CASH and GOODS map to Chinese labels. Any other or
                    // empty type hides the label view.
+                   binding.hkxjTypeTv.setVisibility(View.VISIBLE);
                    if (Utils.isNotEmpty(item.getCouponType()) && "REPAY".equals(item.getCouponType())) {
                        binding.hkxjTypeTv.setText("还款券");
                    } else if (Utils.isNotEmpty(item.getCouponType()) && "QUOTA".equals(item.getCouponType())) {
@@ -241,6 +242,7 @@ private CouponListBean CheckBean;
                 //不可用
                 BodyItemFragmentMultitemCouponHkbkyBinding binding = (BodyItemFragmentMultitemCouponHkbkyBinding) holder.getBinding();
                 if(item!=null){
+                    binding.hkxjTypeTv.setVisibility(View.VISIBLE);
                     if (Utils.isNotEmpty(item.getCouponType()) && "REPAY".equals(item.getCouponType())) {
                         binding.hkxjTypeTv.setText("还款券");
                     } else if (Utils.isNotEmpty(item.getCouponType()) && "QUOTA".equals(item.getCouponType())) {
