@@ -34,8 +34,13 @@ public class MemberCouponListActivity extends BaseViewDataActivity<BodyActivityM
         // A failure to create or add the fragment is only logged, and the page then shows just the
         // toolbar.
         try {
-            memberCouponlistFragment = MemberCouponListFragment.newInstance(pos);
-            addFragment(memberCouponlistFragment);
+            Fragment restored = getSupportFragmentManager().findFragmentById(com.example.web.R.id.fragment);
+            if (restored instanceof MemberCouponListFragment) {
+                memberCouponlistFragment = (MemberCouponListFragment) restored;
+            } else {
+                memberCouponlistFragment = MemberCouponListFragment.newInstance(pos);
+                addFragment(memberCouponlistFragment);
+            }
         } catch (Exception e) {
             Log.d(TAG, "initView: e " + e);
         }
