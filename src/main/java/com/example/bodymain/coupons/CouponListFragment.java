@@ -1,6 +1,7 @@
 package com.example.bodymain.coupons;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,7 +136,7 @@ public class CouponListFragment extends BaseViewDataModelFragment<BodyFragmentCo
         if ("REPAY".equals(item.getCouponType())) {
             ARouterUtils.showActivity("/activity/bodymain/OrderTabActivity?tabPos=0");
         } else {
-            ARouterUtils.showActivity("/activity/bodymain/GoodCouponListActivity?title=" + item.getCouponName() + "&couponId=" + item.getId());
+            ARouterUtils.showActivity("/activity/bodymain/GoodCouponListActivity?title=" + Uri.encode(item.getCouponName()) + "&couponId=" + item.getId());
         }
         onBuried("ck_use_coupon");
     }

@@ -1,6 +1,7 @@
 package com.example.bodymain.me;
 
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -283,9 +284,9 @@ public class MeFragment extends BaseViewDataModelFragment<BodyFragmentMeBinding,
                     ARouterUtils.showActivity(item.getPath());
                 } else {
                     if (item.getPath().contains("?")){
-                        ARouterUtils.showActivity(item.getPath() + "&title=" + item.getTitle());
+                        ARouterUtils.showActivity(item.getPath() + "&title=" + Uri.encode(item.getTitle()));
                     }else {
-                        ARouterUtils.showActivity(item.getPath() + "?title=" + item.getTitle());
+                        ARouterUtils.showActivity(item.getPath() + "?title=" + Uri.encode(item.getTitle()));
                     }
                 }
             }

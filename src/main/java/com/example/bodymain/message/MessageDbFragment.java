@@ -1,5 +1,6 @@
 package com.example.bodymain.message;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -133,7 +134,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
                 //地址确认
                 if (item.getMainOrderNo() != null && Utils.isNotEmpty(item.getMainOrderNo())) {
                     ARouterUtils.showActivity("/activity/bodymain/MessageChatListActivity" +
-                            "?title=" + item.getMessageName() + "&&mainOrderNo=" + item.getMainOrderNo());
+                            "?title=" + Uri.encode(item.getMessageName()) + "&&mainOrderNo=" + item.getMainOrderNo());
                 }
 
             } else if (Utils.isNotEmpty(item.getMessageType()) &&

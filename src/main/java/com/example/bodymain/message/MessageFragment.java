@@ -1,5 +1,6 @@
 package com.example.bodymain.message;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -71,9 +72,9 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
             MessageCenterBean messageBean = messageCenterListAdapter.getItem(position);
             //有订单号时进入聊天列表
             if (messageBean.getMainOrderNo() != null && Utils.isNotEmpty(messageBean.getMainOrderNo())) {
-                ARouterUtils.showActivity("/activity/bodymain/MessageChatListActivity"+"?title="+messageBean.getMessageName()+"&&mainOrderNo="+messageBean.getMainOrderNo());
+                ARouterUtils.showActivity("/activity/bodymain/MessageChatListActivity"+"?title="+Uri.encode(messageBean.getMessageName())+"&&mainOrderNo="+messageBean.getMainOrderNo());
             } else {
-                ARouterUtils.showActivity("/activity/bodymain/MessageListActivity" + "?title=" + messageBean.getMessageName());
+                ARouterUtils.showActivity("/activity/bodymain/MessageListActivity" + "?title=" + Uri.encode(messageBean.getMessageName()));
             }
         });
         return helper;

@@ -1,5 +1,6 @@
 package com.example.bodymain.message;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -221,11 +222,11 @@ public class MessageTzFragment extends BaseViewDataModelFragment<BodyFragmentMes
             // device id and "访客" when logged out, or the user id and masked mobile when logged in.
             // Other types do nothing.
             if ("SERVICE_REMINDER".equals(item.getMessageType())) {
-                ARouterUtils.showActivity("/activity/bodymain/MessageListActivity" + "?title=" + item.getMessageName() + "&&messageType=" + item.getMessageType());
+                ARouterUtils.showActivity("/activity/bodymain/MessageListActivity" + "?title=" + Uri.encode(item.getMessageName()) + "&&messageType=" + item.getMessageType());
             } else if ("SYSTEM_MESSAGE".equals(item.getMessageType())) {
-                ARouterUtils.showActivity("/activity/bodymain/MessageListActivity" + "?title=" + item.getMessageName() + "&&messageType=" + item.getMessageType());
+                ARouterUtils.showActivity("/activity/bodymain/MessageListActivity" + "?title=" + Uri.encode(item.getMessageName()) + "&&messageType=" + item.getMessageType());
             } else if ("RIGHTS_REMINDER".equals(item.getMessageType())) {
-                ARouterUtils.showActivity("/activity/bodymain/MessageQyListActivity" + "?title=" + item.getMessageName());
+                ARouterUtils.showActivity("/activity/bodymain/MessageQyListActivity" + "?title=" + Uri.encode(item.getMessageName()));
             } else if ("CUSTOMER_SERVICE".equals(item.getMessageType())) {
                 if (!AppCache.isLogin()) {
                     ChatHelpers.initSdkHelp(BurialPointUtils.getDeviceId(), "访客", getActivity());

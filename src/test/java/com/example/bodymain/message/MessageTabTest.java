@@ -10,6 +10,7 @@ import static com.example.bodymain.testing.TestServer.server;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,7 +94,7 @@ public class MessageTabTest {
         assertEquals("2", ((TextView) service.findViewById(R.id.numTv)).getText().toString());
         service.performClick();
         idle();
-        assertEquals("/activity/bodymain/MessageListActivity?title=服务提醒&&messageType=SERVICE_REMINDER", nextLink());
+        assertEquals("/activity/bodymain/MessageListActivity?title=" + Uri.encode("服务提醒") + "&&messageType=SERVICE_REMINDER", nextLink());
 
         View banner = messages.getChildFragmentManager().findFragmentByTag("tz").getView().findViewById(R.id.fzIv);
         waitFor("the anti-fraud banner", () -> banner.getVisibility() == View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.example.bodymain.goods.goodcoupon;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -109,7 +110,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
         // 点击跳转到商品详情页面
         adapter.setOnItemClickListener((adapter, view, position) -> {
             MoudleListBeanData.DataDTO.RecordsDTO item = this.adapter.getItem(position);
-            ARouterUtils.showActivity(String.format("/activity/bodymain/GoodsDetailActivity?title=%s&&goodId=%s&&isQueryEquityGoods=%s&&equityPackageId=%s", item.getName(), item.getId(), item.isEquityGoods(), item.getEquityPackageId()), this, null, null);
+            ARouterUtils.showActivity(String.format("/activity/bodymain/GoodsDetailActivity?title=%s&&goodId=%s&&isQueryEquityGoods=%s&&equityPackageId=%s", Uri.encode(item.getName()), item.getId(), item.isEquityGoods(), item.getEquityPackageId()), this, null, null);
         });
         return helper;
     }

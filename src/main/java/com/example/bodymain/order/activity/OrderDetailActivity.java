@@ -3,6 +3,7 @@ package com.example.bodymain.order.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
@@ -157,7 +158,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                                 bundle.putSerializable("qydata", qianyueInnerBean);
                             }
                             ARouterUtils.showActivity("/qianyue/OrderCKpdfActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo()+
-                                    "&title="+bean.getData().get(0).getContractName(), true, OrderDetailActivity.this, 222, bundle, null, null);
+                                    "&title="+Uri.encode(bean.getData().get(0).getContractName()), true, OrderDetailActivity.this, 222, bundle, null, null);
                         } else {
                             ToastUtils.makeText("存储权限授权失败");
                         }
@@ -905,7 +906,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                                 qianyueInnerBean.setData(xiangGuanXieYiBdeanData.getData().get(0).getContractUrl());
                                 bundle.putSerializable("qydata", qianyueInnerBean);
                                 ARouterUtils.showActivity("/qianyue/OrderCKpdfActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo()+
-                                        "&title="+xiangGuanXieYiBdeanData.getData().get(0).getContractName(), true, OrderDetailActivity.this, 292, bundle, null, null);
+                                        "&title="+Uri.encode(xiangGuanXieYiBdeanData.getData().get(0).getContractName()), true, OrderDetailActivity.this, 292, bundle, null, null);
                             }
                         } else if (xiangGuanXieYiBdeanData.getData().get(0).getFileType() != null && xiangGuanXieYiBdeanData.getData().get(0).getFileType() == 0) {
                             if (Utils.isNotEmpty(xiangGuanXieYiBdeanData.getData().get(0).getContractUrl())) {
@@ -914,7 +915,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                                 qianyueInnerBean.setData(xiangGuanXieYiBdeanData.getData().get(0).getContractUrl());
                                 bundle.putSerializable("qydata", qianyueInnerBean);
                                 ARouterUtils.showActivity("/qianyue/OrderQianYueActivity?orderNo=" + orderDetailBeanData.getData().getOrderNo() +
-                                        "&title=" + xiangGuanXieYiBdeanData.getData().get(0).getContractName(), true, OrderDetailActivity.this, 222, bundle, null, null);
+                                        "&title=" + Uri.encode(xiangGuanXieYiBdeanData.getData().get(0).getContractName()), true, OrderDetailActivity.this, 222, bundle, null, null);
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package com.example.bodymain.goods.homelist.rvmoudle;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -100,7 +101,7 @@ public class MoudleListActivity extends BaseViewDataModelActivity<BodyActivityMo
             // Title, id, the equity flag and the package id are formatted into the detail route
             // and joined with "&&".
             ARouterUtils.showActivity(String.format("/activity/bodymain/GoodsDetailActivity?title=%s&&goodId=%s&&isQueryEquityGoods=%s&&equityPackageId=%s",
-                    adapter.getItem(position).getName(),
+                    Uri.encode(adapter.getItem(position).getName()),
                     adapter.getItem(position).getId(),
                     adapter.getItem(position).isEquityGoods(),
                     adapter.getItem(position).getEquityPackageId()),
