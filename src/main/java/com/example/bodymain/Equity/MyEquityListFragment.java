@@ -401,7 +401,8 @@ public class MyEquityListFragment extends BaseViewDataModelFragment<BodyFragment
                 // Pull-to-refresh is allowed only while the first visible row's top is at or below
                 // 0. For example, a top of -40 means the list is scrolled and refresh is disabled.
                 // An empty list counts as being at the top.
-                mBinding.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0);
+                mBinding.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0
+                        && (recyclerView.getChildCount() == 0 || recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0));
             }
         });
     }

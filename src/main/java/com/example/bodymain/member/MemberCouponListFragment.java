@@ -108,7 +108,8 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                 topRowVerticalPosition = (recyclerView == null || recyclerView.getChildCount() == 0) ? 0 : recyclerView.getChildAt(0).getTop();
                 // Pull-to-refresh is enabled only while the first visible row's top is at or below
                 // the list's top edge. An empty list counts as 0, so refresh stays enabled.
-                c.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0);
+                c.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0
+                        && (recyclerView.getChildCount() == 0 || recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0));
             }
         });
 

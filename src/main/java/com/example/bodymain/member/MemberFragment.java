@@ -294,7 +294,8 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 // child is not scrolled above the list top: a top of -40 disables it, and 0
                 // enables it.
                 topRowVerticalPosition = (recyclerView == null || recyclerView.getChildCount() == 0) ? 0 : recyclerView.getChildAt(0).getTop();
-                binding.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0);
+                binding.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0
+                        && (recyclerView.getChildCount() == 0 || recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0));
             }
 
         });

@@ -107,7 +107,8 @@ public class MembershipChangeHistoryActivity extends BaseViewDataModelActivity<B
                 int topRowVerticalPosition = (recyclerView == null || recyclerView.getChildCount() == 0) ? 0 : recyclerView.getChildAt(0).getTop();
                 // With no children the position is taken as 0, so refresh stays enabled on an
                 // empty list.
-                mBinding.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0);
+                mBinding.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0
+                        && (recyclerView.getChildCount() == 0 || recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0));
 
             }
         });
