@@ -158,6 +158,9 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         super.onDestroyView();
         // Lets the view model know the dialog is gone; onViewCreated sets it true.
         viewModel.sku_dialog = false;
+        if (timeNextDisposable != null) {
+            timeNextDisposable.dispose();
+        }
     }
 
 
@@ -483,6 +486,9 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
         });
     }
 
+    /** The running TimeNext countdown, disposed with the dialog's view. */
+    private Disposable timeNextDisposable;
+
     /**
      * Emits num ticks one second apart, starting at once, and only the completion matters. For num
      * = 4 ticks come at 0, 1, 2 and 3 seconds, mapping to 3, 2, 1, 0, and onComplete runs about 3
@@ -505,7 +511,7 @@ public class GoodsDetailXzSkuDialog extends BaseViewDataModelDialogFragment<Body
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        timeNextDisposable = disposable;
                     }
 
                     @Override

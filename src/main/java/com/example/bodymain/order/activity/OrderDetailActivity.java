@@ -2135,6 +2135,17 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
         }
     }
 
+    /** The running payment countdown of getTime, disposed when the screen goes. */
+    private Disposable countdownDisposable;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+    }
+
     /**
      * Shows a countdown in tvTime and reloads the order when it ends. interval(0, 1 s) emits 0, 1,
      * 2, … starting at once, take(MAX_TIME) keeps MAX_TIME ticks, and the map turns tick n into
@@ -2166,6 +2177,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        countdownDisposable = disposable;
                     }
 
                     @Override
