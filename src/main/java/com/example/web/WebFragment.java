@@ -1561,6 +1561,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
     }
 
     public void saveBitmap(Context context, Bitmap bitmap, String text) {
+        Uri insertUri = null;
         try {
             if (bitmap == null) {
                 mSaveMessage = "保存失败！";
@@ -1572,7 +1573,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
                 Uri externalContentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 ContentResolver resolver = context.getContentResolver();
-                Uri insertUri = resolver.insert(externalContentUri, values);
+                insertUri = resolver.insert(externalContentUri, values);
                 if (TextUtils.isEmpty(insertUri.toString())) {
                     mSaveMessage = "保存失败！";
                     messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -1584,6 +1585,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                         mSaveMessage = text;
                         messageHandler.sendMessage(messageHandler.obtainMessage());
                     } else {
+                        resolver.delete(insertUri, null, null);
                         mSaveMessage = "保存失败！";
                         messageHandler.sendMessage(messageHandler.obtainMessage());
                     }
@@ -1591,6 +1593,9 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
             }
 
         } catch (Exception e) {
+            if (insertUri != null) {
+                context.getContentResolver().delete(insertUri, null, null);
+            }
             mSaveMessage = "保存失败！" + e.getMessage();
             messageHandler.sendMessage(messageHandler.obtainMessage());
         }

@@ -1476,6 +1476,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
         }
     }
     public void saveBitmap(Context context,Bitmap bitmap,String mSaveMessage) {
+        Uri insertUri = null;
         try {
             if (bitmap == null) {
                 this.mSaveMessage="保存失败！";
@@ -1486,7 +1487,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis());
             contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-            Uri insertUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            insertUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (TextUtils.isEmpty(insertUri.toString())) {
                 this.mSaveMessage="保存失败！";
                 messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -1498,10 +1499,14 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
                 this.mSaveMessage = mSaveMessage;
                 messageHandler.sendMessage(messageHandler.obtainMessage());
             } else {
+                context.getContentResolver().delete(insertUri, null, null);
                 this.mSaveMessage="保存失败！";
                 messageHandler.sendMessage(messageHandler.obtainMessage());
             }
         } catch (Exception e) {
+            if (insertUri != null) {
+                context.getContentResolver().delete(insertUri, null, null);
+            }
             this.mSaveMessage="保存失败！" + e.getMessage();
             messageHandler.sendMessage(messageHandler.obtainMessage());
         }

@@ -766,6 +766,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
     //保存图片
     public void saveBitmap(Context mContext, Bitmap mBitmap, String str) {
+        Uri uri = null;
         try {
             if (mBitmap == null) {
                 mSaveMessage = "保存失败！";
@@ -781,7 +782,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
             ContentResolver contentResolver = mContext.getContentResolver();
             //执行插入操作
-            Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (TextUtils.isEmpty(uri.toString())) {
                 mSaveMessage = "保存失败！";
                 messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -793,11 +794,15 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                 mSaveMessage = str;
                 messageHandler.sendMessage(messageHandler.obtainMessage());
             } else {
+                contentResolver.delete(uri, null, null);
                 mSaveMessage = "保存失败！";
                 messageHandler.sendMessage(messageHandler.obtainMessage());
             }
 
         } catch (Exception e) {
+            if (uri != null) {
+                mContext.getContentResolver().delete(uri, null, null);
+            }
             mSaveMessage = "保存失败！" + e;
             messageHandler.sendMessage(messageHandler.obtainMessage());
         }
