@@ -454,12 +454,12 @@ public class AuthViewModel extends BaseViewModel {
      */
     public BaseLiveData<Resource<TencentInitBean>> tencentInit() {
         BaseLiveData<Resource<TencentInitBean>> liveData = new BaseLiveData<>();
-        // This request's Disposable is not kept, so nothing is stored in mDisposableMap for it.
-        HttpManager.post("/api/user/livingDetection/tencent/init")
+        Disposable disposable = HttpManager.post("/api/user/livingDetection/tencent/init")
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
+                        mDisposableMap.remove("/api/user/livingDetection/tencent/init");
                     }
 
                     @Override
@@ -495,6 +495,7 @@ public class AuthViewModel extends BaseViewModel {
 
                     }
                 });
+        mDisposableMap.put("/api/user/livingDetection/tencent/init", disposable);
         return liveData;
     }
 

@@ -17,6 +17,8 @@ import com.example.rxeasyhttp.request.PostRequest;
 
 import java.util.HashMap;
 
+import io.reactivex.disposables.Disposable;
+
 public class MembershipChangeHistoryViewModel extends BaseViewModel {
     public MembershipChangeHistoryViewModel(@NonNull Application application) {
         super(application);
@@ -34,11 +36,12 @@ public class MembershipChangeHistoryViewModel extends BaseViewModel {
         params.put("pageNum", pageNum);
         // The parameters are sent as a JSON body to the member open-details endpoint.
         PostRequest request = (PostRequest) JsonRequestHelper.buildJsonRequest(params, HttpManager.post("/api/member/getMemberOpenDetails"));
-        request.execute(new SimpleCallBack<MembershipChangeHistoryData>() {
+        Disposable disposable = request.execute(new SimpleCallBack<MembershipChangeHistoryData>() {
 
             @Override
             public void onCompleted() {
                 super.onCompleted();
+                mDisposableMap.remove("/api/member/getMemberOpenDetails");
             }
 
             @Override
@@ -53,6 +56,7 @@ public class MembershipChangeHistoryViewModel extends BaseViewModel {
                 liveData.update(Resource.success(membershipChangeHistoryData));
             }
         });
+        mDisposableMap.put("/api/member/getMemberOpenDetails", disposable);
         return liveData;
     }
 }
