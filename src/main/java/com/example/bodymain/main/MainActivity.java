@@ -838,7 +838,7 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
             menuval = data.getData().get(mTabDefaultId).getMenuVal();
         }
         //每个Tab占一列
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(data.getData().size(), StaggeredGridLayoutManager.VERTICAL);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(Math.max(1, data.getData().size()), StaggeredGridLayoutManager.VERTICAL);
 
         mBinding.recyclerViewNav.setLayoutManager(gridLayoutManager);
         bootomTabRvListAdapter.submitList(data.getData());
