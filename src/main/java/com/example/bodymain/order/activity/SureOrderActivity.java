@@ -202,7 +202,7 @@ public class SureOrderActivity extends BaseViewDataModelActivity<BodyActivitySur
             map.put("userCouponId", couponId);
         }
         // Pay later pays now what the credit does not cover, with the freight.
-        map.put("actualAmount", "1".equals(type) && Utils.isNotEmpty(data.getFreightAmount())
+        map.put("actualAmount", "1".equals(type) && data.getActualAmount() != null && Utils.isNotEmpty(data.getFreightAmount())
                 ? data.getActualAmount().add(new BigDecimal(data.getFreightAmount())) : data.getActualAmount());
         map.put("equityGoods", new ArrayList<>());
         if (Utils.isNotEmpty(equityPackageId)) {
