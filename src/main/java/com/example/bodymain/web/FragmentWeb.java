@@ -2,6 +2,7 @@ package com.example.bodymain.web;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
@@ -343,7 +344,8 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                         WebHistoryItem mWebHistoryItem = mWebBackForwardList.getItemAtIndex(i);
                                         String url = mWebHistoryItem.getUrl();
                                         if (url.contains(mWebBack.url)) {
-                                            mWebView.goBackOrForward(-i - 1);
+                                            mWebView.goBackOrForward(i - mWebBackForwardList.getCurrentIndex());
+                                            break;
                                         }
                                     }
                                 }
@@ -387,6 +389,10 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
     @SuppressLint("RestrictedApi")
     private void initWebView() {
+        if (mWebView != null) {
+            mBinding.fl.removeView(mWebView);
+            mWebView.destroy();
+        }
         mWebView = new FWebView(getActivity(), null);
         mWebView.setViewGroup(mBinding.swipeRefreshLayout);
         mBinding.fl.addView(mWebView, mBinding.fl.getLayoutParams());
@@ -395,6 +401,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
             mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
 
+        mCallBackLiveData.removeObservers(this);
         mCallBackLiveData.observe(this, s -> mWebView.evaluateJavascript(s,
                 s1 -> Log.i(TAG, "onReceiveValue: 注入成功 " + s1)));
 
@@ -495,7 +502,11 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent); //启动微信/支付宝
+                    try {
+                        startActivity(intent); //启动微信/支付宝
+                    } catch (ActivityNotFoundException e) {
+                        Log.w(TAG, "shouldOverrideUrlLoading: " + e.getMessage());
+                    }
                     return true;
                 } else {
                     mIntentUrl = url;
@@ -655,6 +666,12 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                 mUploadMessage.onReceiveValue(uri);
                 mUploadMessage = null;
             }
+        } else if (requestCode == REQUEST_FILE_CHOOSER_5 && mUploadMessageForAndroid5 != null) {
+            mUploadMessageForAndroid5.onReceiveValue(null);
+            mUploadMessageForAndroid5 = null;
+        } else if (requestCode == REQUEST_FILE_CHOOSER_LEGACY && mUploadMessage != null) {
+            mUploadMessage.onReceiveValue(null);
+            mUploadMessage = null;
         }
     }
 
@@ -707,9 +724,9 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
     public void DownloadUrltoPicuter(Context context, String url) {
         DownloadUtil downloadUtil = DownloadUtil.get();
         String fuMing = String.valueOf(System.currentTimeMillis());
-        String houzhuiming = url.substring(url.lastIndexOf("."));
-        if (houzhuiming != null) {
-            fuMing = System.currentTimeMillis() + url.substring(url.lastIndexOf("."));
+        String houzhuiming = Uri.parse(url).getLastPathSegment();
+        if (houzhuiming != null && houzhuiming.lastIndexOf(".") != -1) {
+            fuMing = System.currentTimeMillis() + houzhuiming.substring(houzhuiming.lastIndexOf("."));
         }
         downloadUtil.download(url, Environment.getExternalStorageDirectory().getPath(), fuMing, new DownloadUtil.OnDownloadListener() {
             @Override
@@ -779,7 +796,9 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
             values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis());
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             //保存在图片目录下
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            }
             ContentResolver contentResolver = mContext.getContentResolver();
             //执行插入操作
             uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
@@ -789,7 +808,9 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                 return;
             }
             OutputStream os = contentResolver.openOutputStream(uri);
-            if (mBitmap.compress(Bitmap.CompressFormat.PNG, 100, os)) {
+            boolean saved = mBitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            os.close();
+            if (saved) {
                 mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                 mSaveMessage = str;
                 messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -1225,6 +1246,10 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
         @JavascriptInterface
         public void openNative(String json) {
             Log.i(TAG, "openNative: " + json);
+            String pageUrl = mCurrentUrl; // null until a page starts: the one loading is the one this tab asked for
+            if (pageUrl != null && !TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(UrlHelp.getBsseUrl()).getHost())) {
+                return;
+            }
             JSONObject jsonObject;
             OpenNativeBean nativeBean = new Gson().fromJson(json, OpenNativeBean.class);
             if (nativeBean != null && Utils.isNotEmpty(nativeBean.jump)) {
