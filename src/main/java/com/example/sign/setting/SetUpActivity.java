@@ -167,10 +167,10 @@ public class SetUpActivity extends BaseViewDataModelActivity<SignActivitySetUpBi
                         }
                     }
 
-                    // Failures are ignored here, unlike the other requests on this page, which
-                    // toast the message.
+                    // Failures toast the message, like the other requests on this page.
                     @Override
                     public void onFailure(int code, String message) {
+                        ToastUtils.makeText(message);
                     }
 
                     @Override
