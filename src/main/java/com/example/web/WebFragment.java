@@ -116,6 +116,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
     private boolean isZr;
     private boolean isError;
     private boolean isUrlLoad = true;
+    private boolean mCallBackObserved;
     private Bitmap mBitmap;
     private String mSaveMessage = "保存失败";
 
@@ -152,7 +153,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
-        if (resultCode == -1) {
+        if (requestCode == FILE_CHOOSER_ANDROID5_REQUEST_CODE || requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (requestCode == FILE_CHOOSER_ANDROID5_REQUEST_CODE) {
                 if (null == mUploadMessageForAndroid5) {
                     return;
@@ -285,7 +286,8 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                                     for (int i = 0; i < webBackForwardList.getSize(); i++) {
                                         String str = webBackForwardList.getItemAtIndex(i).getUrl();
                                         if (str.contains(mWebBack.url)) {
-                                            mWebView.goBackOrForward(-i - 1);// 回退到指定页面
+                                            mWebView.goBackOrForward(i - webBackForwardList.getCurrentIndex());// 回退到指定页面
+                                            break;
                                         }
                                     }
 
@@ -316,6 +318,10 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
 
     @SuppressLint("RestrictedApi")
     private void initWebView() {
+        if (mWebView != null) {
+            binding.fl.removeView(mWebView);
+            mWebView.destroy();
+        }
         mWebView = new FWebView(getActivity(), null);
         this.binding.fl.addView(mWebView, binding.fl.getLayoutParams());
         //支持硬件加速
@@ -323,9 +329,16 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
             mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         //初始化回调事件
-        mCallBackLiveData.observe(this, event -> mWebView.evaluateJavascript(event, value -> {
-            Log.i(TAG, "onReceiveValue: 注入成功 " + value);
-        }));
+        if (!mCallBackObserved) {
+            mCallBackObserved = true;
+            mCallBackLiveData.observe(this, event -> {
+                if (mWebView != null) {
+                    mWebView.evaluateJavascript(event, value -> {
+                        Log.i(TAG, "onReceiveValue: 注入成功 " + value);
+                    });
+                }
+            });
+        }
 
         mWebView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -576,6 +589,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
 
             @Override
             public void onError(ApiException e) {
+                ToastUtils.makeText(e.getMessage());
             }
 
             @Override
@@ -632,6 +646,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
 
             @Override
             public void onError(ApiException e) {
+                ToastUtils.makeText(e.getMessage());
             }
 
             @Override
@@ -835,6 +850,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
 
             @Override
             public void onError(ApiException e) {
+                ToastUtils.makeText(e.getMessage());
             }
 
             @Override
@@ -1002,12 +1018,24 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
         messageQyToastHandler.sendMessage(messageQyToastHandler.obtainMessage());
     }
 
+    private boolean isAppPage() {
+        String current = mCurrentUrl;
+        if (current == null) {
+            return true; // no page has started yet: the one loading is the one this screen asked for
+        }
+        String host = Uri.parse(current).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(UrlHelp.getBsseUrl()).getHost());
+    }
+
 
     public class JavaScriptwriter {
         //JS注入APP函数代码
         @JavascriptInterface
         public void openNative(String message) {
             Log.i(TAG, "openNative: " + message);
+            if (!isAppPage()) {
+                return;
+            }
             OpenNativeBean bean = new Gson().fromJson(message, OpenNativeBean.class);
             if (bean != null) {
                 if (Utils.isNotEmpty(bean.jump)) {
@@ -1400,6 +1428,9 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
 
         @JavascriptInterface
         public void webFinish() {
+            if (!isAppPage()) {
+                return;
+            }
             try {
                 finish();
             }catch (Exception e){
@@ -1516,7 +1547,8 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
     public void DownloadUrltoPicuter(Context context, String url) {
         DownloadUtil.get();
         String filename1 = "" + System.currentTimeMillis();
-        String suffix = url.substring(url.lastIndexOf(".")); // 获得文件后缀名，如：.jpg
+        String lastSegment = Uri.parse(url).getLastPathSegment();
+        String suffix = lastSegment != null && lastSegment.lastIndexOf(".") != -1 ? lastSegment.substring(lastSegment.lastIndexOf(".")) : null; // 获得文件后缀名，如：.jpg
         String finalName = null; // 最终名字
         if (suffix != null) {
             finalName = "" + System.currentTimeMillis() + suffix;
@@ -1570,7 +1602,9 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis());
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                }
                 Uri externalContentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 ContentResolver resolver = context.getContentResolver();
                 insertUri = resolver.insert(externalContentUri, values);
@@ -1580,6 +1614,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                 } else {
                     OutputStream bos = resolver.openOutputStream(insertUri);
                     boolean result = bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                    bos.close();
                     if (result) {
                         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, insertUri));
                         mSaveMessage = text;
