@@ -1,6 +1,7 @@
 package com.example.web;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
@@ -227,6 +228,10 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
         @JavascriptInterface
         public void openNative(String jsonObjectData) {
             Log.i(TAG, "openNative: "+jsonObjectData);
+            String pageUrl = mCurrentUrl; // null until a page starts: the one loading is the one this screen asked for
+            if (pageUrl != null && !(pageUrl.startsWith(UrlHelp.getBsseUrl()) || pageUrl.startsWith("file:///android_asset/"))) {
+                return;
+            }
             OpenNativeBean bean = new Gson().fromJson(jsonObjectData, OpenNativeBean.class);
             switch (bean.jump) {
                 case "IT_goBack":
@@ -594,6 +599,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
                             jsonObject = new JSONObject(bean.param);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            break;
                         }
                         String homeState=jsonObject.optString("homeState");
                         boolean refreshState=jsonObject.optBoolean("refreshState");
@@ -1084,7 +1090,8 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
                                 for (int i = 0; i < webHistoryListBase.getSize(); i++) {
                                     String url = webHistoryListBase.getItemAtIndex(i).getUrl();
                                     if (url.contains(mWebBack.url)) {
-                                        mWebView.goBackOrForward(-i - 1);
+                                        mWebView.goBackOrForward(i - webHistoryListBase.getCurrentIndex());
+                                        break;
                                     }
                                 }
                             }
@@ -1124,6 +1131,11 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
 
     //初始化WebView
     private void initWebView() {
+        boolean isFirstInit = mWebView == null;
+        if (mWebView != null) {
+            mBinding.fl.removeView(mWebView);
+            mWebView.destroy();
+        }
         mWebView = new FWebView(getActivity(), null);
         mWebView.setViewGroup(mBinding.swipeRefreshLayout);
         mBinding.fl.addView(mWebView, mBinding.fl.getLayoutParams());
@@ -1131,8 +1143,10 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
             mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         //执行回调JS
-        mCallBackLiveData.observe(this, str -> mWebView.evaluateJavascript(str, value ->
-                Log.i(TAG, "onReceiveValue: 注入成功 " + value)));
+        if (isFirstInit) {
+            mCallBackLiveData.observe(this, str -> mWebView.evaluateJavascript(str, value ->
+                    Log.i(TAG, "onReceiveValue: 注入成功 " + value)));
+        }
         mWebView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -1195,7 +1209,11 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(s));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
@@ -1420,7 +1438,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
     public void DownloadUrltoPicuter(Context context,String fileUrl) {
         DownloadUtil downloadUtil = DownloadUtil.get();
         String fileName = String.valueOf(System.currentTimeMillis());
-        if (fileUrl.substring(fileUrl.lastIndexOf(".")) != null) {
+        if (fileUrl.lastIndexOf(".") > fileUrl.lastIndexOf("/")) {
             fileName += fileUrl.substring(fileUrl.lastIndexOf("."));
         }
         downloadUtil.download(fileUrl, Environment.getExternalStorageDirectory().getPath(), fileName, new DownloadUtil.OnDownloadListener() {
@@ -1486,7 +1504,9 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis());
             contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+            }
             insertUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (TextUtils.isEmpty(insertUri.toString())) {
                 this.mSaveMessage="保存失败！";
@@ -1494,7 +1514,9 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
                 return;
             }
             OutputStream os = context.getContentResolver().openOutputStream(insertUri);
-            if (bitmap.compress(Bitmap.CompressFormat.PNG, 100, os)) {
+            boolean saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            os.close();
+            if (saved) {
                 context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, insertUri));
                 this.mSaveMessage = mSaveMessage;
                 messageHandler.sendMessage(messageHandler.obtainMessage());
