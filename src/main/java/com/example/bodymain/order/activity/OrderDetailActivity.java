@@ -2135,7 +2135,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
         }
     }
 
-    /** The running payment countdown of getTime, disposed when the screen goes. */
+    /** The running payment countdown of getTime, disposed when another starts or the screen goes. */
     private Disposable countdownDisposable;
 
     @Override
@@ -2155,6 +2155,9 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
      */
     public void getTime(final TextView tvTime, final Long MAX_TIME) {
         //倒计时，共发射MAX_TIME次
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(MAX_TIME)
                 .map(new Function<Long, Object>() {
