@@ -171,6 +171,7 @@ private CouponListBean CheckBean;
                    }else{
                        // Without validity text, the raw start and end values are joined with "-"
                        // and no separating spaces.
+                       binding.couponSj.setTextColor(Color.parseColor("#999999"));
                        binding.couponSj.setText(item.getValidityPeriodStart() + "-" + item.getValidityPeriodEnd());
                    }
 
