@@ -98,7 +98,8 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
     private BaseEmptyNoNetworkBinding mEmptyNoNetworkBinding;
     private final PageInfoUtils mPageInfoUtils = new PageInfoUtils();
     /**
-     * This holds the time in ms when the last list request was sent, or 0 before the first one.
+     * This holds the time in ms when the last list request was sent, or 0 before the first one
+     * or after a caller clears it to skip the throttle.
      * getData compares against it for the 500 ms throttle.
      */
     private long oldShystemDate;
@@ -298,9 +299,10 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
     /**
      * Throttles list requests: a call within 500 ms of the previous request is dropped, and the
      * first call always runs because the stamp starts at 0. For example, with a request at t=1000,
-     * a call at t=1300 is ignored and a call at t=1500 goes out. This applies to every caller,
-     * including load-more, pull-to-refresh, the bus observers and the reloads started from row
-     * binding. A dropped call does not restore the page counter the caller already moved.
+     * a call at t=1300 is ignored and a call at t=1500 goes out. Load-more and pull-to-refresh
+     * clear the stamp first so they always go out; the throttle applies to the other callers,
+     * including the bus observers and the reloads started from row binding. A dropped call does
+     * not restore the page counter the caller already moved.
      */
     private void getData() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -346,6 +348,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
                         // page. Because isFirstPage is then false, onSuccess appends instead of
                         // replacing.
                         mPageInfoUtils.next();
+                        oldShystemDate = 0;
                         getData();
                     }
                 }).build();
@@ -369,6 +372,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
         // Pull-to-refresh restarts from page one, so the result replaces the list.
         binding.swipeRefreshLayoutOrderTabList.setOnRefreshListener(() -> {
             mPageInfoUtils.reset();
+            oldShystemDate = 0;
             getData();
         });
     }

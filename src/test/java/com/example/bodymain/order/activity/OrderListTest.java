@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.bodymain.R;
 import com.example.bodymain.cashier.CashierActivity;
@@ -29,6 +30,7 @@ import com.example.web.WebActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,6 +112,17 @@ public class OrderListTest {
         click(activity.findViewById(R.id.xxhfTv)); // 先享后付
         TestServer.waitFor("the pay-later orders", () -> ids().equals(List.of("600002", "600005", "600009")));
         assertEquals(View.GONE, activity.findViewById(R.id.sxCons).getVisibility());
+    }
+
+    @Test
+    public void pullingToRefreshRightAfterTheListOpenedReloadsIt() throws Exception {
+        openList("/activity/bodymain/OrderTabActivity?tabPos=0");
+        SwipeRefreshLayout pull = list.requireView().findViewById(R.id.swipe_refresh_layout_order_tab_list);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        pull.setRefreshing(true); // as a pull does, before it calls the listener
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        TestServer.waitFor("the list reloaded and the spinner stopped", () -> !pull.isRefreshing());
     }
 
     @Test
