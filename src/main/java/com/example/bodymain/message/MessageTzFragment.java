@@ -294,8 +294,14 @@ public class MessageTzFragment extends BaseViewDataModelFragment<BodyFragmentMes
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("pageNum", mPageInfoUtils.getPage());
         hashMap.put("pageSize", 10);
-        // Each call observes a new LiveData with the same shared observer.
-        viewModel.getMessageData(hashMap).observe(getViewLifecycleOwner(), resourceObserver);
+        // Each call observes a new LiveData and forwards to the shared observer only while the
+        // cursor still points at the requested page.
+        final int page = mPageInfoUtils.getPage();
+        viewModel.getMessageData(hashMap).observe(getViewLifecycleOwner(), r -> {
+            if (page == mPageInfoUtils.getPage()) {
+                resourceObserver.onChanged(r);
+            }
+        });
         LiveEventBus.get("Live_message_tab_tabmsgnum", String.class).post("更新消息数量");
         getFz();
     }
@@ -306,10 +312,12 @@ public class MessageTzFragment extends BaseViewDataModelFragment<BodyFragmentMes
             public void onSuccess(MessageBeanCenterDataTz data) {
                 binding.swipeRefreshLayout.setRefreshing(false);
                 if (data != null) {
-                    // An empty page leaves the list untouched, so a refresh that returns nothing
-                    // keeps the old items.
+                    // An empty first page clears the list; an empty later page leaves it
+                    // untouched.
                     if (data.getData() == null || data.getData().size() <= 0) {
-
+                        if (mPageInfoUtils.isFirstPage()) {
+                            messageCenterListAdapter.submitList(null);
+                        }
                     } else {
                         // distinct() relies on the bean's equals and removes duplicates only
                         // within this page, not against rows already shown.
@@ -320,6 +328,7 @@ public class MessageTzFragment extends BaseViewDataModelFragment<BodyFragmentMes
                             messageCenterListAdapter.addAll(collect3);
                         }
                     }
+                    quickAdapterHelper.setTrailingLoadState(new LoadState.NotLoading(data.getData() == null || data.getData().size() < 10));
                 }
             }
 

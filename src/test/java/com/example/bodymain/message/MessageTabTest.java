@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.bodymain.R;
@@ -22,6 +23,8 @@ import com.example.bodymain.main.MainActivity;
 import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.standin.State;
+import com.chad.library.adapter4.loadState.LoadState;
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.m7.imkfsdk.ChatHelpers;
 
 import org.junit.After;
@@ -100,6 +103,16 @@ public class MessageTabTest {
         waitFor("the anti-fraud banner", () -> banner.getVisibility() == View.VISIBLE);
         banner.performClick();
         waitFor("the customer-service chat", () -> ChatHelpers.UNAVAILABLE.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void noticesTabEndsAfterItsCategories() {
+        RecyclerView list = page(0, "tz");
+        waitFor("the categories", () -> rows(list) == 4);
+        Screens.scrollToEnd(list); // the footer asks for the next page unless the first was marked the last
+        LoadState footer = ((TrailingLoadStateAdapter<?>) ((ConcatAdapter) list.getAdapter()).getAdapters().get(1)).getLoadState();
+        assertEquals(new LoadState.NotLoading(true), footer);
+        assertEquals(4, rows(list));
     }
 
     @Test
