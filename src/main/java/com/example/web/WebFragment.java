@@ -2,6 +2,7 @@ package com.example.web;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentResolver;
@@ -432,7 +433,11 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w(TAG, "shouldOverrideUrlLoading: " + e.getMessage());
+                    }
                     return true;
                 } else {
                     mIntentUrl = url;

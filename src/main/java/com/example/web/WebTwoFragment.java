@@ -965,7 +965,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
         if (data != null && Activity.RESULT_OK == resultCode) {
             r = data.getData();
         }
-        if (Activity.RESULT_OK == resultCode) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE_ANDROID5 || requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (requestCode ==FILE_CHOOSER_REQUEST_CODE_ANDROID5) {
                 if (mUploadMessageForAndroid5 == null)
                     return;
