@@ -307,12 +307,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
         // Each call observes a new LiveData with the view lifecycle owner, so these observations
         // end when the view is destroyed.
         // The shared observer gets the reply only while the cursor still points at its page.
-        final int page = mPageInfoUtils.getPage();
-        d.getMessageData(params).observe(this.getViewLifecycleOwner(), r -> {
-            if (page == mPageInfoUtils.getPage()) {
-                resourceObserver.onChanged(r);
-            }
-        });
+        d.getMessageData(params).observe(this.getViewLifecycleOwner(), mPageInfoUtils.forCurrentPage(resourceObserver));
         // Every fetch also asks for the unread count to be refreshed, including the refetch after
         // a message is marked read.
         LiveEventBus.get("Live_message_tab_tabmsgnum", String.class).post("更新消息数量");

@@ -227,12 +227,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
         requestParams.put("pageNum", mPageInfoUtils.getPage());
         requestParams.put("pageSize", 10);
         // The shared observer gets the reply only while the cursor still points at its page.
-        final int page = mPageInfoUtils.getPage();
-        d.getMessageData(requestParams).observe(getViewLifecycleOwner(), r -> {
-            if (page == mPageInfoUtils.getPage()) {
-                resourceObserver.onChanged(r);
-            }
-        });
+        d.getMessageData(requestParams).observe(getViewLifecycleOwner(), mPageInfoUtils.forCurrentPage(resourceObserver));
         // Posted when the request is issued, not after it completes. This happens on every fetch,
         // including load-more.
         LiveEventBus.get("Live_message_tab_tabmsgnum", String.class).post("更新消息数量");

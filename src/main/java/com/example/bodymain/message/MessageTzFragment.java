@@ -296,12 +296,7 @@ public class MessageTzFragment extends BaseViewDataModelFragment<BodyFragmentMes
         hashMap.put("pageSize", 10);
         // Each call observes a new LiveData and forwards to the shared observer only while the
         // cursor still points at the requested page.
-        final int page = mPageInfoUtils.getPage();
-        viewModel.getMessageData(hashMap).observe(getViewLifecycleOwner(), r -> {
-            if (page == mPageInfoUtils.getPage()) {
-                resourceObserver.onChanged(r);
-            }
-        });
+        viewModel.getMessageData(hashMap).observe(getViewLifecycleOwner(), mPageInfoUtils.forCurrentPage(resourceObserver));
         LiveEventBus.get("Live_message_tab_tabmsgnum", String.class).post("更新消息数量");
         getFz();
     }

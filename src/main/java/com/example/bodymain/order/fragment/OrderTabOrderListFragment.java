@@ -325,12 +325,7 @@ public class OrderTabOrderListFragment extends BaseViewDataModelFragment<BodyFra
             // Each call observes a new LiveData from the view model with the same shared
             // resourceObserver. Tying it to the view lifecycle removes these observations when the
             // view is destroyed. The reply reaches it only while the cursor still points at its page.
-            final int page = mPageInfoUtils.getPage();
-            viewModel.getData(map).observe(getViewLifecycleOwner(), r -> {
-                if (page == mPageInfoUtils.getPage()) {
-                    resourceObserver.onChanged(r);
-                }
-            });
+            viewModel.getData(map).observe(getViewLifecycleOwner(), mPageInfoUtils.forCurrentPage(resourceObserver));
             // The stamp is taken after the request is dispatched, so the throttle window counts
             // from dispatch.
             oldShystemDate = System.currentTimeMillis();
