@@ -103,14 +103,14 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
     @Override
     public void initView(Bundle paramBundle) {
-        if (c!=null && ((AuthActivityInviteauthBinding)c).toolbarAuth !=null){
-            initToolBarTitleNoSetBack(((AuthActivityInviteauthBinding)c).toolbarAuth);
+        if (mBinding!=null && mBinding.toolbarAuth !=null){
+            initToolBarTitleNoSetBack(mBinding.toolbarAuth);
         }
 
         // source is kept so it can be passed on in the route to AqFaceActivity.
         source = (String) getIntentParams(getIntent()).get("source");
 
-        ((AuthActivityInviteauthBinding)c).tvTitle.setText("实名认证");
+        mBinding.tvTitle.setText("实名认证");
 
         initClick();
     }
@@ -135,31 +135,31 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
 
     private void initClick(){
-        Utils.clicks(((AuthActivityInviteauthBinding)c).BackView, o -> {
+        Utils.clicks(mBinding.BackView, o -> {
             setBackDialog();
             onBuried("ck_go_back");
         });//返回
 
-        Utils.clicks(((AuthActivityInviteauthBinding)c).authLjktTvBtn, o -> {
+        Utils.clicks(mBinding.authLjktTvBtn, o -> {
             setTjInviteDialog(inviteOcrBeanData);
         });//确定提交
 
-        Utils.clicks(((AuthActivityInviteauthBinding)c).authSfzrxIv, o -> {
+        Utils.clicks(mBinding.authSfzrxIv, o -> {
             UpdataNext(0);
             onBuried("ck_idcard_front");
         });//身份证人像面照片
 
-        Utils.clicks(((AuthActivityInviteauthBinding)c).authSfzghIv, o -> {
+        Utils.clicks(mBinding.authSfzghIv, o -> {
             UpdataNext(1);
             onBuried("ck_idcard_behind");
         });//身份证国徽面照片
 
-        Utils.clicks(((AuthActivityInviteauthBinding)c).sfzRxMc, o -> {
+        Utils.clicks(mBinding.sfzRxMc, o -> {
             UpdataNext(0);
             onBuried("ck_idcard_front");
         });//编辑身份证人像面照片
 
-        Utils.clicks(((AuthActivityInviteauthBinding)c).sfzGhMc, o -> {//编辑身份证国徽面照片
+        Utils.clicks(mBinding.sfzGhMc, o -> {//编辑身份证国徽面照片
             UpdataNext(1);
             onBuried("ck_idcard_behind");
         });
@@ -370,38 +370,38 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
     }
 
     private void setUpdaFile(String file,int type){
-        if (d!=null) {
+        if (mViewModel!=null) {
             showLoading("");
-            d.updata_file(file)
+            mViewModel.updata_file(file)
                     .observe(this, new Observer<Resource<UpdaCallBackBean>>() {
                         @Override
                         public void onChanged(Resource<UpdaCallBackBean> resource) {
                             resource.handler(new Resource.OnHandleCallback<UpdaCallBackBean>() {
                                 @Override
                                 public void onSuccess(UpdaCallBackBean updaBackBean) {
-                                    i();
+                                    hideLoading();
                                     // Only the first uploaded entry is used. With no list or an
                                     // empty URL, nothing is stored and OCR is not attempted.
                                     if (updaBackBean.getData() != null &&updaBackBean.getData().getList() != null&& updaBackBean.getData().getList().size() > 0 &&
                                             Utils.isNotEmpty(updaBackBean.getData().getList().get(0).getUrl())) {
                                         if (type == 0){
-                                            ImageLoader.getBuilder().into(((AuthActivityInviteauthBinding)c).authSfzrxIv).
+                                            ImageLoader.getBuilder().into(mBinding.authSfzrxIv).
                                                     load(updaBackBean.getData().getList().get(0).getUrl()).placeholders(R.drawable.auth_iv_activity_sfzrx).show();
 
                                             // The stored value is the upload's object key, not the
                                             // display URL loaded just above. setOcr sends this key
                                             // as idCardFrontUrl, so the two must not be swapped.
                                             SfzRxUrl = updaBackBean.getData().getList().get(0).getObjectKey();
-                                            ((AuthActivityInviteauthBinding)c).sfzRxMc.setVisibility(View.VISIBLE);
+                                            mBinding.sfzRxMc.setVisibility(View.VISIBLE);
                                         }else if (type == 1){
-                                            ImageLoader.getBuilder().into(((AuthActivityInviteauthBinding)c).authSfzghIv).
+                                            ImageLoader.getBuilder().into(mBinding.authSfzghIv).
                                                     load(updaBackBean.getData().getList().get(0).getUrl()).placeholders(R.drawable.auth_iv_activity_sfzgh).show();
 
                                             // Same rule for the back side: the URL is only
                                             // displayed, and the object key is kept for
                                             // idCardBackUrl.
                                             SfzGhUrl = updaBackBean.getData().getList().get(0).getObjectKey();
-                                            ((AuthActivityInviteauthBinding)c).sfzGhMc.setVisibility(View.VISIBLE);
+                                            mBinding.sfzGhMc.setVisibility(View.VISIBLE);
                                         }
 
                                         // setOcr runs 20 ms later on this thread's looper, after
@@ -420,13 +420,13 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
                                 @Override
                                 public void onFailure(int code, String msg) {
-                                    i();
+                                    hideLoading();
                                     OutSignLoginToast.Toast(String.valueOf(code),msg,1000);
                                 }
 
                                 @Override
                                 public void onError(Throwable e) {
-                                    i();
+                                    hideLoading();
                                     if (e instanceof ApiException) {
                                         ApiException ex = (ApiException) e;
                                         // Only ApiException codes below 1000, or exactly 1009,
@@ -440,7 +440,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
                                 @Override
                                 public void onCompleted() {
-                                    i();
+                                    hideLoading();
                                 }
 
                                 @Override
@@ -456,16 +456,16 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
     private void setOcr(){
 
         // Both keys are required; with only one side present the method returns without a request.
-        if (d!=null && Utils.isNotEmpty(SfzRxUrl) && Utils.isNotEmpty(SfzGhUrl)) {
+        if (mViewModel!=null && Utils.isNotEmpty(SfzRxUrl) && Utils.isNotEmpty(SfzGhUrl)) {
 
             HashMap<String, String> map = new HashMap<>();
             map.put("idCardFrontUrl", SfzRxUrl);
             map.put("idCardBackUrl", SfzGhUrl);
             showLoading("");
-            d.get_auth_invite_ocr(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<InviteOcrBeanData>() {
+            mViewModel.get_auth_invite_ocr(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<InviteOcrBeanData>() {
                 @Override
                 public void onSuccess(InviteOcrBeanData data) {
-                    i();
+                    hideLoading();
                     inviteOcrBeanData=data;
                     isOcrResult=true;
                     setAuthData(data);
@@ -482,13 +482,13 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    i();
+                    hideLoading();
                     OutSignLoginToast.Toast(String.valueOf(code),msg,1000);
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    i();
+                    hideLoading();
                     if (e instanceof ApiException) {
                         ApiException ex = (ApiException) e;
                         // Same toast filter as for the upload.
@@ -500,7 +500,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
                 @Override
                 public void onCompleted() {
-                    i();
+                    hideLoading();
                 }
 
                 @Override
@@ -515,43 +515,43 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
         // Only non-empty OCR values overwrite the text, so an empty field keeps whatever was shown
         // before.
         if(Utils.isNotEmpty(inviteOcrBeanData.getIdCard())){
-            ((AuthActivityInviteauthBinding)c).sfzhmDesTv.setText(inviteOcrBeanData.getIdCard());//身份证号码
+            mBinding.sfzhmDesTv.setText(inviteOcrBeanData.getIdCard());//身份证号码
         }
 
         if(Utils.isNotEmpty(inviteOcrBeanData.getName())){
-            ((AuthActivityInviteauthBinding)c).nameDesTv.setText(inviteOcrBeanData.getName());//身份证姓名
+            mBinding.nameDesTv.setText(inviteOcrBeanData.getName());//身份证姓名
         }
 
         if(Utils.isNotEmpty(inviteOcrBeanData.getValidDateEnd())){
-            ((AuthActivityInviteauthBinding)c).sfzdqrDesTv.setText(inviteOcrBeanData.getValidDateEnd());//身份证到期日
+            mBinding.sfzdqrDesTv.setText(inviteOcrBeanData.getValidDateEnd());//身份证到期日
         }
 
         if (Utils.isNotEmpty(inviteOcrBeanData.getIdCardFrontExpireUrl())){
-            ImageLoader.getBuilder().into(((AuthActivityInviteauthBinding)c).authSfzrxIv).
+            ImageLoader.getBuilder().into(mBinding.authSfzrxIv).
                     load(inviteOcrBeanData.getIdCardFrontExpireUrl()).placeholders(R.drawable.auth_iv_activity_sfzrx).show();
 
             // The image shown comes from the expiring URL, but the kept key comes from
             // getIdCardFrontUrl. If that is empty while the expiring URL is not, SfzRxUrl becomes
             // empty and isNext turns false.
             SfzRxUrl = inviteOcrBeanData.getIdCardFrontUrl();
-            ((AuthActivityInviteauthBinding)c).sfzRxMc.setVisibility(View.VISIBLE);
+            mBinding.sfzRxMc.setVisibility(View.VISIBLE);
         }//身份证人像面
 
         if (Utils.isNotEmpty(inviteOcrBeanData.getIdCardBackExpireUrl())){
-            ImageLoader.getBuilder().into(((AuthActivityInviteauthBinding)c).authSfzghIv).
+            ImageLoader.getBuilder().into(mBinding.authSfzghIv).
                     load(inviteOcrBeanData.getIdCardBackExpireUrl()).placeholders(R.drawable.auth_iv_activity_sfzgh).show();
 
             // Same pairing for the back side, with getIdCardBackExpireUrl for display and
             // getIdCardBackUrl as the kept key.
             SfzGhUrl = inviteOcrBeanData.getIdCardBackUrl();
-            ((AuthActivityInviteauthBinding)c).sfzGhMc.setVisibility(View.VISIBLE);
+            mBinding.sfzGhMc.setVisibility(View.VISIBLE);
         }//身份证国徽面
 
         String authHintContent = "1、身份信息错误，请点击修改，否则无法通过认证；\n" +
                 "2、闪光强烈、照片模糊、边框不完整均可能导致认证失败，请确保个人信息及头像清晰可见；\n" +
                 "3、自动识别可能出现不准确的情况，请仔细核对并修改。";
-        if (Utils.isNotEmpty(authHintContent) && c != null && ((AuthActivityInviteauthBinding)c).tsDesTv != null){
-            ((AuthActivityInviteauthBinding)c).tsDesTv.setText(authHintContent);
+        if (Utils.isNotEmpty(authHintContent) && mBinding != null && mBinding.tsDesTv != null){
+            mBinding.tsDesTv.setText(authHintContent);
         }
 
         boolean isT=false;
@@ -567,9 +567,9 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
     private void setTjBtnEnable(boolean s){
         // setSelected is paired with setEnabled so any selected-state styling follows the same
         // flag.
-        if (c != null && ((AuthActivityInviteauthBinding)c).authLjktTvBtn != null){
-            ((AuthActivityInviteauthBinding)c).authLjktTvBtn.setEnabled(s);
-            ((AuthActivityInviteauthBinding)c).authLjktTvBtn.setSelected(s);
+        if (mBinding != null && mBinding.authLjktTvBtn != null){
+            mBinding.authLjktTvBtn.setEnabled(s);
+            mBinding.authLjktTvBtn.setSelected(s);
         }
     }
 
@@ -587,8 +587,8 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
     }
 
     private void getOcrTjData(){
-        if (d!=null) {
-            d.get_auth_invite_tj_data().observe(this, resource -> resource.handler(new Resource.OnHandleCallback<InviteOcrBeanData>() {
+        if (mViewModel!=null) {
+            mViewModel.get_auth_invite_tj_data().observe(this, resource -> resource.handler(new Resource.OnHandleCallback<InviteOcrBeanData>() {
                 @Override
                 public void onSuccess(InviteOcrBeanData data) {
                     if (data != null) {
@@ -631,7 +631,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
     private void auth_btn_tj_route_h5(String router){
 
-        if (d!=null) {
+        if (mViewModel!=null) {
             showLoading("");
             // The button is disabled while the request is in flight. It is re-enabled on failure,
             // on error, or on arrival at the face page right before this activity finishes.
@@ -639,10 +639,10 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
             HashMap<String, String> map = ParamMapBuilder.of("router",router);
 
-            d.get_auth_living_route_authurl(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<AuthTjrouteinviteurlBeanData>() {
+            mViewModel.get_auth_living_route_authurl(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<AuthTjrouteinviteurlBeanData>() {
                 @Override
                 public void onSuccess(AuthTjrouteinviteurlBeanData data) {
-                    i();
+                    hideLoading();
                     Log.e(TAG, "onSuccess: "+data);
                     if(data.getCode().equals("200")){
                         if (data.getData()!=null && Utils.isNotEmpty(data.getData().getAuthUrl())){
@@ -666,14 +666,14 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    i();
+                    hideLoading();
                     setXyBtntrue(true);
                     OutSignLoginToast.Toast(String.valueOf(code),msg,1000);
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    i();
+                    hideLoading();
                     setXyBtntrue(true);
                     if (e instanceof ApiException) {
                         ApiException ex = (ApiException) e;
@@ -685,7 +685,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
                 @Override
                 public void onCompleted() {
-                    i();
+                    hideLoading();
                 }
 
                 @Override
@@ -699,14 +699,14 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
     private void auth_btn_tj_route(AuthTjxrBeanData authTjxr){
 
-        if (d!=null) {
+        if (mViewModel!=null) {
             showLoading("");
             HashMap<String, String> map = new HashMap<>();
 
-            d.get_auth_living_route(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<AuthTjrouteBeanData>() {
+            mViewModel.get_auth_living_route(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<AuthTjrouteBeanData>() {
                 @Override
                 public void onSuccess(AuthTjrouteBeanData data) {
-                    i();
+                    hideLoading();
                     Log.e(TAG, "onSuccess: "+data);
                     // The code is compared as the string "200", not as a number.
                     if(data.getCode().equals("200")){
@@ -719,7 +719,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
                                 auth_btn_tj_route_h5("A_SIGN");
                             }else if(!"XIN_YAN".equals(data.getData()) && "TENCENT".equals(data.getData())){
                                 //腾讯人脸
-                                d.tencentInit().observe(InviteAuthActivity.this, new Observer<Resource<TencentInitBean>>() {
+                                mViewModel.tencentInit().observe(InviteAuthActivity.this, new Observer<Resource<TencentInitBean>>() {
                                     @Override
                                     public void onChanged(Resource<TencentInitBean> resource) {
 
@@ -762,13 +762,13 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    i();
+                    hideLoading();
                     OutSignLoginToast.Toast(String.valueOf(code),msg,1000);
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    i();
+                    hideLoading();
                     if (e instanceof ApiException) {
                         ApiException ex = (ApiException) e;
                         if (ex.getCode() < 1000 || ex.getCode() == 1009) {
@@ -779,7 +779,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
 
                 @Override
                 public void onCompleted() {
-                    i();
+                    hideLoading();
                 }
 
                 @Override
@@ -845,7 +845,7 @@ public class InviteAuthActivity extends BaseViewDataModelActivity<AuthActivityIn
             // separately. Other MIME types stay at 0.
             if (media.getWidth() == 0 || media.getHeight() == 0) {
                 if (PictureMimeType.isHasImage(media.getMimeType())) {
-                    MediaExtraInfo imageExtraInfo = MediaUtils.getImageSize(b, media.getPath());
+                    MediaExtraInfo imageExtraInfo = MediaUtils.getImageSize(mContext, media.getPath());
                     media.setWidth(imageExtraInfo.getWidth());
                     media.setHeight(imageExtraInfo.getHeight());
                 } else if (PictureMimeType.isHasVideo(media.getMimeType())) {

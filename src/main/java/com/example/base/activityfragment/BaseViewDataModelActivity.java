@@ -26,7 +26,7 @@ import java.util.Map;
  * {@link #initView(Bundle)}. Gives the toolbar, loading, intent and tracking helpers.
  * <p>
  * The binding, view model and context are also reachable under the other names the screens use:
- * mBinding = binding = c, mViewModel = viewModel = d, mContext = context = b = activity (this activity).
+ * mBinding = binding, mViewModel = viewModel, mContext = context = activity (this activity).
  */
 public abstract class BaseViewDataModelActivity<B extends ViewDataBinding, VM extends BaseViewModel>
         extends AppCompatActivity {
@@ -35,13 +35,10 @@ public abstract class BaseViewDataModelActivity<B extends ViewDataBinding, VM ex
 
     protected B mBinding;
     protected B binding;
-    protected B c;
     protected VM mViewModel;
     protected VM viewModel;
-    protected VM d;
     protected Context mContext;
     protected Context context;
-    protected Context b;
     protected Activity activity;
 
     private Toolbar mToolbar;
@@ -61,11 +58,11 @@ public abstract class BaseViewDataModelActivity<B extends ViewDataBinding, VM ex
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = context = b = activity = this;
-        mBinding = binding = c = BaseHelper.inflate(this, BaseViewDataModelActivity.class, getLayoutInflater(), null);
+        mContext = context = activity = this;
+        mBinding = binding = BaseHelper.inflate(this, BaseViewDataModelActivity.class, getLayoutInflater(), null);
         setContentView(mBinding.getRoot());
         mBinding.setLifecycleOwner(this);
-        mViewModel = viewModel = d = BaseHelper.viewModel(this, BaseViewDataModelActivity.class);
+        mViewModel = viewModel = BaseHelper.viewModel(this, BaseViewDataModelActivity.class);
         initView(savedInstanceState);
     }
 
@@ -101,10 +98,6 @@ public abstract class BaseViewDataModelActivity<B extends ViewDataBinding, VM ex
     }
 
     public void dismissLoading() {
-        hideLoading();
-    }
-
-    public void i() {
         hideLoading();
     }
 

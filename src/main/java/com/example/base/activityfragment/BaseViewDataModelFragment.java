@@ -20,7 +20,7 @@ import com.example.base.vm.BaseViewModel;
  * in onCreate, the binding of the first in onCreateView; onViewCreated sets the view's lifecycle owner on it, and
  * the fragments go on in their own onViewCreated. Gives loading and tracking helpers.
  * <p>
- * Other names the fragments use: mBinding = binding = c, mViewModel = viewModel = d, mContext = context = b.
+ * Other names the fragments use: mBinding = binding, mViewModel = viewModel, mContext = context.
  */
 public abstract class BaseViewDataModelFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends Fragment {
@@ -29,13 +29,10 @@ public abstract class BaseViewDataModelFragment<B extends ViewDataBinding, VM ex
 
     protected B mBinding;
     protected B binding;
-    protected B c;
     protected VM mViewModel;
     protected VM viewModel;
-    protected VM d;
     protected Context mContext;
     protected Context context;
-    protected Context b;
 
     private ProgressDialog mLoading;
 
@@ -45,20 +42,20 @@ public abstract class BaseViewDataModelFragment<B extends ViewDataBinding, VM ex
     @Override
     public void onAttach(@NonNull Context ctx) {
         super.onAttach(ctx);
-        mContext = context = b = ctx;
+        mContext = context = ctx;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mViewModel = viewModel = d = BaseHelper.viewModel(this, BaseViewDataModelFragment.class);
+        mViewModel = viewModel = BaseHelper.viewModel(this, BaseViewDataModelFragment.class);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        mBinding = binding = c = BaseHelper.inflate(this, BaseViewDataModelFragment.class, inflater, container);
+        mBinding = binding = BaseHelper.inflate(this, BaseViewDataModelFragment.class, inflater, container);
         return mBinding.getRoot();
     }
 

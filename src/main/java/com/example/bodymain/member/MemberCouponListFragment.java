@@ -96,7 +96,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
         // here.
         intPos = Integer.parseInt(pos);
         getData(intPos);
-        c.couponsRecyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
+        mBinding.couponsRecyclerView.setOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -108,12 +108,12 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                 topRowVerticalPosition = (recyclerView == null || recyclerView.getChildCount() == 0) ? 0 : recyclerView.getChildAt(0).getTop();
                 // Pull-to-refresh is enabled only while the first visible row's top is at or below
                 // the list's top edge. An empty list counts as 0, so refresh stays enabled.
-                c.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0
+                mBinding.swipeRefreshLayout.setEnabled(topRowVerticalPosition >= 0
                         && (recyclerView.getChildCount() == 0 || recyclerView.getChildAdapterPosition(recyclerView.getChildAt(0)) == 0));
             }
         });
 
-        Utils.clicks(c.emptyNetwork.click, o -> {
+        Utils.clicks(mBinding.emptyNetwork.click, o -> {
             getData(intPos);
         });
         ClickBtn();
@@ -123,7 +123,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
      * 一键领取
      */
     private void ClickBtn() {
-        Utils.clicks(c.yjlqTv, o -> {
+        Utils.clicks(mBinding.yjlqTv, o -> {
             // lqStatus 1 sends the bulk claim and 2 only toasts. 3, and the initial 0, do nothing
             // on tap.
             if (lqStatus == 1) {
@@ -143,23 +143,23 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
 
     private void getData(int i) {
-        d.getMemberDeatilInfo().observe(getViewLifecycleOwner(), resource -> {
+        mViewModel.getMemberDeatilInfo().observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new Resource.OnHandleCallback<MemberDateilInfoData>() {
                 @Override
                 public void onCompleted() {
                     // Every terminal callback stops the refresh spinner so it cannot stay visible
                     // after the request ends.
-                    c.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    c.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                     if (e instanceof ApiException) {
                         ApiException apiException = (ApiException) e;
                         if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
-                            c.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
-                            c.swipeRefreshLayout.setVisibility(View.GONE);
+                            mBinding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
+                            mBinding.swipeRefreshLayout.setVisibility(View.GONE);
                             ToastUtils.makeText(e.getMessage());
                         }
                     }
@@ -167,16 +167,16 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    c.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                     // The failure code is passed as a string with the message and a delay of 0.
                     OutSignLoginToast.Toast(String.valueOf(code), msg, 0L);
                 }
 
                 @Override
                 public void onSuccess(MemberDateilInfoData result) {
-                    c.emptyNetwork.getRoot().setVisibility(View.GONE);
-                    c.swipeRefreshLayout.setVisibility(View.VISIBLE);
-                    c.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.emptyNetwork.getRoot().setVisibility(View.GONE);
+                    mBinding.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                     List<MemberCouponDrawDownRecordsDTO> NewList = new ArrayList<>();
                     if (result.getData().getMemberDetails() != null && intPos < result.getData().getMemberDetails().size() && result.getData().getMemberDetails().get(intPos).getMemberCouponDrawDownRecords() != null) {
                         NewList = result.getData().getMemberDetails().get(intPos).getMemberCouponDrawDownRecords().stream().distinct().collect(Collectors.toList());
@@ -218,7 +218,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                     @Override
                     public void onLoad() {
                         //加载更多回调
-                        d.mPageInfoUtils.next();
+                        mViewModel.mPageInfoUtils.next();
                     }
 
                     @Override
@@ -228,13 +228,13 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                 })//添加尾部加载更多
                 .build();
 
-        c.couponsRecyclerView.setAdapter(helper.getAdapter());
+        mBinding.couponsRecyclerView.setAdapter(helper.getAdapter());
         // Item types are registered before the layout manager and adapter are attached, so rows
         // can be created on first bind.
         setmemberCouponRv();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-        c.couponsRecyclerView.setLayoutManager(layoutManager);
-        c.couponsRecyclerView.setAdapter(memberCouponRvListAdapter);
+        mBinding.couponsRecyclerView.setLayoutManager(layoutManager);
+        mBinding.couponsRecyclerView.setAdapter(memberCouponRvListAdapter);
         return helper;
     }
 
@@ -249,20 +249,20 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
                 @Override
                 public void onCompleted() {
-                    c.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                 }
 
                 @Override
                 public void onError(Throwable e) {
-                    c.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                     if (e instanceof ApiException) {
                         ApiException apiException = (ApiException) e;
                         // Only codes below 1000, or exactly 1009, replace the list with the
                         // network-error view and toast the message. Other API errors leave the
                         // screen as it is.
                         if (apiException.getCode() < 1000 || apiException.getCode() == 1009) {
-                            c.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
-                            c.swipeRefreshLayout.setVisibility(View.GONE);
+                            mBinding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
+                            mBinding.swipeRefreshLayout.setVisibility(View.GONE);
                             ToastUtils.makeText(e.getMessage());
                         }
                     }
@@ -270,22 +270,22 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    c.emptyNetwork.getRoot().setVisibility(View.GONE);
-                    c.swipeRefreshLayout.setVisibility(View.VISIBLE);
-                    c.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.emptyNetwork.getRoot().setVisibility(View.GONE);
+                    mBinding.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                     setFail102(code, msg);
                 }
 
                 @Override
                 public void onSuccess(GoodsData result) {
-                    c.emptyNetwork.getRoot().setVisibility(View.GONE);
-                    c.swipeRefreshLayout.setVisibility(View.VISIBLE);
-                    c.swipeRefreshLayout.setRefreshing(false);
+                    mBinding.emptyNetwork.getRoot().setVisibility(View.GONE);
+                    mBinding.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
                     List<GoodsData.RecordsDTO> NewList = new ArrayList<>();
                     NewList = result.getRecords().stream().distinct().collect(Collectors.toList());
                     // The first page replaces the whole list, later pages are appended. distinct()
                     // removes duplicates only within this page, using the record's equals.
-                    if (d.mPageInfoUtils.isFirstPage()) {
+                    if (mViewModel.mPageInfoUtils.isFirstPage()) {
                         mAdapter.submitList(NewList);
                     } else {
                         mAdapter.addAll(NewList);
@@ -308,13 +308,13 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
     //刷新注册
     private void initSwipeRefreshLayout() {
-        c.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(b, R.color.body_swiperefreshlayout_color));
+        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.body_swiperefreshlayout_color));
         // true lets the spinner scale. 380 is the end offset of the refresh indicator in pixels.
-        c.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
-        c.swipeRefreshLayout.setOnRefreshListener(() -> {
+        mBinding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
+        mBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // Paging is reset before the request, so the next goods success is treated as the
             // first page and replaces the list.
-            d.mPageInfoUtils.reset();
+            mViewModel.mPageInfoUtils.reset();
             getData(intPos);
         });
     }
@@ -342,7 +342,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                     paramMap.put("drawDownRecordsIdList", strList);
                 }
             }
-            d.getMemberQLQData(paramMap).observe(getViewLifecycleOwner(), resource -> {
+            mViewModel.getMemberQLQData(paramMap).observe(getViewLifecycleOwner(), resource -> {
                 resource.handler(new Resource.OnHandleCallback<NewRenTaskListQlqData>() {
                     @Override
                     public void onCompleted() {
@@ -350,8 +350,8 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
                     @Override
                     public void onError(Throwable e) {
-                        if (c != null && c.swipeRefreshLayout != null) {
-                            c.swipeRefreshLayout.setRefreshing(false);
+                        if (mBinding != null && mBinding.swipeRefreshLayout != null) {
+                            mBinding.swipeRefreshLayout.setRefreshing(false);
                         }
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
@@ -363,8 +363,8 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        if (c != null && c.swipeRefreshLayout != null) {
-                            c.swipeRefreshLayout.setRefreshing(false);
+                        if (mBinding != null && mBinding.swipeRefreshLayout != null) {
+                            mBinding.swipeRefreshLayout.setRefreshing(false);
                         }
                         setFail102(code, msg);
                     }
@@ -425,7 +425,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
             memberNewRenHuoDongHuoDeDialog.show(getChildFragmentManager(), "membernewRenHuoDongHuoDeDialog");
         }
         // The reload runs even when dto is null, so a successful claim always refreshes the list.
-        d.mPageInfoUtils.reset();
+        mViewModel.mPageInfoUtils.reset();
         getData(intPos);
     }
 
@@ -556,7 +556,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                     paramMap.put("drawDownRecordsIdList", strList);
                 }
             }
-            d.getMemberQLQData(paramMap).observe(getViewLifecycleOwner(), resource -> {
+            mViewModel.getMemberQLQData(paramMap).observe(getViewLifecycleOwner(), resource -> {
                 resource.handler(new Resource.OnHandleCallback<NewRenTaskListQlqData>() {
                     @Override
                     public void onCompleted() {
@@ -564,8 +564,8 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
                     @Override
                     public void onError(Throwable e) {
-                        if (c != null && c.swipeRefreshLayout != null) {
-                            c.swipeRefreshLayout.setRefreshing(false);
+                        if (mBinding != null && mBinding.swipeRefreshLayout != null) {
+                            mBinding.swipeRefreshLayout.setRefreshing(false);
                         }
                         if (e instanceof ApiException) {
                             ApiException apiException = (ApiException) e;
@@ -577,8 +577,8 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        if (c != null && c.swipeRefreshLayout != null) {
-                            c.swipeRefreshLayout.setRefreshing(false);
+                        if (mBinding != null && mBinding.swipeRefreshLayout != null) {
+                            mBinding.swipeRefreshLayout.setRefreshing(false);
                         }
                         setFail102(code, msg);
                     }
@@ -604,7 +604,7 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
         // An empty list only hides the RecyclerView. lqStatus and the button background keep their
         // previous values.
         if (dto.size() > 0) {
-            c.couponsRecyclerView.setVisibility(View.VISIBLE);
+            mBinding.couponsRecyclerView.setVisibility(View.VISIBLE);
             memberCouponRvListAdapter.setOpen(true);
             memberCouponRvListAdapter.submitList(dto);
             //设置一键领取显示
@@ -619,19 +619,19 @@ public class MemberCouponListFragment extends BaseViewDataModelFragment<BodyFrag
                 }
                 if (b) {
                     lqStatus = 1;
-                    c.yjlqTv.setBackgroundResource(R.drawable.membercoupon_yjlq_hong);
+                    mBinding.yjlqTv.setBackgroundResource(R.drawable.membercoupon_yjlq_hong);
                 } else {
                     lqStatus = 2;
-                    c.yjlqTv.setBackgroundResource(R.drawable.member_couponlist_ylq_iv);
+                    mBinding.yjlqTv.setBackgroundResource(R.drawable.member_couponlist_ylq_iv);
                 }
             } else {
                 lqStatus = 3;
-                c.yjlqTv.setBackgroundResource(R.drawable.member_couponlist_hui_yjlq_iv);
+                mBinding.yjlqTv.setBackgroundResource(R.drawable.member_couponlist_hui_yjlq_iv);
             }
 
         } else {
             // lqStatus is not touched on this path.
-            c.couponsRecyclerView.setVisibility(View.GONE);
+            mBinding.couponsRecyclerView.setVisibility(View.GONE);
         }
     }
 

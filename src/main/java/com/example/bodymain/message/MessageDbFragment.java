@@ -82,7 +82,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
                         // Advance the page before fetching, because onSuccess appends every page
                         // except the first.
                         mPageInfoUtils.next();
-                        c.swipeRefreshLayout.setRefreshing(true);
+                        mBinding.swipeRefreshLayout.setRefreshing(true);
                         setGetData();
                     }
 
@@ -94,9 +94,9 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
                 }).build();
         // The list gets the helper's combined adapter, not messageCenterListAdapter itself, so the
         // trailing load-state footer is shown below the items.
-        c.recyclerView.setAdapter(helper.getAdapter());
+        mBinding.recyclerView.setAdapter(helper.getAdapter());
         messageCenterListAdapter.setStateViewEnable(true);
-        messageCenterListAdapter.setStateViewLayout(b, R.layout.body_activity_messagelist_empty_db);
+        messageCenterListAdapter.setStateViewLayout(mContext, R.layout.body_activity_messagelist_empty_db);
         messageCenterListAdapter.setOnItemClickListener((adapter, view, position) -> {
             MessageCenterBean item = messageCenterListAdapter.getItem(position);
             // Dispatch on message type. Unmatched types open nothing but still reach setReadMsg
@@ -168,7 +168,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
             @Override
             public void onCompleted() {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -181,7 +181,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
             @Override
             public void onFailure(int code, String msg) {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
                 if (!mPageInfoUtils.isFirstPage()) {
                     helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
                 }
@@ -194,7 +194,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
             @Override
             public void onSuccess(MessageBeanCenterData data) {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
                 // A null body or null data leaves the list as it was.
                 if (data == null || data.getData() == null) {
                     return;
@@ -241,13 +241,13 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
     }
 
     private void initSwipeRefreshLayout() {
-        c.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(b, R.color.body_swiperefreshlayout_color));
+        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.body_swiperefreshlayout_color));
         // With scale on, the spinner stops 380 px from the top.
-        c.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
-        c.swipeRefreshLayout.setOnRefreshListener(() -> {
+        mBinding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
+        mBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // Go back to the first page so onSuccess replaces the list instead of appending.
             mPageInfoUtils.reset();
-            c.swipeRefreshLayout.setRefreshing(true);
+            mBinding.swipeRefreshLayout.setRefreshing(true);
             setGetData();
         });
     }
@@ -256,7 +256,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ImmersionBar.with(this).statusBarDarkFont(true)
-                .titleBar(c.toolbar).init();
+                .titleBar(mBinding.toolbar).init();
         isShow = true;
         initSwipeRefreshLayout();
         // The helper must exist first, because the observer built here updates its trailing state.
@@ -268,7 +268,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
             public void onChanged(String msg) {
                 if (msg.equals("db")) {
                     mPageInfoUtils.reset();
-                    c.swipeRefreshLayout.setRefreshing(true);
+                    mBinding.swipeRefreshLayout.setRefreshing(true);
                     setGetData();
                 }
             }
@@ -280,7 +280,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
     public void showFragment() {
         isShow = true;
         ImmersionBar.with(this).statusBarDarkFont(true)
-                .titleBar(c.toolbar).init();
+                .titleBar(mBinding.toolbar).init();
         // Every show reloads from the first page.
         mPageInfoUtils.reset();
         setGetData();
@@ -307,7 +307,7 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
         // Each call observes a new LiveData with the view lifecycle owner, so these observations
         // end when the view is destroyed.
         // The shared observer gets the reply only while the cursor still points at its page.
-        d.getMessageData(params).observe(this.getViewLifecycleOwner(), mPageInfoUtils.forCurrentPage(resourceObserver));
+        mViewModel.getMessageData(params).observe(this.getViewLifecycleOwner(), mPageInfoUtils.forCurrentPage(resourceObserver));
         // Every fetch also asks for the unread count to be refreshed, including the refetch after
         // a message is marked read.
         LiveEventBus.get("Live_message_tab_tabmsgnum", String.class).post("更新消息数量");
@@ -329,12 +329,12 @@ public class MessageDbFragment extends BaseViewDataModelFragment<BodyFragmentMes
      * 标记消息已读
      */
     private void setReadMsg(MessageCenterBean item) {
-        if (d != null) {
+        if (mViewModel != null) {
             Map<String, Object> readParams = new HashMap<>();
             readParams.put("id", item.getId());
             // On success, reload from the first page so the read state shows. A failure code is
             // ignored, and errors go through setError.
-            d.getRead(readParams).observe(this.getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<MessageBeanData>() {
+            mViewModel.getRead(readParams).observe(this.getViewLifecycleOwner(), resource -> resource.handler(new Resource.OnHandleCallback<MessageBeanData>() {
                 @Override
                 public void onError(Throwable e) {
                     setError(e);

@@ -56,7 +56,7 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
                         // The page is advanced before the request, so the response is not the
                         // first page and gets appended rather than replacing the list.
                         mPageInfoUtils.next();
-                        c.swipeRefreshLayout.setRefreshing(true);
+                        mBinding.swipeRefreshLayout.setRefreshing(true);
                         setGetData();
                     }
 
@@ -65,7 +65,7 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
                         setGetData();
                     }
                 }).build();
-        c.recyclerView.setAdapter(helper.getAdapter());
+        mBinding.recyclerView.setAdapter(helper.getAdapter());
         // There is no state view here, so an empty result shows a blank list.
         messageCenterListAdapter.setStateViewEnable(false);
         messageCenterListAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -85,7 +85,7 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
 
             @Override
             public void onCompleted() {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -98,7 +98,7 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
 
             @Override
             public void onFailure(int code, String msg) {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
                 if (!mPageInfoUtils.isFirstPage()) {
                     helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
                 }
@@ -112,7 +112,7 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
 
             @Override
             public void onSuccess(MessageBeanCenterData bean) {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
                 if (bean != null && bean.getData() != null) {
                     // distinct() uses MessageCenterBean.equals and only drops duplicates inside
                     // this page. Rows already in the adapter are not compared.
@@ -140,13 +140,13 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
     }
 
     private void initSwipeRefreshLayout() {
-        c.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(b, R.color.body_swiperefreshlayout_color));
+        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.body_swiperefreshlayout_color));
         // The spinner stops 380 px from the top.
-        c.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
-        c.swipeRefreshLayout.setOnRefreshListener(() -> {
+        mBinding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
+        mBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // Reset before fetching so onSuccess sees the first page and replaces the list.
             mPageInfoUtils.reset();
-            c.swipeRefreshLayout.setRefreshing(true);
+            mBinding.swipeRefreshLayout.setRefreshing(true);
             setGetData();
         });
     }
@@ -193,7 +193,7 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(c.toolbar).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mBinding.toolbar).init();
         // Set before onStart runs, so the first onStart performs the initial load.
         isShow = true;
         initSwipeRefreshLayout();
@@ -203,7 +203,7 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
     @Override
     public void showFragment() {
         isShow = true;
-        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(c.toolbar).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mBinding.toolbar).init();
         mPageInfoUtils.reset();
         setGetData();
     }
@@ -214,6 +214,6 @@ public class MessageFragment extends BaseViewDataModelFragment<BodyFragmentMessa
         requestParams.put("pageSize", 10);
         // Each call makes a new LiveData bound to the view lifecycle and the shared observer. It
         // must not run before onViewCreated has assigned resourceObserver.
-        d.getMessageData(requestParams).observe(getViewLifecycleOwner(), resourceObserver);
+        mViewModel.getMessageData(requestParams).observe(getViewLifecycleOwner(), resourceObserver);
     }
 }

@@ -62,7 +62,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
                         // The page is advanced before the request, so the response is treated as a
                         // later page and appended.
                         mPageInfoUtils.next();
-                        c.swipeRefreshLayout.setRefreshing(true);
+                        mBinding.swipeRefreshLayout.setRefreshing(true);
                         setGetData();
                     }
 
@@ -71,10 +71,10 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
                         setGetData();
                     }
                 }).build();
-        c.recyclerView.setAdapter(helper.getAdapter());
+        mBinding.recyclerView.setAdapter(helper.getAdapter());
         // Empty results show body_activity_messagelist_empty_hd instead of a blank list.
         messageCenterListAdapter.setStateViewEnable(true);
-        messageCenterListAdapter.setStateViewLayout(b, R.layout.body_activity_messagelist_empty_hd);
+        messageCenterListAdapter.setStateViewLayout(mContext, R.layout.body_activity_messagelist_empty_hd);
         messageCenterListAdapter.setOnItemClickListener((adapter, view, position) -> {
             MessageBeanHdDataBeanBean messageBean = messageCenterListAdapter.getItem(position);
             // The read request fires before navigating and is not awaited. Both run on every tap.
@@ -89,7 +89,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
             @Override
             public void onCompleted() {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
             @Override
             public void onFailure(int code, String msg) {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
                 if (!mPageInfoUtils.isFirstPage()) {
                     helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
                 }
@@ -116,7 +116,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
             @Override
             public void onSuccess(MessageBeanHdData bean) {
-                c.swipeRefreshLayout.setRefreshing(false);
+                mBinding.swipeRefreshLayout.setRefreshing(false);
                 if (bean != null && bean.getData() != null) {
                     // distinct() only removes duplicates within this page, using
                     // MessageBeanHdDataBeanBean.equals.
@@ -143,12 +143,12 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
     }
 
     private void initSwipeRefreshLayout() {
-        c.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(b, R.color.body_swiperefreshlayout_color));
-        c.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
-        c.swipeRefreshLayout.setOnRefreshListener(() -> {
+        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.body_swiperefreshlayout_color));
+        mBinding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
+        mBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // Reset before fetching so the response replaces the list.
             mPageInfoUtils.reset();
-            c.swipeRefreshLayout.setRefreshing(true);
+            mBinding.swipeRefreshLayout.setRefreshing(true);
             setGetData();
         });
     }
@@ -195,7 +195,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(c.toolbar).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mBinding.toolbar).init();
         // Set before onStart so the first onStart performs the initial load.
         isShow = true;
         initSwipeRefreshLayout();
@@ -207,7 +207,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
             public void onChanged(String s) {
                 if(s.equals("hd")){
                     mPageInfoUtils.reset();
-                    c.swipeRefreshLayout.setRefreshing(true);
+                    mBinding.swipeRefreshLayout.setRefreshing(true);
                     setGetData();
                 }
             }
@@ -217,7 +217,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
     @Override
     public void showFragment() {
         isShow = true;
-        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(c.toolbar).init();
+        ImmersionBar.with(this).statusBarDarkFont(true).titleBar(mBinding.toolbar).init();
         mPageInfoUtils.reset();
         setGetData();
     }
@@ -227,7 +227,7 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
         requestParams.put("pageNum", mPageInfoUtils.getPage());
         requestParams.put("pageSize", 10);
         // The shared observer gets the reply only while the cursor still points at its page.
-        d.getMessageData(requestParams).observe(getViewLifecycleOwner(), mPageInfoUtils.forCurrentPage(resourceObserver));
+        mViewModel.getMessageData(requestParams).observe(getViewLifecycleOwner(), mPageInfoUtils.forCurrentPage(resourceObserver));
         // Posted when the request is issued, not after it completes. This happens on every fetch,
         // including load-more.
         LiveEventBus.get("Live_message_tab_tabmsgnum", String.class).post("更新消息数量");
@@ -266,10 +266,10 @@ public class MessageHdFragment extends BaseViewDataModelFragment<BodyFragmentMes
 
     private void setReadMsg(MessageBeanHdDataBeanBean messageBean) {
         // When d is null, the tap still navigates but no read request is sent.
-        if(d!=null){
+        if(mViewModel!=null){
             Map<String,Object> map=new HashMap<>();
             map.put("id",messageBean.getId());
-            d.getRead(map).observe(getViewLifecycleOwner(), new Observer<Resource<MessageBeanData>>() {
+            mViewModel.getRead(map).observe(getViewLifecycleOwner(), new Observer<Resource<MessageBeanData>>() {
                 @Override
                 public void onChanged(Resource<MessageBeanData> messageBeanDataResource) {
                     messageBeanDataResource.handler(new Resource.OnHandleCallback<MessageBeanData>() {

@@ -50,7 +50,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        initToolBarTitle(c.toolbar);
+        initToolBarTitle(mBinding.toolbar);
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .init();
@@ -59,7 +59,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
         // value throws ClassCastException. couponId is later sent as categoryId.
         title = (String) params.get("title");
         couponId = (String) params.get("couponId");
-        c.titleTv.setText(title);
+        mBinding.titleTv.setText(title);
         setToolbarTitle(title);
         initSwipeRefreshLayout();
         initResource(getQuickAdapterHelper());
@@ -72,7 +72,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
             @Override
             public void onLoad() {
                 mPageInfoUtils.next();
-                c.swipeRefreshLayoutMoudlegoodsList.setRefreshing(true);
+                mBinding.swipeRefreshLayoutMoudlegoodsList.setRefreshing(true);
                 getData();
             }
 
@@ -88,7 +88,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
                         // Advances to the next page before fetching, so onSuccess appends the
                         // results instead of replacing the list.
                         mPageInfoUtils.next();
-                        c.swipeRefreshLayoutMoudlegoodsList.setRefreshing(true);
+                        mBinding.swipeRefreshLayoutMoudlegoodsList.setRefreshing(true);
                         getData();
                     }
 
@@ -97,16 +97,16 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
                         // Unlike onLoad, this does not advance the page, so the same page is
                         // requested again.
                         mPageInfoUtils.getPage();
-                        c.swipeRefreshLayoutMoudlegoodsList.setRefreshing(true);
+                        mBinding.swipeRefreshLayoutMoudlegoodsList.setRefreshing(true);
                         getData();
                     }
                 })).build();
-        c.recyclerView.setAdapter(helper.getAdapter());
+        mBinding.recyclerView.setAdapter(helper.getAdapter());
 
         // The adapter's own empty view is off. onSuccess shows or hides the empty layout by hand
         // on the first page.
         adapter.setStateViewEnable(false);
-        adapter.setStateViewLayout(b, R.layout.body_activity_goods_coupon_list_empty);
+        adapter.setStateViewLayout(mContext, R.layout.body_activity_goods_coupon_list_empty);
         // 点击跳转到商品详情页面
         adapter.setOnItemClickListener((adapter, view, position) -> {
             MoudleListBeanData.DataDTO.RecordsDTO item = this.adapter.getItem(position);
@@ -122,7 +122,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
             resource.handler(new Resource.OnHandleCallback<MoudleListBeanData>() {
                 @Override
                 public void onCompleted() {
-                    c.swipeRefreshLayoutMoudlegoodsList.setRefreshing(false);
+                    mBinding.swipeRefreshLayoutMoudlegoodsList.setRefreshing(false);
 
                 }
 
@@ -136,7 +136,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
 
                 @Override
                 public void onFailure(int code, String msg) {
-                    c.swipeRefreshLayoutMoudlegoodsList.setRefreshing(false);
+                    mBinding.swipeRefreshLayoutMoudlegoodsList.setRefreshing(false);
                     setFail102(code, msg);
                     if (!mPageInfoUtils.isFirstPage()) {
                         helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
@@ -150,7 +150,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
 
                 @Override
                 public void onSuccess(MoudleListBeanData data) {
-                    c.swipeRefreshLayoutMoudlegoodsList.setRefreshing(false);
+                    mBinding.swipeRefreshLayoutMoudlegoodsList.setRefreshing(false);
                     // distinct() drops duplicates only within this page, using RecordsDTO
                     // equality. Items that repeat ones from earlier pages are still appended.
                     List<MoudleListBeanData.DataDTO.RecordsDTO> collect = data.getData().getRecords().stream().distinct().collect(Collectors.toList());
@@ -158,11 +158,11 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
                     // pages append.
                     if (mPageInfoUtils.isFirstPage()) {
                         if (collect.size() > 0) {
-                            c.empty.getRoot().setVisibility(View.GONE);
-                            c.recyclerView.setVisibility(View.VISIBLE);
+                            mBinding.empty.getRoot().setVisibility(View.GONE);
+                            mBinding.recyclerView.setVisibility(View.VISIBLE);
                         } else {
-                            c.empty.getRoot().setVisibility(View.VISIBLE);
-                            c.recyclerView.setVisibility(View.GONE);
+                            mBinding.empty.getRoot().setVisibility(View.VISIBLE);
+                            mBinding.recyclerView.setVisibility(View.GONE);
                         }
                         adapter.submitList(collect);
                     } else {
@@ -187,13 +187,13 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
     }
 
     private void initSwipeRefreshLayout() {
-        c.swipeRefreshLayoutMoudlegoodsList.setColorSchemeColors(ContextCompat.getColor(b, R.color.body_swiperefreshlayout_color));
-        c.swipeRefreshLayoutMoudlegoodsList.setProgressViewEndTarget(true, 380);
-        c.swipeRefreshLayoutMoudlegoodsList.setOnRefreshListener(() -> {
+        mBinding.swipeRefreshLayoutMoudlegoodsList.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.body_swiperefreshlayout_color));
+        mBinding.swipeRefreshLayoutMoudlegoodsList.setProgressViewEndTarget(true, 380);
+        mBinding.swipeRefreshLayoutMoudlegoodsList.setOnRefreshListener(() -> {
             // Resets paging so pull-to-refresh reloads from the first page and onSuccess takes the
             // replace path.
             mPageInfoUtils.reset();
-            c.swipeRefreshLayoutMoudlegoodsList.setRefreshing(true);
+            mBinding.swipeRefreshLayoutMoudlegoodsList.setRefreshing(true);
             getData();
         });
     }
@@ -218,7 +218,7 @@ public class GoodCouponListActivity extends BaseViewDataModelActivity<BodyActivi
         map.put("categoryId", couponId);
         map.put("pageNum", mPageInfoUtils.getPage());
         map.put("pageSize", 20);
-        d.getData(map).observe(this, observer);
+        mViewModel.getData(map).observe(this, observer);
     }
 
     private static void setError(Throwable e) {
