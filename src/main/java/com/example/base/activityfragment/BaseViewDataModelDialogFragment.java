@@ -21,8 +21,6 @@ import com.example.base.vm.BaseViewModel;
  * Base of the dialogs: the view model of the second type argument (kept by this dialog) is made in onCreate, the
  * binding of the first in onCreateView; onViewCreated sets the view's lifecycle owner on it. The dialog window is
  * untitled, transparent and fills the screen: each layout places its own card (centred or at the bottom) on it.
- * <p>
- * Other names the dialogs use: binding = d, viewModel = e.
  */
 public abstract class BaseViewDataModelDialogFragment<B extends ViewDataBinding, VM extends BaseViewModel>
         extends DialogFragment {
@@ -30,9 +28,7 @@ public abstract class BaseViewDataModelDialogFragment<B extends ViewDataBinding,
     protected final String TAG = getClass().getSimpleName();
 
     protected B binding;
-    protected B d;
     protected VM viewModel;
-    protected VM e;
 
     /** The page code of this dialog for tracking (null when it has none). */
     @Nullable
@@ -42,14 +38,14 @@ public abstract class BaseViewDataModelDialogFragment<B extends ViewDataBinding,
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
-        viewModel = e = BaseHelper.viewModel(this, BaseViewDataModelDialogFragment.class);
+        viewModel = BaseHelper.viewModel(this, BaseViewDataModelDialogFragment.class);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = d = BaseHelper.inflate(this, BaseViewDataModelDialogFragment.class, inflater, container);
+        binding = BaseHelper.inflate(this, BaseViewDataModelDialogFragment.class, inflater, container);
         return binding.getRoot();
     }
 

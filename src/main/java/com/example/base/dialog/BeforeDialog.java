@@ -60,16 +60,16 @@ public class BeforeDialog extends BaseViewDataModelDialogFragment<BaseDialogBefo
             ImageLoader
                     .getBuilder()
                     .load(nextBean.getImgUrl())
-                    .into(d.iv)
+                    .into(binding.iv)
                     .setRadius(32)
                     .show();
 
             // Closes first and then records the close tap.
-            Utils.clicks(d.CloaseView, unit -> {
+            Utils.clicks(binding.CloaseView, unit -> {
                 BeforeDialog.this.dismissAllowingStateLoss();
                 trackClick("ck_close_pop_up");
             });
-            Utils.clicks(d.iv, unit -> {
+            Utils.clicks(binding.iv, unit -> {
               JumpToNext.next(nextBean);
                 // jump type "0" keeps the dialog open
                 if (!"0".equals(nextBean.getJumpType())){

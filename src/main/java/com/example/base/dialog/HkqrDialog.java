@@ -59,22 +59,22 @@ public class HkqrDialog extends BaseViewDataModelDialogFragment<BaseDialogHkqrBi
         super.onViewCreated(view, savedInstanceState);
 
         if (Utils.isNotEmpty(topTv)){
-            d.tvContent.setText(topTv);
+            binding.tvContent.setText(topTv);
         }
         if (Utils.isNotEmpty(leftTv)){
-            d.clickLeft.setText(leftTv);
+            binding.clickLeft.setText(leftTv);
         }
         if (Utils.isNotEmpty(rightTv)){
-            d.tvClickRight.setText(rightTv);
+            binding.tvClickRight.setText(rightTv);
         }
         // Both buttons always dismiss. The listener, when set, runs before the dismiss.
-        Utils.clicks(d.clickLeft, unit -> {
+        Utils.clicks(binding.clickLeft, unit -> {
             if (click != null)
                 click.leftClick();
             HkqrDialog.this.dismissAllowingStateLoss();
 
         });
-        Utils.clicks(d.tvClickRight, unit -> {
+        Utils.clicks(binding.tvClickRight, unit -> {
             if (click != null){
                 click.rightClick();
             }

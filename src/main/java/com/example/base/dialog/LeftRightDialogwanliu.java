@@ -58,7 +58,7 @@ public class LeftRightDialogwanliu extends BaseViewDataModelDialogFragment<BodyD
     public void onDestroyView() {
         super.onDestroyView();
 
-        ((LeftRightWanliuViewModel) e).isShow = false;
+        ((LeftRightWanliuViewModel) viewModel).isShow = false;
 
 
     }
@@ -68,28 +68,28 @@ public class LeftRightDialogwanliu extends BaseViewDataModelDialogFragment<BodyD
         super.onViewCreated(view, savedInstanceState);
 
         if (leftRightDialogBean != null) {
-            d.toptitle.setText(leftRightDialogBean.getToptitle());
-            d.lrleft.setText(leftRightDialogBean.getLefttitle());
-            d.lrright.setText(leftRightDialogBean.getRighttitle());
+            binding.toptitle.setText(leftRightDialogBean.getToptitle());
+            binding.lrleft.setText(leftRightDialogBean.getLefttitle());
+            binding.lrright.setText(leftRightDialogBean.getRighttitle());
             // Both color strings must be in a form Color.parseColor accepts, such as "#RRGGBB", or
             // it throws.
-            d.lrleft.setTextColor(Color.parseColor(leftRightDialogBean.getLeftColorStr()));
-            d.lrright.setTextColor(Color.parseColor(leftRightDialogBean.getRightColorStr()));
+            binding.lrleft.setTextColor(Color.parseColor(leftRightDialogBean.getLeftColorStr()));
+            binding.lrright.setTextColor(Color.parseColor(leftRightDialogBean.getRightColorStr()));
 
             // Both drawables must be valid resource ids, or the lookup throws.
-            d.lrleft.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getLeftDrawable()));
-            d.lrright.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getRightDrawable()));
+            binding.lrleft.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getLeftDrawable()));
+            binding.lrright.setBackgroundDrawable(getResources().getDrawable(leftRightDialogBean.getRightDrawable()));
 
             // The tap is always recorded. The dialog dismisses only when a listener is set;
             // without one it stays open.
-            Utils.clicks(d.lrleft, unit -> {
+            Utils.clicks(binding.lrleft, unit -> {
                 trackClick(leftRightDialogBean.getLeftCode());
                 if (btnLeftRightClick != null) {
                     btnLeftRightClick.left();
                     LeftRightDialogwanliu.this.dismissAllowingStateLoss();
                 }
             });
-            Utils.clicks(d.lrright, unit -> {
+            Utils.clicks(binding.lrright, unit -> {
                 trackClick(leftRightDialogBean.getRightCode());
                 if (btnLeftRightClick != null) {
                     btnLeftRightClick.right();

@@ -68,27 +68,27 @@ public class CashierSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
         super.onDestroyView();
         // Paired with the isShow=true in onViewCreated, so the flag is true only while this
         // dialog's view exists.
-        e.isShow=false;
+        viewModel.isShow=false;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        d.bootomTjyhk.setSelected(true);
+        binding.bootomTjyhk.setSelected(true);
         // beanList comes only from setBankList, so that call has to happen before the view is
         // created for the list to show anything.
         setRvData(beanList);
-        e.isShow=true;
+        viewModel.isShow=true;
         // The dialog is dismissed before the add-card page opens, so it is not left behind that
         // page.
-        Utils.clicks(d.bootomTjyhkBtn,o->{
+        Utils.clicks(binding.bootomTjyhkBtn,o->{
             dismissAllowingStateLoss();
             ARouterUtils.showActivity("/activity/bodymain/AddBankActivity");
         });
-        Utils.clicks(d.rightCloseDialog,o->{
+        Utils.clicks(binding.rightCloseDialog,o->{
             dismissAllowingStateLoss();
         });
-        Utils.clicks(d.dialogLayout,o->{
+        Utils.clicks(binding.dialogLayout,o->{
             dismissAllowingStateLoss();
         });
     }
@@ -146,7 +146,7 @@ public class CashierSelectBankDialog extends BaseViewDataModelDialogFragment<Bod
                 dismissAllowingStateLoss();
             }
         });
-        d.selectbankRv.setAdapter(bankBaseQuickAdapter);
+        binding.selectbankRv.setAdapter(bankBaseQuickAdapter);
         bankBaseQuickAdapter.submitList(datas);
 
 

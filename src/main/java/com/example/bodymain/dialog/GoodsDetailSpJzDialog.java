@@ -71,7 +71,7 @@ public class GoodsDetailSpJzDialog extends BaseViewDataModelDialogFragment<BodyD
         super.onDestroyView();
         // Cleared here and set true at the end of onViewCreated, so the flag only covers a dialog
         // that actually got data.
-        e.spjz_dialog=false;
+        viewModel.spjz_dialog=false;
     }
 
     @Override
@@ -90,34 +90,34 @@ public class GoodsDetailSpJzDialog extends BaseViewDataModelDialogFragment<BodyD
             initclick();
             // The confirm button exists only in pick mode.
             if(zsType==2){
-                d.bootomSureBtn.setVisibility(View.VISIBLE);
+                binding.bootomSureBtn.setVisibility(View.VISIBLE);
             }else {
-                d.bootomSureBtn.setVisibility(View.GONE);
+                binding.bootomSureBtn.setVisibility(View.GONE);
             }
             // One item is titled "超值商品". Several items get "超值商品任选一件".
             if(zsType==1){
                 if(bean.getBonusGoods().size()==1){
-                    d.topTv.setText("超值商品");
+                    binding.topTv.setText("超值商品");
                 }else{
-                    d.topTv.setText("超值商品任选一件");
+                    binding.topTv.setText("超值商品任选一件");
                 }
             }else if(zsType==2){
                 if(bean.getBonusGoods().size()==1){
-                    d.topTv.setText("超值商品");
+                    binding.topTv.setText("超值商品");
                 }else{
-                    d.topTv.setText("超值商品任选一件");
+                    binding.topTv.setText("超值商品任选一件");
                 }
 
             }else if(zsType==3){
-                d.topTv.setText("您的加赠商品");
+                binding.topTv.setText("您的加赠商品");
             }
-            e.spjz_dialog=true;
+            viewModel.spjz_dialog=true;
         }
     }
 
     private void initclick(){
         // Cancel dismisses only when a callback is set. Without one the tap does nothing.
-        Utils.clicks(d.cancleView,o->{
+        Utils.clicks(binding.cancleView,o->{
             if(clickJz!=null){
                 clickJz.cancle();
                 dismissAllowingStateLoss();
@@ -126,7 +126,7 @@ public class GoodsDetailSpJzDialog extends BaseViewDataModelDialogFragment<BodyD
 
         // Confirm hands the first selected item to the callback and closes. If nothing is
         // selected, the dialog stays open and shows a toast.
-        Utils.clicks(d.bootomSureBtn,o->{
+        Utils.clicks(binding.bootomSureBtn,o->{
             if(clickJz!=null){
                 EquityBean equityBean=null;
                 for(int i=0;i<bean.getBonusGoods().size();i++){
@@ -208,7 +208,7 @@ public class GoodsDetailSpJzDialog extends BaseViewDataModelDialogFragment<BodyD
                 return new DataBindingHolder(R.layout.body_item_dialog_goods_sku_equity_rv_list, viewGroup);
             }
         });
-        d.couponRv.setAdapter(skuMulitemRvListAdapter);
+        binding.couponRv.setAdapter(skuMulitemRvListAdapter);
         // Every item gets the dialog's zsType after any fallback from 2 to 1, before the list is
         // submitted.
         for(int i=0;i<bean.getBonusGoods().size();i++){

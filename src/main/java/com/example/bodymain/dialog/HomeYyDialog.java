@@ -66,12 +66,12 @@ public class HomeYyDialog extends BaseViewDataModelDialogFragment<BodyDialogHome
         super.onViewCreated(view, savedInstanceState);
         // Without a bean there is nothing to show, so the dialog closes at once.
         if(yyDialogBean!=null){
-            ImageLoader.getBuilder().load(yyDialogBean.getImgUrl()).into(d.iv).setRadius(16).show();
-            Utils.clicks(d.CloaseView,o->{
+            ImageLoader.getBuilder().load(yyDialogBean.getImgUrl()).into(binding.iv).setRadius(16).show();
+            Utils.clicks(binding.CloaseView,o->{
                 dismissAllowingStateLoss();
                 trackClick("ck_close_pop_up");
             });
-            Utils.clicks(d.iv,o->{
+            Utils.clicks(binding.iv,o->{
                 JumpTypeNextBean bean=new JumpTypeNextBean();
                 bean.setJumpUrl(yyDialogBean.getJumpUrl());
                 bean.setJumpType(yyDialogBean.getJumpType());
@@ -124,12 +124,12 @@ public class HomeYyDialog extends BaseViewDataModelDialogFragment<BodyDialogHome
      * 主页悬浮按钮弹窗确认
      ***********/
     private void setSureDialog(){
-        if(e!=null){
+        if(viewModel!=null){
             HashMap<String,Object> params=new HashMap<>();
             params.put("id",yyDialogBean.getId());
             // Observed with the view lifecycle, so a result that arrives after the view is
             // destroyed is not delivered.
-            e.HomePopSure(params).observe(getViewLifecycleOwner(), runResResource -> {
+            viewModel.HomePopSure(params).observe(getViewLifecycleOwner(), runResResource -> {
                 runResResource.handler(new Resource.OnHandleCallback<HomeYyDialogSureData>() {
                     @Override
                     public void onSuccess(HomeYyDialogSureData data) {
