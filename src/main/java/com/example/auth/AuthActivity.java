@@ -140,10 +140,10 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
 
     @Override
     public void initView(Bundle bundle) {
-        if (binding != null && ((AuthActivityAuthBinding) binding).toolbarAuth != null){
-            initToolBarTitleNoSetBack(((AuthActivityAuthBinding) binding).toolbarAuth);
+        if (binding != null && binding.toolbarAuth != null){
+            initToolBarTitleNoSetBack(binding.toolbarAuth);
         }
-        ((AuthActivityAuthBinding) binding).tvTitle.setText("开通享享金");
+        binding.tvTitle.setText("开通享享金");
         initClick();
 
         setProtocol();
@@ -185,14 +185,14 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
 
     private void initClick(){
         // The on-screen back button follows the same path as the hardware back key.
-        Utils.clicks(((AuthActivityAuthBinding)binding).BackView, v -> {
+        Utils.clicks(binding.BackView, v -> {
             setBackDialog();
 
             onBuried("ck_go_back");
         });
         // Checks fields in a fixed order and toasts only the first missing one. The agreement tick
         // is checked last here, while isNext checks it first.
-        Utils.clicks(((AuthActivityAuthBinding)binding).authLjktTvBtn, o -> {
+        Utils.clicks(binding.authLjktTvBtn, o -> {
 
 
                 if (Utils.isEmpty(SfzRxUrl)){
@@ -204,48 +204,48 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                     return;
                 }
 
-                if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etZmf.getText().toString().trim())){
+                if (Utils.isEmpty(binding.etZmf.getText().toString().trim())){
                     ToastUtils.makeText("请输入支付宝芝麻信用分");
                     return;
                 }
 
-                if (Utils.isEmpty(((AuthActivityAuthBinding)binding).ysrDesTv.getText().toString().trim())){
+                if (Utils.isEmpty(binding.ysrDesTv.getText().toString().trim())){
                     ToastUtils.makeText("请选择月收入");
                     return;
                 }
 
-                if (Utils.isEmpty(((AuthActivityAuthBinding)binding).hyDesTv.getText().toString().trim())){
+                if (Utils.isEmpty(binding.hyDesTv.getText().toString().trim())){
                     ToastUtils.makeText("请选择婚姻状态");
                     return;
                 }
 
-                if (Utils.isEmpty(((AuthActivityAuthBinding)binding).xlDesTv.getText().toString().trim())){
+                if (Utils.isEmpty(binding.xlDesTv.getText().toString().trim())){
                     ToastUtils.makeText("请选择学历");
                     return;
                 }
 
 
-                if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etLxr1.getText().toString().trim())){
+                if (Utils.isEmpty(binding.etLxr1.getText().toString().trim())){
                     ToastUtils.makeText("请输入联系人1姓名");
                     return;
                 }
 
-                if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etDh1.getText().toString().trim())){
+                if (Utils.isEmpty(binding.etDh1.getText().toString().trim())){
                     ToastUtils.makeText("请输入联系人1电话");
                     return;
                 }
 
-                if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etLxr2.getText().toString().trim())){
+                if (Utils.isEmpty(binding.etLxr2.getText().toString().trim())){
                     ToastUtils.makeText("请输入联系人2姓名");
                     return;
                 }
 
-                if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etDh2.getText().toString().trim())){
+                if (Utils.isEmpty(binding.etDh2.getText().toString().trim())){
                     ToastUtils.makeText("请输入联系人2电话");
                     return;
                 }
 
-                if (!((AuthActivityAuthBinding)binding).ivTickAuthSfzxx.isSelected()){
+                if (!binding.ivTickAuthSfzxx.isSelected()){
                     ToastUtils.makeText("请先阅读并同意协议");
                     return;
                 }
@@ -259,15 +259,15 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                     tjMap.remove("contacts");
 
                     tjLxrBeanList.get(0).setId(tjLxrBeanList.get(0).getId());
-                    tjLxrBeanList.get(0).setMobile(((AuthActivityAuthBinding)binding).etDh1.getText().toString().trim());
-                    tjLxrBeanList.get(0).setName(((AuthActivityAuthBinding)binding).etLxr1.getText().toString().trim());
+                    tjLxrBeanList.get(0).setMobile(binding.etDh1.getText().toString().trim());
+                    tjLxrBeanList.get(0).setName(binding.etLxr1.getText().toString().trim());
                     if (Utils.isNotEmpty(lxr1gxKey)){
                         tjLxrBeanList.get(0).setRelationship(lxr1gxKey);
                     }
 
                     tjLxrBeanList.get(1).setId(tjLxrBeanList.get(1).getId());
-                    tjLxrBeanList.get(1).setMobile(((AuthActivityAuthBinding)binding).etDh2.getText().toString().trim());
-                    tjLxrBeanList.get(1).setName(((AuthActivityAuthBinding)binding).etLxr2.getText().toString().trim());
+                    tjLxrBeanList.get(1).setMobile(binding.etDh2.getText().toString().trim());
+                    tjLxrBeanList.get(1).setName(binding.etLxr2.getText().toString().trim());
                     if (Utils.isNotEmpty(lxr2gxKey)){
                         tjLxrBeanList.get(1).setRelationship(lxr2gxKey);
                     }
@@ -277,15 +277,15 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                     tjMap.remove("contacts");
 
                     tjLxrBeanList.get(0).setId(tjLxrBeanList.get(0).getId());
-                    tjLxrBeanList.get(0).setMobile(((AuthActivityAuthBinding)binding).etDh1.getText().toString().trim());
-                    tjLxrBeanList.get(0).setName(((AuthActivityAuthBinding)binding).etLxr1.getText().toString().trim());
+                    tjLxrBeanList.get(0).setMobile(binding.etDh1.getText().toString().trim());
+                    tjLxrBeanList.get(0).setName(binding.etLxr1.getText().toString().trim());
                     if (Utils.isNotEmpty(lxr1gxKey)){
                         tjLxrBeanList.get(0).setRelationship(lxr1gxKey);
                     }
 
                     AuthTjLxrBean tjLxrBean1 = new AuthTjLxrBean();
-                    tjLxrBean1.setMobile(((AuthActivityAuthBinding)binding).etDh2.getText().toString().trim());
-                    tjLxrBean1.setName(((AuthActivityAuthBinding)binding).etLxr2.getText().toString().trim());
+                    tjLxrBean1.setMobile(binding.etDh2.getText().toString().trim());
+                    tjLxrBean1.setName(binding.etLxr2.getText().toString().trim());
                     tjLxrBean1.setRelationship(lxr2gxKey);
                     tjLxrBeanList.add(tjLxrBean1);
 
@@ -296,13 +296,13 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                     tjMap.remove("contacts");
 
                     AuthTjLxrBean tjLxrBean = new AuthTjLxrBean();
-                    tjLxrBean.setMobile(((AuthActivityAuthBinding)binding).etDh1.getText().toString().trim());
-                    tjLxrBean.setName(((AuthActivityAuthBinding)binding).etLxr1.getText().toString().trim());
+                    tjLxrBean.setMobile(binding.etDh1.getText().toString().trim());
+                    tjLxrBean.setName(binding.etLxr1.getText().toString().trim());
                     tjLxrBean.setRelationship(lxr1gxKey);
 
                     AuthTjLxrBean tjLxrBean1 = new AuthTjLxrBean();
-                    tjLxrBean1.setMobile(((AuthActivityAuthBinding)binding).etDh2.getText().toString().trim());
-                    tjLxrBean1.setName(((AuthActivityAuthBinding)binding).etLxr2.getText().toString().trim());
+                    tjLxrBean1.setMobile(binding.etDh2.getText().toString().trim());
+                    tjLxrBean1.setName(binding.etLxr2.getText().toString().trim());
                     tjLxrBean1.setRelationship(lxr2gxKey);
 
                     tjLxrBeanList.add(tjLxrBean);
@@ -319,7 +319,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 tjMap.put("idCardFrontUrl",SfzRxUrl);
                 tjMap.put("idCardBackUrl",SfzGhUrl);
 
-                tjMap.put("sesameScore",((AuthActivityAuthBinding)binding).etZmf.getText().toString().trim());
+                tjMap.put("sesameScore",binding.etZmf.getText().toString().trim());
 
 
 
@@ -332,41 +332,41 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
 
         // Toggling the tick re-evaluates the form. The button enables only when every field is
         // filled and the tick is set.
-        Utils.clicks(((AuthActivityAuthBinding)binding).ivTickAuthSfzxx, o -> {
-                ((AuthActivityAuthBinding)binding).ivTickAuthSfzxx.setSelected(!((AuthActivityAuthBinding)binding).ivTickAuthSfzxx.isSelected());
-                setTjBtnEnable(isNext() && ((AuthActivityAuthBinding)binding).ivTickAuthSfzxx.isSelected());
+        Utils.clicks(binding.ivTickAuthSfzxx, o -> {
+                binding.ivTickAuthSfzxx.setSelected(!binding.ivTickAuthSfzxx.isSelected());
+                setTjBtnEnable(isNext() && binding.ivTickAuthSfzxx.isSelected());
 
         });
         // 0 means the front image and 1 means the back image. setUpdaFile uses the same values to
         // decide which slot to fill.
-        Utils.clicks(((AuthActivityAuthBinding)binding).authSfzrxIv, o -> {
+        Utils.clicks(binding.authSfzrxIv, o -> {
                 UpdataNext(0);
                 onBuried("ck_idcard_front");
         });
-        Utils.clicks(((AuthActivityAuthBinding)binding).authSfzghIv, o -> {
+        Utils.clicks(binding.authSfzghIv, o -> {
                 UpdataNext(1);
                 onBuried("ck_idcard_behind");
         });
 
         // 0 to 4 select the income, marital, education, contact 1 and contact 2 option lists in
         // setDialog.
-        Utils.clicks(((AuthActivityAuthBinding)binding).ysrDesTv, o -> {
+        Utils.clicks(binding.ysrDesTv, o -> {
                 setDialog(0);
                 onBuried("ck_month_income");
         });
-        Utils.clicks(((AuthActivityAuthBinding)binding).hyDesTv, o -> {
+        Utils.clicks(binding.hyDesTv, o -> {
                 setDialog(1);
                 onBuried("ck_marriage");
         });
-        Utils.clicks(((AuthActivityAuthBinding)binding).xlDesTv, o -> {
+        Utils.clicks(binding.xlDesTv, o -> {
                 setDialog(2);
                 onBuried("ck_education");
         });
-        Utils.clicks(((AuthActivityAuthBinding)binding).ybrgxDesTv, o -> {
+        Utils.clicks(binding.ybrgxDesTv, o -> {
                 setDialog(3);
                 onBuried("ck_relation_1");
         });
-        Utils.clicks(((AuthActivityAuthBinding)binding).ybrgx2DesTv, o -> {
+        Utils.clicks(binding.ybrgx2DesTv, o -> {
                 setDialog(4);
                 onBuried("ck_relation_2");
         });
@@ -435,21 +435,21 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 // Types 0 to 2 write their keys into tjMap. Types 3 and 4 keep keys that are only
                 // used at submit.
                 if (type ==0){//月收入
-                    ((AuthActivityAuthBinding)binding).ysrDesTv.setText(selectGuanxiBean.getValue());
+                    binding.ysrDesTv.setText(selectGuanxiBean.getValue());
                     tjMap.put("income",selectGuanxiBean.getKey());
 
                 }else if (type ==1){//婚姻状态
-                    ((AuthActivityAuthBinding)binding).hyDesTv.setText(selectGuanxiBean.getValue());
+                    binding.hyDesTv.setText(selectGuanxiBean.getValue());
                     tjMap.put("marital",selectGuanxiBean.getKey());
                 }else if (type ==2){//学历
-                    ((AuthActivityAuthBinding)binding).xlDesTv.setText(selectGuanxiBean.getValue());
+                    binding.xlDesTv.setText(selectGuanxiBean.getValue());
                     tjMap.put("qualification",selectGuanxiBean.getKey());
                 }else if (type ==3){//联系人1关系
-                    ((AuthActivityAuthBinding)binding).ybrgxDesTv.setText(selectGuanxiBean.getValue());
+                    binding.ybrgxDesTv.setText(selectGuanxiBean.getValue());
                     lxr1gxKey = selectGuanxiBean.getKey();
 
                 }else if (type ==4){//联系人2关系
-                    ((AuthActivityAuthBinding)binding).ybrgx2DesTv.setText(selectGuanxiBean.getValue());
+                    binding.ybrgx2DesTv.setText(selectGuanxiBean.getValue());
                     lxr2gxKey = selectGuanxiBean.getKey();
 
                 }
@@ -547,8 +547,8 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
      * closes.
      */
     private void setRuanJianPan(){
-        if (binding != null && ((AuthActivityAuthBinding) binding).rootViewCon != null) {
-            SoftKeyBroadManager softKeyBroadManager = new SoftKeyBroadManager(((AuthActivityAuthBinding) binding).rootViewCon);
+        if (binding != null && binding.rootViewCon != null) {
+            SoftKeyBroadManager softKeyBroadManager = new SoftKeyBroadManager(binding.rootViewCon);
 
             softKeyBroadManager.addSoftKeyboardStateListener(new SoftKeyBroadManager.SoftKeyboardStateListener() {
 
@@ -556,8 +556,8 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
 
                 public void onSoftKeyboardOpened(int keyboardHeightInPx) {
                     //软键盘打开
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    binding.scollowBottom.setVisibility(View.VISIBLE);
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),100));
                 }
@@ -567,7 +567,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
 
                 public void onSoftKeyboardClosed() {
                     //软键盘关闭
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.GONE);
+                    binding.scollowBottom.setVisibility(View.GONE);
                 }
 
             });
@@ -667,82 +667,82 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
      * keyboard. Fields lower in the form get different heights: 250, 280 or 200 dp.
      */
     private void initSetOnFocusChangeListener(){
-        ((AuthActivityAuthBinding) binding).etZmf.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.etZmf.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus){
                 onBuried("ck_ant_score");
-                if (((AuthActivityAuthBinding) binding).scollowBottom.getVisibility() == View.VISIBLE)
+                if (binding.scollowBottom.getVisibility() == View.VISIBLE)
                 {
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),250));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    binding.scollowBottom.setVisibility(View.VISIBLE);
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),250));
                 }
             }
         });
 
-        ((AuthActivityAuthBinding) binding).etDh1.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.etDh1.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus){
                 onBuried("ck_contact_phone_1");
-                if (((AuthActivityAuthBinding) binding).scollowBottom.getVisibility() == View.VISIBLE)
+                if (binding.scollowBottom.getVisibility() == View.VISIBLE)
                 {
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),250));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    binding.scollowBottom.setVisibility(View.VISIBLE);
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),250));
                 }
             }
         });
-        ((AuthActivityAuthBinding) binding).etLxr1.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.etLxr1.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus){
                 onBuried("ck_contact_name_1");
-                if (((AuthActivityAuthBinding) binding).scollowBottom.getVisibility() == View.VISIBLE)
+                if (binding.scollowBottom.getVisibility() == View.VISIBLE)
                 {
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),280));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    binding.scollowBottom.setVisibility(View.VISIBLE);
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),280));
                 }
             }
         });
-        ((AuthActivityAuthBinding) binding).etDh2.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.etDh2.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus){
                 onBuried("ck_contact_phone_2");
-                if (((AuthActivityAuthBinding) binding).scollowBottom.getVisibility() == View.VISIBLE)
+                if (binding.scollowBottom.getVisibility() == View.VISIBLE)
                 {
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),200));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    binding.scollowBottom.setVisibility(View.VISIBLE);
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),200));
                 }
             }
         });
-        ((AuthActivityAuthBinding) binding).etLxr2.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.etLxr2.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus){
                 onBuried("ck_contact_name_2");
-                if (((AuthActivityAuthBinding) binding).scollowBottom.getVisibility() == View.VISIBLE)
+                if (binding.scollowBottom.getVisibility() == View.VISIBLE)
                 {
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),200));
                 }else {
-                    ((AuthActivityAuthBinding) binding).scollowBottom.setVisibility(View.VISIBLE);
-                    DisplayUtil.setViewLayoutParams(((AuthActivityAuthBinding) binding).scollowBottom,
+                    binding.scollowBottom.setVisibility(View.VISIBLE);
+                    DisplayUtil.setViewLayoutParams(binding.scollowBottom,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             DisplayUtil.dp2px(getApplicationContext(),200));
                 }
@@ -754,7 +754,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
      * Every text change re-runs isNext. Pickers and uploads update the button on their own.
      */
     private void initEdittextListener(){
-        ((AuthActivityAuthBinding) binding).etZmf.addTextChangedListener(new TextWatcher() {
+        binding.etZmf.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -772,7 +772,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 setTjBtnEnable(isNext());
             }
         });
-        ((AuthActivityAuthBinding) binding).etLxr1.addTextChangedListener(new TextWatcher() {
+        binding.etLxr1.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -790,7 +790,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 setTjBtnEnable(isNext());
             }
         });
-        ((AuthActivityAuthBinding) binding).etLxr2.addTextChangedListener(new TextWatcher() {
+        binding.etLxr2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -808,7 +808,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 setTjBtnEnable(isNext());
             }
         });
-        ((AuthActivityAuthBinding) binding).etDh1.addTextChangedListener(new TextWatcher() {
+        binding.etDh1.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -826,7 +826,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                 setTjBtnEnable(isNext());
             }
         });
-        ((AuthActivityAuthBinding) binding).etDh2.addTextChangedListener(new TextWatcher() {
+        binding.etDh2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -850,20 +850,20 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
      * false shows the progress views and locks the submit button and the tick. true reverses both.
      */
     private void setXyBtntrue(boolean enableClick ){
-        ((AuthActivityAuthBinding) binding).progressIndicator.setVisibility(enableClick ? View.GONE : View.VISIBLE);
-        ((AuthActivityAuthBinding) binding).progressCon.setVisibility(enableClick ? View.GONE : View.VISIBLE);
+        binding.progressIndicator.setVisibility(enableClick ? View.GONE : View.VISIBLE);
+        binding.progressCon.setVisibility(enableClick ? View.GONE : View.VISIBLE);
         setTjBtnEnable(enableClick);
-        ((AuthActivityAuthBinding) binding).ivTickAuthSfzxx.setEnabled(enableClick);
-        ((AuthActivityAuthBinding) binding).ivTickAuthSfzxx.setFocusable(enableClick);
+        binding.ivTickAuthSfzxx.setEnabled(enableClick);
+        binding.ivTickAuthSfzxx.setFocusable(enableClick);
 
     }
     /**
      * Selected mirrors enabled, so the button's look and clickability change together.
      */
     private void setTjBtnEnable(boolean isAble){
-        if (binding != null && ((AuthActivityAuthBinding) binding).authLjktTvBtn != null){
-            ((AuthActivityAuthBinding) binding).authLjktTvBtn.setEnabled(isAble);
-            ((AuthActivityAuthBinding) binding).authLjktTvBtn.setSelected(isAble);
+        if (binding != null && binding.authLjktTvBtn != null){
+            binding.authLjktTvBtn.setEnabled(isAble);
+            binding.authLjktTvBtn.setSelected(isAble);
 
         }
 
@@ -874,27 +874,27 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
      * and both contact names and phones. The relationship choices are not checked.
      */
     private boolean isNext(){
-        if (!((AuthActivityAuthBinding) binding).ivTickAuthSfzxx.isSelected()){
+        if (!binding.ivTickAuthSfzxx.isSelected()){
             return false;
         }else if (Utils.isEmpty(SfzRxUrl)){
             return false;
         }else if (Utils.isEmpty(SfzGhUrl)){
             return false;
-        }else if (Utils.isEmpty(((AuthActivityAuthBinding)binding).ysrDesTv.getText().toString().trim())){
+        }else if (Utils.isEmpty(binding.ysrDesTv.getText().toString().trim())){
             return false;
-        }else if (Utils.isEmpty(((AuthActivityAuthBinding)binding).hyDesTv.getText().toString().trim())){
+        }else if (Utils.isEmpty(binding.hyDesTv.getText().toString().trim())){
             return false;
-        }else if (Utils.isEmpty(((AuthActivityAuthBinding)binding).xlDesTv.getText().toString().trim())){
+        }else if (Utils.isEmpty(binding.xlDesTv.getText().toString().trim())){
             return false;
-        }else if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etZmf.getText().toString().trim())){
+        }else if (Utils.isEmpty(binding.etZmf.getText().toString().trim())){
             return false;
-        }else if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etLxr1.getText().toString().trim())){
+        }else if (Utils.isEmpty(binding.etLxr1.getText().toString().trim())){
             return false;
-        }else if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etDh1.getText().toString().trim())){
+        }else if (Utils.isEmpty(binding.etDh1.getText().toString().trim())){
             return false;
-        }else if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etLxr2.getText().toString().trim())){
+        }else if (Utils.isEmpty(binding.etLxr2.getText().toString().trim())){
             return false;
-        }else if (Utils.isEmpty(((AuthActivityAuthBinding)binding).etDh2.getText().toString().trim())){
+        }else if (Utils.isEmpty(binding.etDh2.getText().toString().trim())){
             return false;
         }else {
             return true;
@@ -992,11 +992,11 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
      * clicks.
      */
     private void setProtocol() {
-        ((AuthActivityAuthBinding) binding).tvAuthProtocol.setText(SpannableStringUtils.getBuilder(getString(R.string.tv_text_auth_xy_text_1))
+        binding.tvAuthProtocol.setText(SpannableStringUtils.getBuilder(getString(R.string.tv_text_auth_xy_text_1))
                 .append("《信用授权书》").setClickSpan(mSpan)
                 .create()  );
 
-        ((AuthActivityAuthBinding) binding).tvAuthProtocol.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.tvAuthProtocol.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     private final ClickableSpan mSpan = new ClickableSpan() {
@@ -1018,7 +1018,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
     private void auth_type(){
         if (viewModel != null){
 
-            ((AuthViewModel) viewModel).get_auth_type().observe(this, new Observer<Resource<AuthTypeBeanData>>() {
+            viewModel.get_auth_type().observe(this, new Observer<Resource<AuthTypeBeanData>>() {
                 @Override
                 public void onChanged(Resource<AuthTypeBeanData> authTypeBeanDataResource) {
                     authTypeBeanDataResource.handler(new Resource.OnHandleCallback<AuthTypeBeanData>() {
@@ -1068,7 +1068,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
     private void auth_TJ_INFO(){
         if (viewModel != null){
 
-            ((AuthViewModel) viewModel).get_auth_tj_data().observe(this, new Observer<Resource<AuthBean>>() {
+            viewModel.get_auth_tj_data().observe(this, new Observer<Resource<AuthBean>>() {
                 @Override
                 public void onChanged(Resource<AuthBean> authBeanResource) {
                     authBeanResource.handler(new Resource.OnHandleCallback<AuthBean>() {
@@ -1125,7 +1125,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
     private void auth_btn_tj(Map<String, Object> map){
         if (viewModel != null){
             showLoading("");
-            ((AuthViewModel) viewModel).get_auth_living_credit(map).observe(this, new Observer<Resource<AuthTjxrBeanData>>() {
+            viewModel.get_auth_living_credit(map).observe(this, new Observer<Resource<AuthTjxrBeanData>>() {
                 @Override
                 public void onChanged(Resource<AuthTjxrBeanData> authTjxrBeanDataResource) {
                     authTjxrBeanDataResource.handler(new Resource.OnHandleCallback<AuthTjxrBeanData>() {
@@ -1213,7 +1213,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         if (viewModel != null){
             showLoading("");
             HashMap<String, Object> map = new HashMap<>();
-            ((AuthViewModel) viewModel).get_auth_living_route(map).observe(this, new Observer<Resource<AuthTjrouteBeanData>>() {
+            viewModel.get_auth_living_route(map).observe(this, new Observer<Resource<AuthTjrouteBeanData>>() {
                 @Override
                 public void onChanged(Resource<AuthTjrouteBeanData> authTjrouteBeanDataResource) {
                     authTjrouteBeanDataResource.handler(new Resource.OnHandleCallback<AuthTjrouteBeanData>() {
@@ -1238,7 +1238,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                                     }else if ("TENCENT".equals(datai.getData())){
 
 
-                                        ((AuthViewModel) viewModel).tencentInit().observe(AuthActivity.this, new Observer<Resource<TencentInitBean>>() {
+                                        viewModel.tencentInit().observe(AuthActivity.this, new Observer<Resource<TencentInitBean>>() {
                                             @Override
                                             public void onChanged(Resource<TencentInitBean> tencentInitBeanResource) {
                                                 tencentInitBeanResource.handler(new Resource.OnHandleCallback<TencentInitBean>() {
@@ -1322,7 +1322,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
             HashMap<String, Object> map = new HashMap<>();
             map.put("type","h5");
 
-            ((AuthViewModel) viewModel).get_auth_living_route_authurl(map).observe(this, new Observer<Resource<AuthTjrouteurlBeanData>>() {
+            viewModel.get_auth_living_route_authurl(map).observe(this, new Observer<Resource<AuthTjrouteurlBeanData>>() {
                 @Override
                 public void onChanged(Resource<AuthTjrouteurlBeanData> authTjrouteurlBeanDataResource) {
                     authTjrouteurlBeanDataResource.handler(new Resource.OnHandleCallback<AuthTjrouteurlBeanData>() {
@@ -1478,7 +1478,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         if (viewModel != null){
             showLoading("");
 
-            ((AuthViewModel) viewModel).updata_file(path,null).observe(this, new Observer<Resource<UpdaCallBackBean>>() {
+            viewModel.updata_file(path,null).observe(this, new Observer<Resource<UpdaCallBackBean>>() {
                 @Override
                 public void onChanged(Resource<UpdaCallBackBean> updaCallBackBeanResource) {
                     updaCallBackBeanResource.handler(new Resource.OnHandleCallback<UpdaCallBackBean>() {
@@ -1494,7 +1494,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                                 // An empty URL leaves both the stored key and the image unchanged.
                                 if (Utils.isNotEmpty(data.getData().getList().get(0).getUrl())){
                                     if (type ==0){
-                                        ImageLoader.getBuilder().into(((AuthActivityAuthBinding) binding).authSfzrxIv)
+                                        ImageLoader.getBuilder().into(binding.authSfzrxIv)
                                                 .load(data.getData().getList().get(0).getUrl())
                                                 .placeholders(R.drawable.auth_iv_activity_sfzrx)
                                                 .show();
@@ -1504,7 +1504,7 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
                                         SfzRxUrl =  data.getData().getList().get(0).getObjectKey();
 
                                     }else if (type ==1){
-                                        ImageLoader.getBuilder().into(((AuthActivityAuthBinding) binding).authSfzghIv)
+                                        ImageLoader.getBuilder().into(binding.authSfzghIv)
                                                 .load(data.getData().getList().get(0).getUrl())
                                                 .placeholders(R.drawable.auth_iv_activity_sfzgh)
                                                 .show();
@@ -1559,14 +1559,14 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         // The display uses the expiring URL, while the stored value is the plain front URL that
         // gets sent.
         if (Utils.isNotEmpty(data.getIdCardFrontExpireUrl())){
-            ImageLoader.getBuilder().into(((AuthActivityAuthBinding) binding).authSfzrxIv)
+            ImageLoader.getBuilder().into(binding.authSfzrxIv)
                     .load(data.getIdCardFrontExpireUrl())
                     .placeholders(R.drawable.auth_iv_activity_sfzrx)
                     .show();
             SfzRxUrl = data.getIdCardFrontUrl();
         }
         if (Utils.isNotEmpty(data.getIdCardBackExpireUrl())){
-            ImageLoader.getBuilder().into(((AuthActivityAuthBinding) binding).authSfzghIv)
+            ImageLoader.getBuilder().into(binding.authSfzghIv)
                     .load(data.getIdCardBackExpireUrl())
                     .placeholders(R.drawable.auth_iv_activity_sfzgh)
                     .show();
@@ -1574,16 +1574,16 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         }
 
         if (Utils.isNotEmpty(data.getSesameScore())){
-            ((AuthActivityAuthBinding) binding).etZmf.setText(data.getSesameScore());
+            binding.etZmf.setText(data.getSesameScore());
         }
         if (Utils.isNotEmpty(data.getIncomeValue())){
-            ((AuthActivityAuthBinding) binding).ysrDesTv.setText(data.getIncomeValue());
+            binding.ysrDesTv.setText(data.getIncomeValue());
         }
         if (Utils.isNotEmpty(data.getMaritalValue())){
-            ((AuthActivityAuthBinding) binding).hyDesTv.setText(data.getMaritalValue());
+            binding.hyDesTv.setText(data.getMaritalValue());
         }
         if (Utils.isNotEmpty(data.getQualificationValue())){
-            ((AuthActivityAuthBinding) binding).xlDesTv.setText(data.getQualificationValue());
+            binding.xlDesTv.setText(data.getQualificationValue());
         }
 
         // The rows are filled only for one or two saved contacts.
@@ -1592,17 +1592,17 @@ public class AuthActivity extends BaseViewDataModelActivity<AuthActivityAuthBind
         }
 
         if (data.getContacts().size() ==2){
-            ((AuthActivityAuthBinding) binding).etLxr1.setText(data.getContacts().get(0).getName());
-            ((AuthActivityAuthBinding) binding).etDh1.setText(data.getContacts().get(0).getMobile());
-            ((AuthActivityAuthBinding) binding).ybrgxDesTv.setText(data.getContacts().get(0).getRelationshipValue());
+            binding.etLxr1.setText(data.getContacts().get(0).getName());
+            binding.etDh1.setText(data.getContacts().get(0).getMobile());
+            binding.ybrgxDesTv.setText(data.getContacts().get(0).getRelationshipValue());
 
-            ((AuthActivityAuthBinding) binding).etLxr2.setText(data.getContacts().get(1).getName());
-            ((AuthActivityAuthBinding) binding).etDh2.setText(data.getContacts().get(1).getMobile());
-            ((AuthActivityAuthBinding) binding).ybrgx2DesTv.setText(data.getContacts().get(1).getRelationshipValue());
+            binding.etLxr2.setText(data.getContacts().get(1).getName());
+            binding.etDh2.setText(data.getContacts().get(1).getMobile());
+            binding.ybrgx2DesTv.setText(data.getContacts().get(1).getRelationshipValue());
         }else if (data.getContacts().size() ==1){
-            ((AuthActivityAuthBinding) binding).etLxr1.setText(data.getContacts().get(0).getName());
-            ((AuthActivityAuthBinding) binding).etDh1.setText(data.getContacts().get(0).getMobile());
-            ((AuthActivityAuthBinding) binding).ybrgxDesTv.setText(data.getContacts().get(0).getRelationshipValue());
+            binding.etLxr1.setText(data.getContacts().get(0).getName());
+            binding.etDh1.setText(data.getContacts().get(0).getMobile());
+            binding.ybrgxDesTv.setText(data.getContacts().get(0).getRelationshipValue());
         }
         // The button can start enabled only when saved data had a front image. Otherwise it starts
         // disabled until the next field change.

@@ -616,7 +616,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                         ToastUtils.makeText(" " + message);
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ToastUtils.makeText(" " + apiResult.getMsg());
                     }
@@ -674,7 +674,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                         ToastUtils.makeText(" " + message);
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ToastUtils.makeText(" " + apiResult.getMsg());
                     }
@@ -714,7 +714,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                         ToastUtils.makeText(" " + message);
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ToastUtils.makeText(" " + apiResult.getMsg());
                     }
@@ -757,7 +757,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                         ToastUtils.makeText(" " + message);
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ToastUtils.makeText(" " + apiResult.getMsg());
                     }
@@ -830,7 +830,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                         }
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ToastUtils.makeText(" " + apiResult.getMsg());
                     }
@@ -885,7 +885,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
                         ToastUtils.makeText(" " + message);
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                     if (apiResult.getCode() == 500) {
                         ToastUtils.makeText(" " + apiResult.getMsg());
                     }

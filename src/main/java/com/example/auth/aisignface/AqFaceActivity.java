@@ -59,9 +59,9 @@ public class AqFaceActivity extends BaseViewDataModelActivity<AuthActivityAqface
     @Override
     public void initView(Bundle savedInstanceState) {
         source = (String) getIntentParams(getIntent()).get("source");
-        ((AuthActivityAqfaceBinding) binding).includeToolbar.toolbar.setVisibility(View.VISIBLE);
-        ((AuthActivityAqfaceBinding) binding).toolbarAuthFace.setVisibility(View.GONE);
-        initToolBarTitle(((AuthActivityAqfaceBinding) binding).includeToolbar.toolbar);
+        binding.includeToolbar.toolbar.setVisibility(View.VISIBLE);
+        binding.toolbarAuthFace.setVisibility(View.GONE);
+        initToolBarTitle(binding.includeToolbar.toolbar);
         setToolbarTitle("人脸认证");
         Bundle bundle = getIntent().getBundleExtra("key_bundle");
         if (bundle!=null){
@@ -230,8 +230,8 @@ public class AqFaceActivity extends BaseViewDataModelActivity<AuthActivityAqface
                     }
                     Log.d(TAG, "wbtest onPageStarted():   startWebViewActivity " + url);
                 } else if(url.contains("/mobile/faceCompleteResult")) {//点击返回h5页面导航消失
-                    ((AuthActivityAqfaceBinding) binding).includeToolbar.toolbar.setVisibility(View.GONE);
-                    ((AuthActivityAqfaceBinding) binding).toolbarAuthFace.setVisibility(View.VISIBLE);
+                    binding.includeToolbar.toolbar.setVisibility(View.GONE);
+                    binding.toolbarAuthFace.setVisibility(View.VISIBLE);
                 }
             }
             @Override

@@ -179,7 +179,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
 
     private void auth_type() {
         if (viewModel != null) {
-            ((ContactsViewModel) viewModel).get_auth_type().observe(ContactsRvActivity.this,
+            viewModel.get_auth_type().observe(ContactsRvActivity.this,
                     resource ->
                             resource.handler(
                                     new Resource.OnHandleCallback<AuthTypeBeanData>() {
@@ -457,7 +457,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
             map.put("orderNum", orderNum);
             //正常提交逻辑
             showLoading("");
-            ((ContactsViewModel) viewModel).get_user_contacts_save(map).observe(ContactsRvActivity.this,
+            viewModel.get_user_contacts_save(map).observe(ContactsRvActivity.this,
                     resource ->
                             resource.handler(
                                     new Resource.OnHandleCallback<ContactsTjxrBeanData>() {
@@ -520,7 +520,7 @@ public class ContactsRvActivity extends BaseViewDataModelActivity<AuthActivityCo
         } else if (Utils.isNotEmpty(type) && "2".equals(type)) {
             //补充逻辑
             showLoading("");
-            ((ContactsViewModel) viewModel).get_user_contacts_supplementation(map).observe(ContactsRvActivity.this,
+            viewModel.get_user_contacts_supplementation(map).observe(ContactsRvActivity.this,
                     resource ->
                             resource.handler(
                                     new Resource.OnHandleCallback<ContactsTjxrBeanData>() {

@@ -82,7 +82,7 @@ public class ContactsViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     // The body is reparsed as ApiResult, and its code and message go through
                     // ApiFailureUpdater.
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(t, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -132,7 +132,7 @@ public class ContactsViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(t, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -179,7 +179,7 @@ public class ContactsViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(t, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }

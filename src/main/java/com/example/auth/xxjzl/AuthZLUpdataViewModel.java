@@ -75,7 +75,7 @@ public class AuthZLUpdataViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     // If the body cannot be handled, it is read as an ApiResult, which goes
                     // through ApiFailureUpdater.
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                     ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
                 }
 
@@ -111,7 +111,7 @@ public class AuthZLUpdataViewModel extends BaseViewModel {
         File file = new File(filepath);
         BaseLiveData<Resource<UpdaCallBackBean>> liveData = new BaseLiveData<>();
         // The file is sent as the "files" form part.
-        PostRequest postRequest = (PostRequest) HttpManager.post("/api/storage/upload/files/private/v1").params("files", file, progress);
+        PostRequest postRequest = HttpManager.post("/api/storage/upload/files/private/v1").params("files", file, progress);
         Disposable  disposable = postRequest.execute(new SimpleCallBack<String>() {
             @Override
             public void onSuccess(String t) {
@@ -135,7 +135,7 @@ public class AuthZLUpdataViewModel extends BaseViewModel {
                         }
                     }
                 }catch (Exception e){
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t,  ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(t,  ApiResult.class);
                     ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
                 }
             }

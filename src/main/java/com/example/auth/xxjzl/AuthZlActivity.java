@@ -173,7 +173,7 @@ public class AuthZlActivity extends BaseViewDataModelActivity<AuthActivityAuthzl
                 .build();
         mBinding.zlRv.setAdapter(quickAdapterHelper.getAdapter());
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            AuthZlBean authZlBean = (AuthZlBean) adapter1.getItem(position);
+            AuthZlBean authZlBean = adapter1.getItem(position);
             if (authZlBean == null) return;
             // Only entries with an empty audit result open the update screen. Request code 1
             // matches the reload in onActivityResult.

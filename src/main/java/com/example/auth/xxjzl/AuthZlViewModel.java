@@ -75,7 +75,7 @@ public class AuthZlViewModel   extends BaseViewModel {
                                 }
                             }
                         }catch (Exception e){
-                            ApiResult  apiResult = (ApiResult) GsonParser.fromJson2(responseStr, ApiResult.class);
+                            ApiResult  apiResult = GsonParser.fromJson2(responseStr, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
 
                         }

@@ -58,7 +58,7 @@ public class LeftRightDialogwanliu extends BaseViewDataModelDialogFragment<BodyD
     public void onDestroyView() {
         super.onDestroyView();
 
-        ((LeftRightWanliuViewModel) viewModel).isShow = false;
+        viewModel.isShow = false;
 
 
     }

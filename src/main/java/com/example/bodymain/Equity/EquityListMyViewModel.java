@@ -98,7 +98,7 @@ public class EquityListMyViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // Any parse failure falls back to ApiResult, whose code and message are
                             // published through ApiFailureUpdater.
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), rsLiveData);
                         }
                     }
@@ -145,7 +145,7 @@ public class EquityListMyViewModel extends BaseViewModel {
                                 rsLiveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), rsLiveData);
                         }
                     }

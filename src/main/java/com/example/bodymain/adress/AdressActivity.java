@@ -152,14 +152,14 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
     //设置为默认
     adapter.addOnItemChildClickListener(R.id.setDefaultCons, (recyclerView, view1, i) -> {
       //设为默认
-      AddressBean addressBean = (AddressBean) recyclerView.getItem(i);
+      AddressBean addressBean = recyclerView.getItem(i);
       if (addressBean != null) {
         setAddressIsDefault(addressBean);
       }
     });
     //编辑
     adapter.addOnItemChildClickListener(R.id.addressUpdateView, (recyclerView, view12, i) -> {
-      AddressBean addressBean = (AddressBean) recyclerView.getItem(i);
+      AddressBean addressBean = recyclerView.getItem(i);
       if (addressBean != null) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("address_bianji", addressBean);
@@ -168,7 +168,7 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
     });
     //删除
     adapter.addOnItemChildClickListener(R.id.addressDeteleView, (recyclerView, view13, i) -> {
-      AddressBean addressBean = (AddressBean) recyclerView.getItem(i);
+      AddressBean addressBean = recyclerView.getItem(i);
       if (addressBean != null) {
         setDeieteAddressDialog(addressBean);
       }

@@ -96,7 +96,7 @@ public class CashierViewModel extends BaseViewModel {
                     // This runs when the body is not JSON, when the code is not numeric, or when
                     // Gson cannot map the body. The body is then read as an ApiResult, which
                     // goes through ApiFailureUpdater.
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -160,7 +160,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), Utils.isNotEmpty(extraMessage) ? extraMessage : message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     // Unlike getData, this fallback builds the failure directly, so a
                     // non-empty extraMessage wins over msg.
                     liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
@@ -216,7 +216,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), Utils.isNotEmpty(extraMessage) ? extraMessage : message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
                 }
             }
@@ -269,7 +269,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -314,7 +314,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -361,7 +361,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -414,7 +414,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), Utils.isNotEmpty(extraMessage) ? extraMessage : message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
                 }
             }
@@ -465,7 +465,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -517,7 +517,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -568,7 +568,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -619,7 +619,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -668,7 +668,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }
@@ -720,7 +720,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), Utils.isNotEmpty(extraMessage) ? extraMessage : message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     liveData.update(Resource.failure(result.getCode(), Utils.isNotEmpty(result.getExtraMessage()) ? result.getExtraMessage() : result.getMsg()));
                 }
             }
@@ -766,7 +766,7 @@ public class CashierViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code), message));
                     }
                 } catch (Exception e) {
-                    ApiResult result = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                    ApiResult result = GsonParser.fromJson2(response, ApiResult.class);
                     ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                 }
             }

@@ -103,7 +103,7 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
                                     // This runs when the body is not JSON or a code cannot be
                                     // parsed. The body is re-read as ApiResult, which goes
                                     // through the failure updater.
-                                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                                    ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                                     ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                                 }
                             }
@@ -151,7 +151,7 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                         }
                     }
@@ -199,7 +199,7 @@ public class CouponBystagesHkViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                         }
                     }

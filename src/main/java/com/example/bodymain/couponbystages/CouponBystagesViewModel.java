@@ -96,7 +96,7 @@ public class CouponBystagesViewModel extends BaseViewModel {
                                     // Fallback when parsing fails: the body is parsed again as
                                     // ApiResult, and its code and message are forwarded through
                                     // ApiFailureUpdater.
-                                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                                    ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                                     ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                                 }
                             }
@@ -144,7 +144,7 @@ public class CouponBystagesViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                         }
                     }
@@ -192,7 +192,7 @@ public class CouponBystagesViewModel extends BaseViewModel {
                                 }
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(),liveData);
                         }
                     }

@@ -158,7 +158,7 @@ public class GoodsDeatilViewModel extends BaseViewModel {
                             // Any exception in the block, including a Gson or parseInt error,
                             // falls back to reading the body as ApiResult, which is
                             // forwarded as a failure.
-                            ApiResult result = (ApiResult) GsonParser.fromJson2(jsonStr, ApiResult.class);
+                            ApiResult result = GsonParser.fromJson2(jsonStr, ApiResult.class);
                             ApiFailureUpdater.updateFailure(result, result.getCode(), liveData);
                         }
 

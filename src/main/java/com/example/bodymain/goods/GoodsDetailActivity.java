@@ -120,7 +120,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
 
     //商品详情再次拉取是不是首单状态
     private void getFirstMoney(Object o) {
-        ((GoodsDeatilViewModel) viewModel)
+        viewModel
                 .apiFirstMoneyStatus()
                 .observe(this, resource -> {
                     resource.handler(new Resource.OnHandleCallback<FirstMoneyBean>() {
@@ -264,7 +264,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         // Sent as a boolean: true only for the exact string "true", and false when missing or
         // empty.
         mGoodMap.put("isQueryEquityGoods", Utils.isNotEmpty(isQueryEquityGoods) && "true".equals(isQueryEquityGoods));
-        ((GoodsDeatilViewModel) viewModel).getData(mGoodMap).observe(this, resource -> {
+        viewModel.getData(mGoodMap).observe(this, resource -> {
             resource.handler(new Resource.OnHandleCallback<GoodDetailData>() {
                 @Override
                 public void onCompleted() {
@@ -463,7 +463,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
         map.put("type", type);
         map.put("addressId", "");
         map.put("equityPackageId",equityPackageId);
-        ((GoodsDeatilViewModel) viewModel).getpayOrderinitData(map)
+        viewModel.getpayOrderinitData(map)
                 .observe(this, resource -> {
                     resource.handler(new Resource.OnHandleCallback<GoodSkuXdInitBeanData>() {
 
@@ -516,7 +516,7 @@ public class GoodsDetailActivity extends BaseViewDataModelActivity<BodyActivityG
     private void setCheckStatus(GoodSkuXdInitBeanData goodSkuXdInitBean) {
 
         if(viewModel!=null){
-            ((GoodsDeatilViewModel) viewModel)
+            viewModel
                     .apiAppGuanggao()
                     .observe(this, resource -> {
                         resource.handler(new Resource.OnHandleCallback<AppGuangBeanData>() {

@@ -140,7 +140,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // Otherwise its visibility is left to segtYqVis.
         if (AppCache.isLogin()&&!ReviewHelp.isCheckCode()) {
         } else {
-            ((BodyFragmentHomeBinding) mBinding).ywyCons.setVisibility(View.GONE);
+            mBinding.ywyCons.setVisibility(View.GONE);
         }
         if (AppCache.isLogin()) {
             LiveEventBus.get("Live_user_firstmoney_refresh").post(null);
@@ -167,7 +167,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // It stops the spinner and posts the current tab id again, so that tab's list reloads
         // instead.
         if (tabTabPos != 0) {
-            ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setRefreshing(false);
+            mBinding.swipeRefreshLayout.setRefreshing(false);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -177,9 +177,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         }else {
             // Analytics device fields are filled before the first home request.
             initMsg();
-            ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setRefreshing(true);
-            ((HomeFragmentViewModel) mViewModel).getData().observe(getViewLifecycleOwner(), mResourceObserver);
-            ((HomeFragmentViewModel) mViewModel).getPopFloatData().observe(getViewLifecycleOwner(), mPopFloatResourceObserver);
+            mBinding.swipeRefreshLayout.setRefreshing(true);
+            mViewModel.getData().observe(getViewLifecycleOwner(), mResourceObserver);
+            mViewModel.getPopFloatData().observe(getViewLifecycleOwner(), mPopFloatResourceObserver);
             // The first-money status is refreshed only for a logged-in user.
             if (AppCache.isLogin()) {
                 LiveEventBus.get("Live_user_firstmoney_refresh").post(null);
@@ -241,10 +241,10 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // earlier stay.
         if (tabBeans == null || tabBeans.size() == 0) return;
 
-        ((BodyFragmentHomeBinding) mBinding).tabLayout.removeAllTabs();
+        mBinding.tabLayout.removeAllTabs();
         for (int i = 0; i < tabBeans.size(); i++) {
             String tabTabName = tabBeans.get(i).getTabName();
-            TabLayout.Tab tabs = ((BodyFragmentHomeBinding) mBinding).tabLayout.newTab();
+            TabLayout.Tab tabs = mBinding.tabLayout.newTab();
             tabs.setCustomView(R.layout.body_item_home_fragment_tabs);
             View view = tabs.getCustomView();
             TextView textView = view.findViewById(R.id.tv_title);
@@ -264,13 +264,13 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 tab_bootom.setVisibility(View.GONE);
             }
-            ((BodyFragmentHomeBinding) mBinding).tabLayout.addTab(tabs);
+            mBinding.tabLayout.addTab(tabs);
         }
-        ((BodyFragmentHomeBinding) mBinding).viewPager.setUserInputEnabled(false);
-        ((BodyFragmentHomeBinding) mBinding).viewPager.setOffscreenPageLimit(1);
+        mBinding.viewPager.setUserInputEnabled(false);
+        mBinding.viewPager.setOffscreenPageLimit(1);
         // The pager adapter is created only once. Later calls keep the existing one.
-        if (((BodyFragmentHomeBinding) mBinding).viewPager.getAdapter() == null) {
-            ((BodyFragmentHomeBinding) mBinding).viewPager.setAdapter(new FragmentStateAdapter(getActivity()) {
+        if (mBinding.viewPager.getAdapter() == null) {
+            mBinding.viewPager.setAdapter(new FragmentStateAdapter(getActivity()) {
 
                 @NonNull
                 @Override
@@ -288,10 +288,10 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 }
             });
         }
-        ((BodyFragmentHomeBinding) mBinding).tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+        mBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         String finalTabId = moduleId;
-        ((BodyFragmentHomeBinding) mBinding).tabLayout.clearOnTabSelectedListeners();
-        ((BodyFragmentHomeBinding) mBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mBinding.tabLayout.clearOnTabSelectedListeners();
+        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
@@ -303,7 +303,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 tabTabPos = tab.getPosition();
                 tabId = tabBeans.get(tabTabPos).getTabId();
                 //设置选中到第几页
-                ((BodyFragmentHomeBinding) mBinding).viewPager.setCurrentItem(tabTabPos);
+                mBinding.viewPager.setCurrentItem(tabTabPos);
                 View view = tab.getCustomView();
                 TextView textView = view.findViewById(R.id.tv_title);
                 textView.setTextColor(ContextCompat.getColor(mContext, R.color.body_home_fragment_tab_text_selected));
@@ -388,8 +388,8 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         List<HomeFragmentData.DataDTO> newdata = list.stream().distinct().collect(Collectors.toList());
         this.clickPosTab = clickPosTab;
         // 列表滚动或布局计算中时不提交数据
-        if (((BodyFragmentHomeBinding) mBinding).recyclerView.getScrollState() == 0
-                && !((BodyFragmentHomeBinding) mBinding).recyclerView.isComputingLayout()) {
+        if (mBinding.recyclerView.getScrollState() == 0
+                && !mBinding.recyclerView.isComputingLayout()) {
             mAdapter.submitList(newdata);
         }
     }
@@ -401,15 +401,15 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             // AppBarLayout offsets are 0 when fully expanded and negative when collapsed.
             // Pull-to-refresh is allowed only in the expanded position.
             if (verticalOffset >= 0) {
-                ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setEnabled(true);
+                mBinding.swipeRefreshLayout.setEnabled(true);
             } else {
-                ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setEnabled(false);
+                mBinding.swipeRefreshLayout.setEnabled(false);
             }
             // The refresh listener reads this value and ignores pulls unless the offset is 0.
             verticalOffset1 = verticalOffset;
             Log.e("kkkk", "onOffsetChanged: "+verticalOffset );
             if (
-                    verticalOffset > 0 && (Math.abs(verticalOffset) > (((BodyFragmentHomeBinding) mBinding).homeAppbar.getTotalScrollRange() / 1.2))) {
+                    verticalOffset > 0 && (Math.abs(verticalOffset) > (mBinding.homeAppbar.getTotalScrollRange() / 1.2))) {
                 setHomeStatusBar();
             } else {
                 setHomeStatusBar();
@@ -430,7 +430,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         }
         // Any status other than "4" hides the overdue container. For "4", segtYqVis decides.
         if (!"4".equals(data.getStatus())) {
-            ((BodyFragmentHomeBinding) mBinding).ywyCons.setVisibility(View.GONE);
+            mBinding.ywyCons.setVisibility(View.GONE);
         }
         // Statuses "0" and "1" show the estimated amount, and "2" to "4" show the available limit.
         // A missing amount shows as "¥0".
@@ -548,9 +548,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // nothing. The icon moves 60 dp to the right in 100 ms.
         if (isRight) return;
         if (mBinding == null) return;
-        if (((BodyFragmentHomeBinding) mBinding).ivGo == null) return;
+        if (mBinding.ivGo == null) return;
         isRight = true;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(((BodyFragmentHomeBinding) mBinding).ivGo, "translationX", new float[]{0f, DisplayUtil.dp2px(mContext, 60)});
+        ObjectAnimator animator = ObjectAnimator.ofFloat(mBinding.ivGo, "translationX", new float[]{0f, DisplayUtil.dp2px(mContext, 60)});
         animator.setDuration(100);
         animator.start();
     }
@@ -560,9 +560,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // out.
         if (!isRight) return;
         if (mBinding == null) return;
-        if (((BodyFragmentHomeBinding) mBinding).ivGo == null) return;
+        if (mBinding.ivGo == null) return;
         isRight = false;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(((BodyFragmentHomeBinding) mBinding).ivGo, "translationX", new float[]{DisplayUtil.dp2px(mContext, 60), 0f});
+        ObjectAnimator animator = ObjectAnimator.ofFloat(mBinding.ivGo, "translationX", new float[]{DisplayUtil.dp2px(mContext, 60), 0f});
         animator.setDuration(100);
         animator.start();
     }
@@ -620,7 +620,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
 
                     @Override
                     public void onPageScrollStateChanged(int i) {
-                        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setEnabled(i<=0);
+                        mBinding.swipeRefreshLayout.setEnabled(i<=0);
                     }
                 })
                         .start();
@@ -1112,7 +1112,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 return new DataBindingHolder<>(R.layout.body_item_fragment_multiitem_type_top_18, parent);
             }
         });
-        ((BodyFragmentHomeBinding) mBinding).recyclerView.setAdapter(mAdapter);
+        mBinding.recyclerView.setAdapter(mAdapter);
     }
 
     /*
@@ -1122,7 +1122,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // A non-empty result rebuilds the seckill section. An empty result, an error or a failure
         // removes the type-18 module from the home list.
         if (mViewModel != null) {
-            ((HomeFragmentViewModel) mViewModel).getMsData().observe(this, homeMsDataResource -> {
+            mViewModel.getMsData().observe(this, homeMsDataResource -> {
                 homeMsDataResource.handler(new Resource.OnHandleCallback<HomeMsData>() {
                     @Override
                     public void onLoading(String message) {
@@ -1326,7 +1326,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         topBinding.recyclerView.setAdapter(quickAdapterMs);
         // If the outer list is scrolling or computing a layout, the nested seckill list is left as
         // it is and the rest of this method is skipped.
-        if (((BodyFragmentHomeBinding) mBinding).recyclerView.isComputingLayout() || ((BodyFragmentHomeBinding) mBinding).recyclerView.getScrollState() != 0)
+        if (mBinding.recyclerView.isComputingLayout() || mBinding.recyclerView.getScrollState() != 0)
             return;
         if (!(homeMsData.getData().size() > 0)) {
             setGoneMs();
@@ -1545,7 +1545,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // the old one on every call.
         for (int i = 0; i < MyUtils.getList(msGoodsBean.getGoodsLabels()).size(); i++) {
             GoodInTabsBean goodInTabsBean = new GoodInTabsBean();
-            goodInTabsBean.setTitle((String) MyUtils.getList(msGoodsBean.getGoodsLabels()).get(i));
+            goodInTabsBean.setTitle(MyUtils.getList(msGoodsBean.getGoodsLabels()).get(i));
             list.add(goodInTabsBean);
         }
         adapter.submitList(list);
@@ -1555,9 +1555,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
 
 
     private void initSwipeRefreshLayout() {
-        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.body_swiperefreshlayout_color));
-        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setProgressViewEndTarget(true, 380);
-        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setOnRefreshListener(() -> {
+        mBinding.swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(mContext, R.color.body_swiperefreshlayout_color));
+        mBinding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
+        mBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
             // Refresh pulls are ignored unless the app bar is fully expanded.
             if (verticalOffset1 != 0) return;
             getHomeData();
@@ -1583,9 +1583,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // Only the first entry is used. An empty list hides the icon.
         if (popFloatData.size() > 0) {
             PopFloatBean popFloatBean = popFloatData.get(0);
-            ((BodyFragmentHomeBinding) mBinding).ivXd.setVisibility(View.VISIBLE);
-            ImageLoader.getBuilder().into(((BodyFragmentHomeBinding) mBinding).ivXd).load(popFloatData.get(0).getImgUrl()).show();
-            Utils.clicks(((BodyFragmentHomeBinding) mBinding).ivXd, new Consumer() {
+            mBinding.ivXd.setVisibility(View.VISIBLE);
+            ImageLoader.getBuilder().into(mBinding.ivXd).load(popFloatData.get(0).getImgUrl()).show();
+            Utils.clicks(mBinding.ivXd, new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
                     JumpTypeNextBean jumpTypeNextBean = new JumpTypeNextBean();
@@ -1627,7 +1627,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             });
 
         } else {
-            ((BodyFragmentHomeBinding) mBinding).ivXd.setVisibility(View.GONE);
+            mBinding.ivXd.setVisibility(View.GONE);
         }
     }
 
@@ -1635,9 +1635,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // Only the first entry is used. An empty list hides the icon.
         if (popFloatData.size() > 0) {
             PopFloatBean popFloatBean = popFloatData.get(0);
-            ((BodyFragmentHomeBinding) mBinding).ivGo.setVisibility(View.VISIBLE);
-            ImageLoader.getBuilder().into(((BodyFragmentHomeBinding) mBinding).ivGo).load(popFloatData.get(0).getImgUrl()).show();
-            Utils.clicks(((BodyFragmentHomeBinding) mBinding).ivGo, new Consumer() {
+            mBinding.ivGo.setVisibility(View.VISIBLE);
+            ImageLoader.getBuilder().into(mBinding.ivGo).load(popFloatData.get(0).getImgUrl()).show();
+            Utils.clicks(mBinding.ivGo, new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
                     JumpTypeNextBean jumpTypeNextBean = new JumpTypeNextBean();
@@ -1669,7 +1669,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
             });
 
         } else {
-            ((BodyFragmentHomeBinding) mBinding).ivGo.setVisibility(View.GONE);
+            mBinding.ivGo.setVisibility(View.GONE);
         }
     }
 
@@ -1731,22 +1731,22 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // isCheckCode() is false.
         if ("4".equals(body.getStatus())) {
             if (AppCache.isLogin()&&!ReviewHelp.isCheckCode()) {
-                ((BodyFragmentHomeBinding) mBinding).ywyCons.setVisibility(View.VISIBLE);
+                mBinding.ywyCons.setVisibility(View.VISIBLE);
             } else {
-                ((BodyFragmentHomeBinding) mBinding).ywyCons.setVisibility(View.GONE);
+                mBinding.ywyCons.setVisibility(View.GONE);
             }
-            Utils.clicks(((BodyFragmentHomeBinding) mBinding).bootomQlyBtn, new HomeFragmentConsumer(0));
+            Utils.clicks(mBinding.bootomQlyBtn, new HomeFragmentConsumer(0));
             if (Utils.isNotEmpty(firstMoneyBean.getOverdueOrderCount())){
                 String tsxx="您有"+firstMoneyBean.getOverdueOrderCount()+"个订单已经违约!";
-                ((BodyFragmentHomeBinding) mBinding).ywyTvYwydialog1.setText(tsxx);
+                mBinding.ywyTvYwydialog1.setText(tsxx);
             }
             if (Utils.isNotEmpty(firstMoneyBean.getOverduePrompt())) {
-               ((BodyFragmentHomeBinding) mBinding).wytsTv.setText(firstMoneyBean.getOverduePrompt());
+               mBinding.wytsTv.setText(firstMoneyBean.getOverduePrompt());
             } else {
-              ((BodyFragmentHomeBinding) mBinding).wytsTv.setText("平台即将发起起诉，请尽快履约");
+              mBinding.wytsTv.setText("平台即将发起起诉，请尽快履约");
             }
         } else {
-            ((BodyFragmentHomeBinding) mBinding).ywyCons.setVisibility(View.GONE);
+            mBinding.ywyCons.setVisibility(View.GONE);
         }
 
     }
@@ -1762,8 +1762,8 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         initRecyclerView();
         initresource();
         getHomeData();
-        ((BodyFragmentHomeBinding) mBinding).homeAppbar.addOnOffsetChangedListener(offsetChangedListener);
-        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) ((BodyFragmentHomeBinding) mBinding).homeAppbar.getLayoutParams();
+        mBinding.homeAppbar.addOnOffsetChangedListener(offsetChangedListener);
+        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) mBinding.homeAppbar.getLayoutParams();
         // This cast requires the app bar's layout behavior to be an AppBarLayout.Behavior.
         // Returning true lets the app bar be dragged directly even when the list below is not at
         // its top.
@@ -1797,10 +1797,10 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         });
         // While isCheckCode() is true, the overdue container stays hidden from the start.
         if (ReviewHelp.isCheckCode()){
-         ((BodyFragmentHomeBinding) mBinding).ywyCons.setVisibility(View.GONE);
+         mBinding.ywyCons.setVisibility(View.GONE);
         }
-        Utils.clicks(((BodyFragmentHomeBinding) mBinding).emptyNetwork.click, o -> getHomeData());
-        Utils.clicks(((BodyFragmentHomeBinding) mBinding).searchCons, o -> {
+        Utils.clicks(mBinding.emptyNetwork.click, o -> getHomeData());
+        Utils.clicks(mBinding.searchCons, o -> {
             onBuriedClick("ck_sc_search");
             ARouterUtils.showActivity("/activity/bodymain/SearchActivity", false);
         });
@@ -1823,9 +1823,9 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                         // saveMkData is the same list instance that the filtering below changes,
                         // so the first tab sees the modules with empty content already removed.
                         saveMkData = homedata.getData();
-                        ((BodyFragmentHomeBinding) mBinding).emptyNetwork.getRoot().setVisibility(View.GONE);
-                        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setVisibility(View.VISIBLE);
-                        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setRefreshing(false);
+                        mBinding.emptyNetwork.getRoot().setVisibility(View.GONE);
+                        mBinding.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                        mBinding.swipeRefreshLayout.setRefreshing(false);
                         // An empty module list stops the spinner and hides the error view, but
                         // leaves the tabs and the current list untouched.
                         if (!(data.getData().size() > 0)) {
@@ -1865,8 +1865,8 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                                 break;
                             }
                         }
-                        ((BodyFragmentHomeBinding) mBinding).tabLayout.setVisibility(isHavemk ? View.VISIBLE : View.GONE);
-                        ((BodyFragmentHomeBinding) mBinding).viewPager.setVisibility(isHavemk ? View.VISIBLE : View.GONE);
+                        mBinding.tabLayout.setVisibility(isHavemk ? View.VISIBLE : View.GONE);
+                        mBinding.viewPager.setVisibility(isHavemk ? View.VISIBLE : View.GONE);
                         // Tabs are built only when a type-5 module exists. Otherwise the tab strip
                         // and pager stay hidden.
                         if (isHavemk) {
@@ -1879,7 +1879,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
 
                     @Override
                     public void onCompleted() {
-                        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setRefreshing(false);
+                        mBinding.swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -1891,17 +1891,17 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                             // toast. Errors that are not ApiException do nothing here.
                             if (errorInfo.getCode() >= 1000 && errorInfo.getCode() != 1009)
                                 return;
-                            ((BodyFragmentHomeBinding) mBinding).emptyNetwork.getRoot().setVisibility(View.VISIBLE);
-                            ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setVisibility(View.GONE);
+                            mBinding.emptyNetwork.getRoot().setVisibility(View.VISIBLE);
+                            mBinding.swipeRefreshLayout.setVisibility(View.GONE);
                             ToastUtils.makeText(e.getMessage());
                         }
                     }
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        ((BodyFragmentHomeBinding) mBinding).emptyNetwork.getRoot().setVisibility(View.GONE);
-                        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setVisibility(View.VISIBLE);
-                        ((BodyFragmentHomeBinding) mBinding).swipeRefreshLayout.setRefreshing(false);
+                        mBinding.emptyNetwork.getRoot().setVisibility(View.GONE);
+                        mBinding.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                        mBinding.swipeRefreshLayout.setRefreshing(false);
                         ToastUtils.makeText(msg);
                     }
                 });
@@ -1937,7 +1937,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                             if (goFloat.size() > 0) {
                                 setFloatIcon(goFloat);
                             } else {
-                                ((BodyFragmentHomeBinding) mBinding).ivGo.setVisibility(View.GONE);
+                                mBinding.ivGo.setVisibility(View.GONE);
                             }
                             if (yytcBeans.size() > 0) {
                                 setPopHomeYyDialog(yytcBeans);
@@ -1947,7 +1947,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                             if (xdfloat.size() > 0) {
                                 setXdIcon(xdfloat);
                             } else {
-                                ((BodyFragmentHomeBinding) mBinding).ivXd.setVisibility(View.GONE);
+                                mBinding.ivXd.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -1981,11 +1981,11 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         isFirstTabShow = false;
         isClickMsTab = false;
         if (mBinding != null) {
-            if (((BodyFragmentHomeBinding) mBinding).homeAppbar != null) {
+            if (mBinding.homeAppbar != null) {
                 // Offset callbacks are removed while hidden and added back in showFragment, so
                 // hidden scrolling does not animate the icon.
                 if (offsetChangedListener != null) {
-                    ((BodyFragmentHomeBinding) mBinding).homeAppbar.removeOnOffsetChangedListener(offsetChangedListener);
+                    mBinding.homeAppbar.removeOnOffsetChangedListener(offsetChangedListener);
                 }
             }
         }
@@ -2001,12 +2001,12 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         if (AppCache.isLogin()&&!ReviewHelp.isCheckCode()) {
 
         } else {
-            ((BodyFragmentHomeBinding) mBinding).ywyCons.setVisibility(View.GONE);
+            mBinding.ywyCons.setVisibility(View.GONE);
         }
         if (mBinding != null) {
-            if (((BodyFragmentHomeBinding) mBinding).homeAppbar != null) {
+            if (mBinding.homeAppbar != null) {
                 if (offsetChangedListener != null) {
-                    ((BodyFragmentHomeBinding) mBinding).homeAppbar.addOnOffsetChangedListener(offsetChangedListener);
+                    mBinding.homeAppbar.addOnOffsetChangedListener(offsetChangedListener);
                 }
             }
         }
@@ -2014,7 +2014,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
         // when getHomeData does not (on a tab other than the first).
         getHomeData();
         if (tabTabPos != 0) {
-            ((HomeFragmentViewModel) mViewModel).getPopFloatData().observe(getViewLifecycleOwner(), mPopFloatResourceObserver);
+            mViewModel.getPopFloatData().observe(getViewLifecycleOwner(), mPopFloatResourceObserver);
         }
     }
 
@@ -2024,7 +2024,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
     private void setHomeStatusBar() {
         ImmersionBar.with(this)
                 .statusBarDarkFont(false)
-                .titleBar(((BodyFragmentHomeBinding) mBinding).toolbar)
+                .titleBar(mBinding.toolbar)
                 .statusBarColor(com.example.base.R.color.base_touming)
                 .init();
     }

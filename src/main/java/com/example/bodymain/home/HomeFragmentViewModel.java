@@ -63,7 +63,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(String t) {
-                        HomeFragmentData apiResult = (HomeFragmentData) GsonParser.fromJson2(t, HomeFragmentData.class);
+                        HomeFragmentData apiResult = GsonParser.fromJson2(t, HomeFragmentData.class);
                         // getCode() is an Integer, so the comparison must stay equals (value)
                         // rather than == (reference).
                         if (apiResult.getCode().equals(200)) {
@@ -125,7 +125,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                                 } catch (Exception e) {
                                     // Fallback parse into ApiResult, which goes through
                                     // ApiFailureUpdater.
-                                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
+                                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                                     ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                                 }
                             }
@@ -173,7 +173,7 @@ public class HomeFragmentViewModel extends BaseViewModel {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
+                                    ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                                     ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                                 }
                             }

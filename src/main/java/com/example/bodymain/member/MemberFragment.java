@@ -178,7 +178,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 hashMap.put("drawDownRecordsIdList", drawDownRecordsIdList);
             }
         }
-        ((MemberViewModel) viewModel).getMemberQLQData(hashMap).observe(this.getViewLifecycleOwner(), resource -> {
+        viewModel.getMemberQLQData(hashMap).observe(this.getViewLifecycleOwner(), resource -> {
             resource.handler(new Resource.OnHandleCallback<NewRenTaskListQlqData>() {
 
                 @Override
@@ -235,7 +235,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
 
             }
 
-            ((MemberViewModel) viewModel).getMemberQLQData(hashMap).observe(this.getViewLifecycleOwner(), resource -> {
+            viewModel.getMemberQLQData(hashMap).observe(this.getViewLifecycleOwner(), resource -> {
                 resource.handler(new Resource.OnHandleCallback<NewRenTaskListQlqData>() {
                     @Override
                     public void onError(Throwable e) {
@@ -330,7 +330,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 // setMemberData sets it to at least 0 only when the details list is non-empty.
                 hashMap.put("totalPrice", dataDTO.getMemberDetails().get(selectedPosition).getPrice());
                 if (viewModel != null) {
-                    ((MemberViewModel) viewModel).getBuyData(hashMap).observe(this.getViewLifecycleOwner(), resource -> {
+                    viewModel.getBuyData(hashMap).observe(this.getViewLifecycleOwner(), resource -> {
                         resource.handler(new Resource.OnHandleCallback<MemberBuyData>() {
                             @Override
                             public void onError(Throwable e) {
@@ -388,7 +388,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
         // page the user swiped to. setMemberData prefers pendingPosition over the current grade
         // whenever it is above -1.
         pendingPosition = selectedPosition;
-        ((MemberViewModel) viewModel).getMemberDeatilInfo().observe(getViewLifecycleOwner(), resource -> {
+        viewModel.getMemberDeatilInfo().observe(getViewLifecycleOwner(), resource -> {
             resource.handler(new Resource.OnHandleCallback<MemberDateilInfoData>() {
                 @Override
                 public void onError(Throwable e) {
@@ -422,7 +422,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
             });
         });
         // A reload starts the goods again from page one, which replaces the list.
-        ((MemberViewModel) viewModel).mPageInfoUtils.reset();
+        viewModel.mPageInfoUtils.reset();
         getGoodsRv();
     }
 
@@ -430,10 +430,10 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
         HashMap<String, Object> hashMap = new HashMap<>();
         // The page number comes from the shared paging state, with 20 goods per request. Callers
         // advance or reset that state before calling.
-        hashMap.put("current", ((MemberViewModel) viewModel).mPageInfoUtils.getPage());
+        hashMap.put("current", viewModel.mPageInfoUtils.getPage());
         hashMap.put("size", 20);
 
-        ((MemberViewModel) viewModel).getGoodsData(hashMap).observe(this.getViewLifecycleOwner(), mGoodsResourceObserver);
+        viewModel.getGoodsData(hashMap).observe(this.getViewLifecycleOwner(), mGoodsResourceObserver);
     }
 
     private void setNotyHeardAdapter(MemberDateilInfoData.DataDTO data) {
@@ -493,7 +493,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                     // appends it because it is no longer the first page.
                     @Override
                     public void onLoad() {
-                        ((MemberViewModel) viewModel).mPageInfoUtils.next();
+                        viewModel.mPageInfoUtils.next();
                         getGoodsRv();
                     }
 
@@ -564,7 +564,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
         binding.swipeRefreshLayout.setProgressViewEndTarget(true, 380);
 
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
-            ((MemberViewModel) viewModel).mPageInfoUtils.reset();
+            viewModel.mPageInfoUtils.reset();
             // 重新请求数据
             getData(selectedPosition);
         });
@@ -577,7 +577,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                 @Override
                 public void onError(Throwable e) {
                     binding.swipeRefreshLayout.setRefreshing(false);
-                    if (!((MemberViewModel) viewModel).mPageInfoUtils.isFirstPage()) {
+                    if (!viewModel.mPageInfoUtils.isFirstPage()) {
                         helper.setTrailingLoadState(new LoadState.Error(e));
                     }
                     if (e instanceof ApiException) {
@@ -599,7 +599,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                     binding.emptyNetwork.getRoot().setVisibility(View.GONE);
                     binding.swipeRefreshLayout.setVisibility(View.VISIBLE);
                     binding.swipeRefreshLayout.setRefreshing(false);
-                    if (!((MemberViewModel) viewModel).mPageInfoUtils.isFirstPage()) {
+                    if (!viewModel.mPageInfoUtils.isFirstPage()) {
                         helper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
                     }
                     setFail102(code, msg);
@@ -618,7 +618,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
                             .collect(Collectors.toList());
                     // Page one replaces the adapter contents, and later pages are appended. The
                     // paging state must already be reset or advanced when this callback runs.
-                    if (((MemberViewModel) viewModel).mPageInfoUtils.isFirstPage()) {
+                    if (viewModel.mPageInfoUtils.isFirstPage()) {
                         mAdapter.submitList(list);
                     } else {
                         mAdapter.addAll(list);
@@ -936,7 +936,7 @@ public class MemberFragment extends BaseViewDataModelFragment<BodyFragmentMember
         // which replaces the list.
         getData(selectedPosition);
 
-        ((MemberViewModel) viewModel).mPageInfoUtils.reset();
+        viewModel.mPageInfoUtils.reset();
         getGoodsRv();
     }
 

@@ -83,7 +83,7 @@ public class MessageChatListViewModel extends BaseViewModel {
                         } catch (Exception ex) {
                             // On unparseable JSON or a bad code, the body is read as ApiResult.
                             // Its code and message are forwarded through ApiFailureUpdater.
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(json, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                             ApiFailureUpdater.updateFailure(
                                     apiResult,
                                     apiResult.getCode(),
@@ -132,7 +132,7 @@ public class MessageChatListViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception ex) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(json, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                             ApiFailureUpdater.updateFailure(
                                     apiResult,
                                     apiResult.getCode(),
@@ -179,7 +179,7 @@ public class MessageChatListViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(Integer.parseInt(code), message));
                             }
                         } catch (Exception ex) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(json, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(json, ApiResult.class);
                             ApiFailureUpdater.updateFailure(
                                     apiResult,
                                     apiResult.getCode(),

@@ -81,7 +81,7 @@ public class MessageListViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // This is reached on malformed JSON or a non-numeric code. The body is
                             // then dispatched as a failure with its parsed code.
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(s, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }
@@ -126,7 +126,7 @@ public class MessageListViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(userData.getCode(), userData.getMessage()));
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(s, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(s, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                         }
                     }

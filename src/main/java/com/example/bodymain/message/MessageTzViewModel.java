@@ -68,7 +68,7 @@ public class MessageTzViewModel extends BaseViewModel {
                 } catch (Exception e) {
                     // Fallback for unparsable bodies or codes: the body is re-read as ApiResult
                     // and forwarded as a failure.
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(data, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(data, ApiResult.class);
                     ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                 }
             }
@@ -111,7 +111,7 @@ public class MessageTzViewModel extends BaseViewModel {
                         liveData.update(Resource.failure(Integer.parseInt(code_other), message));
                     }
                 } catch (Exception e) {
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(data, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(data, ApiResult.class);
                     ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                 }
             }

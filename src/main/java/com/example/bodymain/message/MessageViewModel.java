@@ -67,7 +67,7 @@ public class MessageViewModel extends BaseViewModel {
                     }
                 } catch (Exception e) {
                     // The catch re-reads the body as ApiResult and reports its code and message.
-                    ApiResult apiResult = (ApiResult) GsonParser.fromJson2(data, ApiResult.class);
+                    ApiResult apiResult = GsonParser.fromJson2(data, ApiResult.class);
                     ApiFailureUpdater.updateFailure(apiResult, apiResult.getCode(), liveData);
                 }
             }

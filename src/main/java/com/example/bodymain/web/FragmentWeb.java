@@ -958,7 +958,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                 ToastUtils.makeText(" " + message);
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ToastUtils.makeText(" " + apiResult.getMsg());
                             }
@@ -1009,7 +1009,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                 ToastUtils.makeText(" " + message);
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ToastUtils.makeText(" " + apiResult.getMsg());
                             }
@@ -1082,7 +1082,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ToastUtils.makeText(" " + apiResult.getMsg());
                             }
@@ -1141,7 +1141,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                 ToastUtils.makeText(" " + message);
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ToastUtils.makeText(" " + apiResult.getMsg());
                             }
@@ -1184,7 +1184,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                 ToastUtils.makeText(" " + message);
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ToastUtils.makeText(" " + apiResult.getMsg());
                             }
@@ -1229,7 +1229,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
                                 ToastUtils.makeText(" " + message);
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(response, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(response, ApiResult.class);
                             if (apiResult.getCode() == 500) {
                                 ToastUtils.makeText(" " + apiResult.getMsg());
                             }

@@ -305,7 +305,7 @@ public class SetUpActivity extends BaseViewDataModelActivity<SignActivitySetUpBi
         MefragmentlistAdapterset mefragmentlistAdapterset = new MefragmentlistAdapterset();
         binding.recyclerView.setAdapter(mefragmentlistAdapterset);
         mefragmentlistAdapterset.setOnItemClickListener((adapter, view, position) -> {
-            ItemMefragmentlistBean itemBean = (ItemMefragmentlistBean) adapter.getItem(position);
+            ItemMefragmentlistBean itemBean = adapter.getItem(position);
             if (itemBean != null) {
                 // Only items with jumpType "1" and a non-empty jumpUrl are logged, as "ck_" plus
                 // the url. "aboutagressment" is logged as "ck_register_policy", the same event as

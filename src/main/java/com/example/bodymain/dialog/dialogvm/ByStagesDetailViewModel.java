@@ -91,7 +91,7 @@ public class ByStagesDetailViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // The body is re-read as an ApiResult, which goes through the failure
                             // updater.
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
                         }
                     }

@@ -380,7 +380,7 @@ public class GoodsDeatilSpjzViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // The same fallback as the repayment call: the ApiResult is passed to
                             // ApiFailureUpdater.
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(result, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(result, ApiResult.class);
                             ApiFailureUpdater.updateFailure(apiResult,apiResult.getCode(),liveData);
                         }
                     }

@@ -73,7 +73,7 @@ public class MessageXtListViewModel extends BaseViewModel {
                         } catch (Exception e) {
                             // The fallback parses the response again as ApiResult, and its code
                             // and message reach liveData.
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             int code = apiResult.getCode();
                             ApiFailureUpdater.updateFailure(apiResult, code, liveData);
 
@@ -115,7 +115,7 @@ public class MessageXtListViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(data.getCode(), data.getMessage()));
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             int code = apiResult.getCode();
                             ApiFailureUpdater.updateFailure(apiResult, code, liveData);
 
@@ -154,7 +154,7 @@ public class MessageXtListViewModel extends BaseViewModel {
                                 liveData.update(Resource.failure(data.getCode(), data.getMessage()));
                             }
                         } catch (Exception e) {
-                            ApiResult apiResult = (ApiResult) GsonParser.fromJson2(t, ApiResult.class);
+                            ApiResult apiResult = GsonParser.fromJson2(t, ApiResult.class);
                             int code = apiResult.getCode();
                             ApiFailureUpdater.updateFailure(apiResult, code, liveData);
 

@@ -612,7 +612,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
         map.put("orderNo", orderDetailBeanData.getData().getOrderNo());
         if (mViewModel != null) {
             showLoading("");
-            ((OrderDetailViewModel) mViewModel).getQIANYUELUYOUData(map).observe(this, listResource -> listResource.handler(new Resource.OnHandleCallback<QianYueLuYouBeanData>() {
+            mViewModel.getQIANYUELUYOUData(map).observe(this, listResource -> listResource.handler(new Resource.OnHandleCallback<QianYueLuYouBeanData>() {
                 @Override
                 public void onSuccess(QianYueLuYouBeanData qianYueLuYouBeanData) {
                     hideLoading();
@@ -843,7 +843,7 @@ public class OrderDetailActivity extends BaseViewDataModelActivity<BodyActivityO
         HashMap<String, Object> map = new HashMap<>();
         map.put("code", code);
         if (mViewModel != null) {
-            ((OrderDetailViewModel) mViewModel).getUPDATEAILIPAY(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<String>() {
+            mViewModel.getUPDATEAILIPAY(map).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<String>() {
                 @Override
                 public void onSuccess(String response) {
                     try {

@@ -55,7 +55,7 @@ public class MoudleGoodsListAdapter extends BaseQuickAdapter<MoudleListBeanData.
         List<GoodInTabsBean> list = new ArrayList<>();
         for (int i = 0; i < MyUtils.getList(record.getGoodsLabels()).size(); i++) {
             GoodInTabsBean bean = new GoodInTabsBean();
-            bean.setTitle((String) MyUtils.getList(record.getGoodsLabels()).get(i));
+            bean.setTitle(MyUtils.getList(record.getGoodsLabels()).get(i));
             list.add(bean);
         }
         mAdapter.submitList(list);

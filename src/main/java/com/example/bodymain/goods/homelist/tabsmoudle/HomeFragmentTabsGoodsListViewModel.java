@@ -48,7 +48,7 @@ public class HomeFragmentTabsGoodsListViewModel extends BaseViewModel {
     public BaseLiveData<Resource<GoodsData>> getData(Map<String, Object> paramsMap) {
         BaseLiveData<Resource<GoodsData>> liveData = new BaseLiveData<>();
         String reqUrl = "/app/pageTemp/goodsList";
-        PostRequest postRequest = (PostRequest) HttpManager.post(reqUrl);
+        PostRequest postRequest = HttpManager.post(reqUrl);
         postRequest = (PostRequest) JsonPostHelper.buildJsonPostRequest(paramsMap, postRequest);
         Disposable disposable = postRequest
                 .execute(new SimpleCallBack<String>() {
@@ -102,7 +102,7 @@ public class HomeFragmentTabsGoodsListViewModel extends BaseViewModel {
     public BaseLiveData<Resource<CategoryRightData>> getRightGoodsData(Map<String, Object> paramsMap) {
         BaseLiveData<Resource<CategoryRightData>> liveData = new BaseLiveData<>();
         String reqUrl = "/api/goods/page";
-        PostRequest postRequest = (PostRequest) HttpManager.post(reqUrl);
+        PostRequest postRequest = HttpManager.post(reqUrl);
         postRequest = (PostRequest) JsonPostHelper.buildJsonPostRequest(paramsMap, postRequest);
         Disposable disposable = postRequest
                 .execute(new SimpleCallBack<String>() {
