@@ -402,7 +402,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
                             JSONObject jsonObject = new JSONObject(bean.param);
                             String url = jsonObject.optString("url");
                             Boolean isBase64 = jsonObject.optBoolean("isBase64");
-                            if (android.os.Build.VERSION.SDK_INT >= 30) {
+                            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                                 XXPermissions.with(mContext)
                                         .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
                                         .interceptor(XXPermissions.getInterceptor())
@@ -461,7 +461,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
                 case "IT_captureFile":
                 {
                     //截屏保存图片
-                    if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                         XXPermissions.with(mContext)
                                 .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
                                 .interceptor(XXPermissions.getInterceptor())

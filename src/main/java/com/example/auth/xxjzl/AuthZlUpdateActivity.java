@@ -358,7 +358,7 @@ public class AuthZlUpdateActivity   extends BaseViewDataModelActivity<AuthActivi
         // On API 30 and above, the all-files permission is requested; below that, write storage is
         // requested. In both cases the picker opens only when every requested permission is
         // granted.
-        if (Build.VERSION.SDK_INT >= 30) {//Android 11 需要所有文件访问权限
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {//Android 11 需要所有文件访问权限
             PermissionInterceptorHelper.applyUncheckedInterceptor(XXPermissions.with(activity).permission(Manifest.permission.MANAGE_EXTERNAL_STORAGE))
                     .request(new OnPermissionCallback() {
                         @Override

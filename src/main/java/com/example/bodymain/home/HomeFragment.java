@@ -96,6 +96,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.thread.PictureThreadUtils;
 import com.m7.imkfsdk.ChatHelpers;
+import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -784,7 +785,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                     marqueeView.setFocusable(true);
                     marqueeView.setFocusableInTouchMode(true);
                     marqueeView.setSpeed(1, 3);
-                    marqueeView.setScrollType(3);
+                    marqueeView.setScrollType(MarqueeView.SCROLL_FROM_RIGHT);
                     marqueeView.setText(list.get(0));
                 }
                 Random random = new Random();
@@ -792,7 +793,7 @@ public class HomeFragment extends BaseViewDataModelFragment<BodyFragmentHomeBind
                 // This banner is built and then hidden.
                 topBinding.banner.setStartPosition(random.nextInt(item.getPageDatas().size()==0?1:item.getPageDatas().size()))
                         .setAdapter(new StringAdapter(list, 12,ContextCompat.getColor(getContext(),R.color.body_home_fragment_notication_color)))
-                        .setOrientation(1)
+                        .setOrientation(Banner.VERTICAL)
                         .setUserInputEnabled(false)
                         .setOnBannerListener(new OnBannerListener() {
                             @Override

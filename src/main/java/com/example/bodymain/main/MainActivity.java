@@ -335,7 +335,7 @@ public class MainActivity extends BaseViewDataModelActivity<BodyActivityMainBind
      */
     private void requestStoragePermission() {
         //api 30 以上的存储管理权限比较特殊
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             PermissionInterceptorHelper.applyUncheckedInterceptor(
                             XXPermissions.with(mContext)
                                     .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
