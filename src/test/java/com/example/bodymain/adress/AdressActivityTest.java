@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The address book as the checkout opens it (J-shop-34 to 36): pick, set default, delete, load more. */
+/** The address book as the checkout opens it: pick, set default, delete, load more. */
 @RunWith(RobolectricTestRunner.class)
 public class AdressActivityTest {
     private static final String BOOK = "/activity/bodymain/AdressActivity?title=order&&type=0&&goodsId=G1&&equityPackageId=";

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Changing a placed order's address from the order detail (J-shop-38), with the extra freight paid at the cashier. */
+/** Changing a placed order's address from the order detail, with the extra freight paid at the cashier. */
 @RunWith(RobolectricTestRunner.class)
 public class AdressManageActivityTest {
     @Before

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Adding and editing an address from the address book (J-shop-37), and the form's checks. */
+/** Adding and editing an address from the address book, and the form's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAdressActivityTest {
     @Before

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** My bank cards (J-shop-39) and binding a new one (J-shop-40). */
+/** My bank cards and binding a new one. */
 @RunWith(RobolectricTestRunner.class)
 public class BankActivityTest {
     @Before

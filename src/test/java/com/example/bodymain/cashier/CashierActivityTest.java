@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The cashier of a placed order (J-shop-30 to 32): amount and methods, card choice, each pay route, SMS code. */
+/** The cashier of a placed order: amount and methods, card choice, each pay route, SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class CashierActivityTest {
     private static final String CASHIER = "/activity/bodymain/CashierActivity?orderId=";

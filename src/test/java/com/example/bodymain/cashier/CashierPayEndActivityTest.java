@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The payment result (J-shop-33), reached by paying at the cashier with the card and its SMS code. The stand-in
+ * The payment result, reached by paying at the cashier with the card and its SMS code. The stand-in
  * never charges: a test marks the payment paid itself, where it needs the paid answer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J-tabs-19 / J-shop-45: the category tab, from the launcher. */
+/** The category tab, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassificationFragmentTest {
 

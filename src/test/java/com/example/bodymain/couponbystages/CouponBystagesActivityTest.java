@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Repaying instalment periods (J-shop-42, J-shop-43): submit and pay at the cashier, cancel, repayment coupon. */
+/** Repaying instalment periods: submit and pay at the cashier, cancel, repayment coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponBystagesActivityTest {
     @Before

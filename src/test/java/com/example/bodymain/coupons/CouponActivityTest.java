@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My coupons (J-shop-41): a tab per state, 立即使用 of an unused coupon. */
+/** My coupons: a tab per state, 立即使用 of an unused coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponActivityTest {
     @Before

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J-tabs-28: the one-button notice dialog, shown as its callers (order detail, my equities) show it. */
+/** The one-button notice dialog, shown as its callers (order detail, my equities) show it. */
 @RunWith(RobolectricTestRunner.class)
 public class SingBtnDialogTest {
     private AppCompatActivity host;

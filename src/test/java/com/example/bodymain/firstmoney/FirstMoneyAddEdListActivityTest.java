@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J-tabs-14: the user's temporary limit increases, opened from the first-money header. */
+/** The user's temporary limit increases, opened from the first-money header. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstMoneyAddEdListActivityTest {
     private static final String LINK = "/activity/bodymain/FirstMoneyAddEdListActivity?title=临时增额";

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J-tabs-9 to J-tabs-13: the first-money tab, from the launcher. */
+/** The first-money tab, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstMoneyFragmentTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J-tabs-15: the first-money / member tab: its two pages, switched by tab or by the tab-position event. */
+/** The first-money / member tab: its two pages, switched by tab or by the tab-position event. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstmomeyMemberFragmentTest {
 

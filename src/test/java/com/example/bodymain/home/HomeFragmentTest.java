@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J-tabs-1 to J-tabs-8: the home tab, from the launcher's first tab. */
+/** The home tab, from the launcher's first tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 

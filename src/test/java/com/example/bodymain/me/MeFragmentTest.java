@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J-tabs-16 and J-tabs-17: the Mine tab and where its buttons lead, logged in and out, from the launcher. */
+/** The Mine tab and where its buttons lead, logged in and out, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J-shop-44: search goods by keyword, with the hot words and the history kept on the device. */
+/** Search goods by keyword, with the hot words and the history kept on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     private static final String LINK = "/activity/bodymain/SearchActivity";

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J-shop-14: the goods a coupon can be used on. */
+/** The goods a coupon can be used on. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodCouponListActivityTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J-tabs-18: the goods of a module (a category), 20 a page. */
+/** The goods of a module (a category), 20 a page. */
 @RunWith(RobolectricTestRunner.class)
 public class MoudleListActivityTest {
 
