@@ -501,7 +501,7 @@ public class WebFragment extends BaseViewDataFragment<WebFragmentWebBinding> imp
         });
         WebSettings settings = mWebView.getSettings();
         settings.setCacheMode(WebSettings.LOAD_DEFAULT); // 设置 缓存模式
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setAllowFileAccessFromFileURLs(false);
 
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);

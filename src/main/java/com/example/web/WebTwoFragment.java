@@ -1287,7 +1287,7 @@ public class WebTwoFragment extends BaseViewDataFragment<WebFragmentTwoWebBindin
         WebSettings webSettings = mWebView.getSettings();
         // 默认缓存模式
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
         webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setAllowFileAccess(true);
         //默认编码

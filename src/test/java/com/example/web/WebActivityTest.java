@@ -59,6 +59,7 @@ public class WebActivityTest {
         String url = shadowOf(H5.webView(activity)).getLastLoadedUrl();
 
         assertTrue(url, url.startsWith("file:///android_asset/index.html?" + pdf));
+        assertFalse(H5.webView(activity).getSettings().getAllowUniversalAccessFromFileURLs()); // the viewer page reads no other origin
         try (java.io.InputStream viewer = activity.getAssets().open("index.html")) {
             String page = new String(viewer.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             assertTrue(page, page.contains("location.search"));
@@ -139,6 +140,7 @@ public class WebActivityTest {
         WebTwoActivity second = Screens.startNext(WebTwoActivity.class);
         WebView page = H5.webView(second);
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(base + "/insert/pages/static/bank/bank?time="));
+        assertFalse(page.getSettings().getAllowUniversalAccessFromFileURLs());
         H5.load(page, "银行卡");
         H5.call(page, "webFinish");
         assertTrue(second.isFinishing());

@@ -147,9 +147,9 @@ public class ARouterUtils {
                     Url = Url.replace(heardStr, "/activity/");
                     uri = Uri.parse(Url);
                 } else {
-                    // These module prefixes are tested before the base-url and http checks, so a
-                    // web link whose path contains one of them, such as "/web/", is routed in-app.
-                    if (Url.contains("/activity/") || Url.contains("/app/") || Url.contains("/auth/") || Url.contains("/bodymain/") || Url.contains("/sign/") || Url.contains("/web/") || Url.contains("/qianyue/") || Url.contains("/feed/")) {
+                    // An app path holds one of these module prefixes; a web link goes on to the
+                    // base-url and http checks even when its path holds one, such as "/web/".
+                    if (!Url.startsWith("http") && (Url.contains("/activity/") || Url.contains("/app/") || Url.contains("/auth/") || Url.contains("/bodymain/") || Url.contains("/sign/") || Url.contains("/web/") || Url.contains("/qianyue/") || Url.contains("/feed/"))) {
                         uri = Uri.parse(Url);
                     } else if (Url.contains(UrlHelp.getBsseUrl()) || Url.contains("/insert/")) {
                         //如果是本应用接口域名或者 /insert/ 才走自定义activity

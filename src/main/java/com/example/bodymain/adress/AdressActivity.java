@@ -277,6 +277,12 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                     break;
                   }
                 }
+                for (int i = 0; i < list.size(); i++) {
+                  if (mAddressBean.getId().equals(list.get(i).getId())){
+                    mAddressBean = null;//之前选的已不能选
+                    break;
+                  }
+                }
               }
             }else {
               mAddressBean = null;
@@ -362,6 +368,12 @@ public class AdressActivity extends BaseViewDataModelActivity<BodyActivityAddres
                 for (int i = 0; i < list1.size(); i++) {
                   if (mAddressBean.getId().equals(list1.get(i).getId())){
                     mAddressBean = list1.get(i);
+                    break;
+                  }
+                }
+                for (int i = 0; i < list.size(); i++) {
+                  if (mAddressBean.getId().equals(list.get(i).getId())){
+                    mAddressBean = null;//之前选的已不能选
                     break;
                   }
                 }

@@ -571,7 +571,7 @@ public class FragmentWeb extends BaseViewDataFragment<BodywebFragmentWebBinding>
 
         WebSettings webSetting = mWebView.getSettings();
         webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
-        webSetting.setAllowUniversalAccessFromFileURLs(true);
+        webSetting.setAllowUniversalAccessFromFileURLs(false);
         webSetting.setAllowFileAccessFromFileURLs(false);
         webSetting.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         webSetting.setDefaultTextEncodingName("UTF-8");

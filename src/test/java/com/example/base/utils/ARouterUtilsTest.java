@@ -41,6 +41,8 @@ public class ARouterUtilsTest {
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://example.org/news", browser.getDataString());
+        ARouterUtils.showActivity("https://example.org/web/news"); // a web link whose path holds an app module's name
+        assertEquals("https://example.org/web/news", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
 
         ARouterUtils.showActivity("news");
         Screens.idle();

@@ -9,19 +9,24 @@ import static com.example.bodymain.testing.TestServer.passTime;
 import static com.example.bodymain.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
+import com.example.base.utils.ARouterUtils;
 import com.example.bodymain.R;
+import com.example.bodymain.adress.bean.AddressBean;
 import com.example.bodymain.databinding.BodyActivityAddressBinding;
 import com.example.bodymain.databinding.BodyActivityUpdateAddressBinding;
 import com.example.bodymain.testing.Screens;
 import com.example.bodymain.testing.TestServer;
 import com.example.bodymain.testing.ShopData;
 import com.example.standin.State;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -89,6 +94,17 @@ public class UpdateAdressActivityTest {
         shadowOf(book).receiveResult(started, Activity.RESULT_OK, null);
         androidx.recyclerview.widget.ConcatAdapter rows = (androidx.recyclerview.widget.ConcatAdapter) ((BodyActivityAddressBinding) binding(book)).addressRv.getAdapter();
         waitFor("the reload", () -> ((com.example.bodymain.adress.adapter.AddressListAdapter) rows.getAdapters().get(0)).getItems().size() == 3);
+    }
+
+    @Test
+    public void aChosenAddressThatCanNoLongerBeSentToIsNotReturned() {
+        Bundle chosen = new Bundle(); // 李四 in 西藏, where nothing is sent, beside two addresses that can be chosen
+        chosen.putSerializable("address", new Gson().fromJson(State.find(pay("addresses"), "id", "A100002"), AddressBean.class));
+        ARouterUtils.showActivity("/activity/bodymain/AdressActivity?title=order&&type=0&&goodsId=G1", true, null, 0, chosen, null, null);
+        AdressActivity book = Screens.startNext(AdressActivity.class);
+        waitFor("the addresses", () -> ((BodyActivityAddressBinding) binding(book)).addressRv.getAdapter().getItemCount() > 1);
+        book.onBackClick();
+        assertNull(shadowOf(book).getResultIntent().getSerializableExtra("address"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.bodymain.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,7 @@ public class FragmentWebTest {
         WebView page = openInviteTab();
         String index = base + "/insert/pages/static/invite/index";
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith(index + "?time="));
+        assertFalse(page.getSettings().getAllowUniversalAccessFromFileURLs());
         H5.load(page, "邀请好友");
 
         page.loadUrl(base + "/insert/pages/static/invite/rule");
